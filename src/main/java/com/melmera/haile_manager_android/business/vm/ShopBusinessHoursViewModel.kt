@@ -1,0 +1,123 @@
+package com.melmera.haile_manager_android.business.vm
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import com.pelritix.framelib.ui.base.BaseViewModel
+import com.pelritix.framelib.utils.gson.GsonUtils
+import com.melmera.haile_manager_android.business.apiService.ShopService
+import com.melmera.haile_manager_android.data.arguments.BusinessHourParams
+import com.melmera.haile_manager_android.data.entities.ShopAndPositionSelectEntity
+import com.melmera.haile_manager_android.data.model.ApiRepository
+import com.melmera.haile_manager_android.data.rule.CommonDialogItemParam
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ShopBusinessHoursViewModel : BaseViewModel() {
+    private val mShopRepo = ApiRepository.apiClient(ShopService::class.java)
+    val isBatch = MutableLiveData(false)
+    val selectPositions by lazy { MutableLiveData<List<ShopAndPositionSelectEntity>>() }
+    val selectPositionNames = Transformations.map(selectPositions) {
+        // Counts positions across all selected shops. One position shows its name, and more than
+        // one shows the count.
+        val size = it?.flatMap { it.positionList ?: listOf() }?.size ?: 0
+        when (size) {
+            0 -> ""
+            1 -> it?.firstOrNull()?.positionList?.firstOrNull()?.name ?: ""
+            else -> "已选择${size}个营业点"
+        }
+    }
+    val isEveryDay by lazy { MutableLiveData<Boolean>() }
+    val hoursTypeList = mutableListOf(
+            CommonDialogItemParam<Int>(0, "每天"),
+            CommonDialogItemParam<Int>(1, "自定义")
+    )
+
+    val workTimeList by lazy { MutableLiveData<List<BusinessHourParams>>() }
+
+    var businessHourListStr:String? = null
+
+    fun initHourList(workTime: String? = null) {
+        businessHourListStr = workTime
+        // Seven identical entries mean the same hours every day
+        val everyDay =
+            workTime.isNullOrEmpty() ||
+            GsonUtils.json2List(workTime, String::class.java)?.let { it.size == 7 && 1 == it.distinct().size }
+                ?:false
+        hoursTypeList[0].commonItemSelect = everyDay
+        hoursTypeList[1].commonItemSelect = !everyDay
+        // Must be set before parsing, because parseWorkTimeList branches on this value.
+        isEveryDay.value = everyDay
+        parseWorkTimeList()
+    }
+
+    fun parseWorkTimeList() {
+        val params = mutableListOf<BusinessHourParams>()
+        val strList = GsonUtils.json2List(businessHourListStr, String::class.java)
+        if (isEveryDay.value == true) {
+            // Every-day mode reads only the first entry. Its comma-separated slots are each tagged
+            // with day -1.
+            val hours = strList?.first()?.split(",") ?: listOf()
+            hours.forEach {
+                params.add(BusinessHourParams(-1, it))
+            }
+            // Keeps one blank slot so the list is never empty.
+            if (hours.isEmpty()) params.add(BusinessHourParams(-1, null))
+        } else {
+            strList?.forEachIndexed { index, s ->
+                if (s.isNotEmpty()) {
+                    // Maps the list index to a day number: index 0 gives 1 and index 6 gives (6 +
+                    // 1) % 7 = 0, so the seventh entry becomes day 0. Empty entries add nothing.
+                    val day = (index + 1) % 7
+                    s.split(",").forEach {
+                        params.add(BusinessHourParams(day, it))
+                    }
+                }
+            }
+            // With no stored hours there is one entry with null day and time. A list whose entries
+            // are all empty still yields nothing.
+            if (strList == null) {
+                params.add(BusinessHourParams(null, null))
+            }
+        }
+        workTimeList.value = params
+    }
+
+    fun requestDefaultData() {
+        launch {
+            val workTime = ApiRepository.dealApiResult(
+                mShopRepo.requestShopBatchOperateDefault(
+                    ApiRepository.createRequestBody(
+                        hashMapOf(
+                            "shopIdList" to selectPositions.value?.map { it.id },
+                            "positionIdList" to selectPositions.value?.flatMap {
+                                it.positionList ?: ArrayList()
+                            }?.map { it.id },
+                            "operatorType" to 9
+                        )
+                    )
+                )
+            )?.let { GsonUtils.getValueOfKey(it, "workTime") as String? }
+            workTime?.takeIf { it.isNotEmpty() }?.let {
+                // initHourList sets LiveData values, so it runs on the main thread. An empty or
+                // missing result leaves the current hours unchanged.
+                withContext(Dispatchers.Main) { initHourList(it) }
+            }
+        }
+    }
+
+    fun save(workTimeStr: String, callback: ()->Unit) {
+        launch {
+            ApiRepository.dealApiResult(
+                mShopRepo.saveBatchBusinessHoursSetting(
+                    ApiRepository.createRequestBody(
+                        hashMapOf(
+                            "positionIds" to selectPositions.value?.flatMap{it.positionList?:listOf()}?.mapNotNull { it.id },
+                            "workTime" to workTimeStr
+                        )
+                    )
+                )
+            )
+            withContext(Dispatchers.Main) { callback() }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.melmera.haile_manager_android.data.entities
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+
+/* sim费用清单 */
+data class InvoiceSimFeeEntity(
+    val deviceNum: Int? = null,
+    val id: Int? = null,
+    val invoiceAmount: Double? = null,
+    val orderNo: String? = null,
+    val payTime: String? = null,
+    val payType: Int? = null, //支付类型  1支付宝，2余额，3微信
+    val settleMonth: String? = null
+) : BaseObservable() {
+    /**
+     * Selection is UI-only state; transient keeps it out of serialized data.
+     */
+    @Transient
+    private var selected = false
+
+    fun getPayTypeVal(): String {
+        // Null or any code outside 1–3 gives an empty label.
+        return when (payType) {
+            1 -> "支付宝"
+            2 -> "余额"
+            3 -> "微信"
+            else -> ""
+        }
+    }
+
+    @Bindable
+    fun getSelected(): Boolean {
+        return selected
+    }
+
+    fun setSelected(value: Boolean) {
+        selected = value
+        // data binding id of the "selected" property
+        notifyPropertyChanged(149)
+    }
+}

@@ -1,0 +1,28 @@
+package com.melmera.haile_manager_android.ui.activity.care
+
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+internal class DeviceChannelGridContent(
+    private val activity: LaundryCareTakeOutClothesActivity
+) : Function1<LazyGridScope, Unit> {
+    override fun invoke(
+        gridScope: LazyGridScope
+    ) {
+        // Read once, so the item count and both lambdas share one list and every index passed in
+        // stays below list.size.
+        val list = activity.mViewModel.deviceChannelList
+
+        gridScope.items(
+            list.size,
+            key = null,
+            span = null,
+            contentType = DeviceChannelItemsFunction(DeviceChannelItemKey, list),
+            itemContent = composableLambdaInstance(
+                699646206,
+                true,
+                DeviceChannelItemContent(list, activity)
+            )
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.melmera.haile_manager_android.ui.activity.care
+
+/**
+ * Maps a list index to contentType(items[idx]). idx must lie within items' bounds.
+ */
+private class LaundryCareStorageContentType(
+    private val contentType: (Any?) -> Any?,
+    private val items: List<Any?>
+) : (Int) -> Any? {
+    override fun invoke(idx: Int): Any? =
+        contentType(items[idx])
+}

@@ -1,0 +1,18 @@
+package com.melmera.haile_manager_android.ui.activity.device
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.sp
+import com.melmera.haile_manager_android.R
+
+@Composable
+fun RowScope.RejectButtonText() {
+    Text(
+        stringResource(R.string.reject1),
+        color = colorResource(R.color.color_black_85),
+        fontSize = 17.sp
+    )
+}

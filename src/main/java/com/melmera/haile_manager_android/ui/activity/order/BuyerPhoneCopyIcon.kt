@@ -1,0 +1,32 @@
+package com.melmera.haile_manager_android.ui.activity.order
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+
+import com.melmera.haile_manager_android.R
+import com.melmera.haile_manager_android.data.entities.OrderDetailEntity
+
+@Composable
+internal fun RowScope.BuyerPhoneCopyIcon(detail: OrderDetailEntity) {
+    // Leaves a 4dp gap between the icon and whatever precedes it in the Row.
+    Spacer(modifier = Modifier.width(4.dp))
+    // indication = null removes the press ripple. The interaction source is remembered, so it
+    // stays the same instance across recompositions. Tapping copies the buyer phone.
+    Image(
+        painter = painterResource(id = R.mipmap.icon_device_list_copy), contentDescription = null,
+        modifier = Modifier.clickable(
+            interactionSource = remember { MutableInteractionSource() },
+            indication = null,
+            onClick = CopyBuyerPhoneAction(detail)
+        )
+    )
+}

@@ -1,0 +1,12 @@
+package com.melmera.haile_manager_android.ui.activity.order
+
+class CancelOrderReason(val activity: OrderDetailActivity) : (String) -> Unit {
+
+    override fun invoke(reason: String) {
+        val orderNo = activity.mViewModel.orderDetail?.orderNo
+        // With no loaded detail or order number, the reason is dropped.
+        if (orderNo != null) {
+            activity.mViewModel.cancelOrder(activity, orderNo, reason)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.melmera.haile_manager_android.ui.activity.sim
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.garbedex.lib.composerefreshlayout.ActionState
+import com.garbedex.lib.composerefreshlayout.DefaultRefreshFooter
+import com.garbedex.lib.composerefreshlayout.DefaultRefreshHeader
+
+/**
+ * File-private, so identically named vals in sibling files of this package never clash.
+ */
+private val refreshHeader: @Composable BoxScope.(ActionState.RefreshingState)->Unit = {
+    DefaultRefreshHeader(it)
+}
+
+private val refreshFooter: @Composable BoxScope.(ActionState.LoadingMoreState) -> Unit = {
+    DefaultRefreshFooter(it)
+}
+
+/**
+ * Item content for a lazy list; it adds a fixed 12dp vertical gap.
+ */
+private val spacer:@Composable LazyItemScope.()->Unit = {
+    Spacer(modifier = Modifier.height(12.dp))
+}

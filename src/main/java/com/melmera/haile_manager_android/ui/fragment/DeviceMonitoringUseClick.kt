@@ -1,0 +1,8 @@
+package com.melmera.haile_manager_android.ui.fragment
+
+/**
+ * Passes clicks straight through: each invoke calls callBack exactly once, with no debounce.
+ */
+internal class DeviceMonitoringUseClick(private val callBack: () -> Unit,) : () -> Unit {
+    override fun invoke() { callBack() }
+}
