@@ -1,0 +1,20 @@
+#!/usr/bin/env bash
+# Unpacks the AARs that maven-dependency-plugin copied into $1: each into its own folder under $2
+# (res/, AndroidManifest.xml, classes.jar, libs/), and the classes of all of them into $3, the
+# module's output folder, which Maven then packs into the module's jar.
+set -euo pipefail
+files=$1 aars=$2 classes=$3
+mkdir -p "$aars" "$classes"
+for aar in "$files"/*.aar; do
+    name=$(basename "$aar" .aar)
+    dir=$aars/$name
+    if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
+        rm -rf "$dir" && mkdir -p "$dir"
+        unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' -d "$dir" 2>/dev/null || true
+    fi
+    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+        [ -f "$jar" ] || continue
+        unzip -q -o "$jar" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' \
+            'META-INF/versions/*' -d "$classes" 2>/dev/null || true
+    done
+done
