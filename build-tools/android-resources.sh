@@ -7,8 +7,9 @@
 # The framework is Debian's framework-res.apk (API 29): library resources that only later
 # platforms understand (qualifiers from v30 on, android:lStar) are dropped from the copies.
 # Usage: android-resources.sh <module dir> <unpacked AARs dir> <build dir> <framework-res.apk> <package>
+#            [<more packages of the module that have an R, colon-separated>]
 set -euo pipefail
-module=$1 aars=$2 build=$3 framework=$4 package=$5
+module=$1 aars=$2 build=$3 framework=$4 package=$5 ownpackages=${6:-}
 manifest=$module/src/main/AndroidManifest.xml
 res=$module/src/main/res
 assets=$module/src/main/assets
@@ -60,7 +61,7 @@ PY
     libargs+=(-S "$libres/$name")
     packages+=("$pkg")
 done
-extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -v "^$package$" | paste -sd: -)
+extra=$(printf '%s\n' "${packages[@]}" ${ownpackages//:/ } | sort -u | grep -v "^$package$" | paste -sd: -)
 
 rm -rf "$gen" && mkdir -p "$gen"
 aapt package -f -m --auto-add-overlay --no-version-vectors \

@@ -32,7 +32,6 @@ open class BaseApp : Application(), ViewModelStoreOwner {
         get() = ViewModelProvider(this, mFactory)
 
 
-    override fun getViewModelStore(): ViewModelStore {
-        return mAppViewModelStore
-    }
+    override val viewModelStore: ViewModelStore
+        get() = mAppViewModelStore
 }

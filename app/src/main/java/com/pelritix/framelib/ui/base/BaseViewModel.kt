@@ -18,6 +18,9 @@ open class BaseViewModel : ViewModel() {
     val loadingStatus = UnPeekLiveData<Boolean>()
 
 
+    /** [launch] with the default error handling, for a trailing [block]. */
+    fun launch(block: suspend () -> Unit): Job = launch(block, null)
+
     fun launch(
         block: suspend () -> Unit,
         error: (suspend (Throwable) -> Boolean)? = null,
@@ -37,9 +40,9 @@ open class BaseViewModel : ViewModel() {
                     // Toasts are shown on the main thread.
                     withContext(Dispatchers.Main) {
                         if (e is CommonCustomException) {
-                            e.message?.let { SToast.showToast(message = it) }
+                            e.message?.let { SToast.showToast(msg = it) }
                         } else {
-                            SToast.showToast(message = "网络开小差~")
+                            SToast.showToast(msg = "网络开小差~")
                         }
                         Timber.d("请求失败或异常$e")
                     }
