@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that maven-dependency-plugin copied into $1: each into its own folder under $2
 # (res/, AndroidManifest.xml, classes.jar, libs/), and the classes of all of them into $3, the
-# module's output folder, which Maven then packs into the module's jar.
+# module's output folder, which Maven then packs into the module's jar. Libraries outside AndroidX
+# that still name the old support library get their classes rewritten to AndroidX (Jetify.java).
 set -euo pipefail
 files=$1 aars=$2 classes=$3
 mkdir -p "$aars" "$classes"
@@ -12,9 +13,15 @@ for aar in "$files"/*.aar; do
         rm -rf "$dir" && mkdir -p "$dir"
         unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' -d "$dir" 2>/dev/null || true
     fi
+    pkg=$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" 2>/dev/null | head -1 | cut -d'"' -f2)
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
         [ -f "$jar" ] || continue
         unzip -q -o "$jar" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' \
             'META-INF/versions/*' -d "$classes" 2>/dev/null || true
+        if [[ "$pkg" != androidx.* ]] && unzip -p "$jar" '*.class' 2>/dev/null | grep -ac 'android/support/' >/dev/null; then
+            java --add-exports java.base/jdk.internal.org.objectweb.asm=ALL-UNNAMED \
+                --add-exports java.base/jdk.internal.org.objectweb.asm.commons=ALL-UNNAMED \
+                "$(dirname "$0")/Jetify.java" "$jar" "$classes"
+        fi
     done
 done
