@@ -1,5 +1,7 @@
 package com.melmera.haile_manager_android;
 
+import android.util.SparseArray;
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
@@ -29,14 +31,17 @@ import com.melmera.haile_manager_android.databinding.ActivityDeviceBaseParamsUpd
 import com.melmera.haile_manager_android.databinding.ActivityDeviceBatchAdvanceBindingImpl;
 import com.melmera.haile_manager_android.databinding.ActivityDeviceBatchStartBindingImpl;
 import com.melmera.haile_manager_android.databinding.ActivityDeviceBatchUpdateBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityDeviceCreateBindingImpl;
 import com.melmera.haile_manager_android.databinding.ActivityDeviceCreateV2BindingImpl;
 import com.melmera.haile_manager_android.databinding.ActivityDeviceCreateV3BindingImpl;
 import com.melmera.haile_manager_android.databinding.ActivityDeviceDetailBindingImpl;
 import com.melmera.haile_manager_android.databinding.ActivityDeviceDetailMonitoringBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityDeviceDrinkingFunctionConfigurationBindingImpl;
 import com.melmera.haile_manager_android.databinding.ActivityDeviceFunConfigurationAddV2BindingImpl;
 import com.melmera.haile_manager_android.databinding.ActivityDeviceFunConfigurationAttrBindingImpl;
 import com.melmera.haile_manager_android.databinding.ActivityDeviceFunConfigurationV2BindingImpl;
 import com.melmera.haile_manager_android.databinding.ActivityDeviceFunConfigurationV3BindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityDeviceFunctionConfigurationBindingImpl;
 import com.melmera.haile_manager_android.databinding.ActivityDeviceManagerBindingImpl;
 import com.melmera.haile_manager_android.databinding.ActivityDeviceModelBindingImpl;
 import com.melmera.haile_manager_android.databinding.ActivityDeviceMultiChangeBindingImpl;
@@ -56,6 +61,325 @@ import com.melmera.haile_manager_android.databinding.ActivityDeviceUnbindApprove
 import com.melmera.haile_manager_android.databinding.ActivityDeviceUnbindAuditBindingImpl;
 import com.melmera.haile_manager_android.databinding.ActivityDiscountConfigBindingImpl;
 import com.melmera.haile_manager_android.databinding.ActivityDiscountsCreateBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityDiscountsDetailBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityDiscountsManagerBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityDispenserReplenishBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityDropperAddSettingBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityDropperAllocationBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityDropperTemperatureBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityDropperVoiceBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityDryCleaningGoodDetailsBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityHaixinRechargeAccountsBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityHaixinRechargeBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityHaixinRechargeConfigsBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityHaixinRechargeListBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityHaixinRechargeRecycleBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityHaixinRefundRecordBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityHaixinRefundRecordDetailBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityHaixinSchemeConfigsBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityHaixinSchemeConfigsCreateBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityHaixinSchemeConfigsDetailBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityIncomeCalendarBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityIncomeDetailBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityIncomeExpensesDetailBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityIncomeShopStatisticsBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityIncomeStatisticsBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityInvoiceExplainBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityInvoiceHistoryBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityInvoiceHistoryDetailsBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityInvoiceManagerBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityInvoiceSimFeeBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityInvoiceTitleAddBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityInvoiceTitleBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityInvoiceTitleDetailsBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityInvoiceWithdrawFeeBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityIssueCouponsBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityIssueInvoiceBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityLaundryCareBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityLaundryCareClothesDetailsBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityLaundryCareOrderDetailsBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityLaundryCareStorageBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityLaundryCareTakeOutBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityLaundryCareTakeOutClothesBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityLocationSelectBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityLoginForPasswordBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityLoginForPhoneBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityMainBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityMessageCenterBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityMessageListBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityMessageSettingBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityMoreListInfoBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityNoticeCreateBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityNoticeDetailBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityNoticeManagerBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityNoticePreviewBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityOrderCompensateBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityOrderDetailBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityOrderExecutiveLoggingBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityOrderManagerBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityOrderRefundApplyDetailsBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityOrderRefundApplyListBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityOrderRefundBatchApplyListBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityPersonalInfoBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityPicBrowseBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityRealNameAuthBindingBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityRealNameAuthBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityRechargeBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityRechargeSuccessBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityRegisterBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityResetPasswordBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityRoleConfigureAccountListBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityRoleCreateBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityRoleDetailBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityRoleManagerBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivitySearchBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivitySearchSelectBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivitySearchSelectRadioBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivitySettingBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityShopAppointmentSettingBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityShopBatchCompensationSettingBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityShopBatchPaySettingsBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityShopBatchServicePhoneSettingBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityShopBatchSettingBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityShopBusinessHoursBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityShopCreateAndUpdateBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityShopDetailBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityShopDeviceFixSettingBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityShopDispenserDialogSettingBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityShopFlowOperationSettingBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityShopManagerBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityShopNearByOrderSettingBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityShopOperationSettingBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityShopOrderRefundSettingBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityShopPaySettingsBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityShopPositionContactPhoneBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityShopPositionCreateBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityShopPositionDetailBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityShopPositionFloorAddBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityShopPositionManagerBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityShopPositionSelectorBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityShopSelectorBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityShopSelfCleanSettingBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityShopUnbindDeviceApproveSettingBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivitySimApplyForBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivitySimApplyForDetailBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivitySimApplyForListBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivitySimBillDetailBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivitySimBillListBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivitySimBillPaySuccessBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivitySimBillRefundApplyBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivitySimBillRefundDetailsBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivitySimBillRefundListBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivitySimDeviceSelectBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivitySimLinkDeviceBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivitySimListBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivitySimManagerBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivitySimPayRecordBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityStaffCreateBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityStaffDetailBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityStaffManagerBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityStaffManagerShopListBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityStaffPermissionBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityStaffRoleBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivitySubAccountCreateBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivitySubAccountDetailBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivitySubAccountManagerBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivitySubAccountSelectBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityUpdateLoginPasswordBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityUpdateValueBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityVersionBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityWalletBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityWalletWithdrawBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityWebviewBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityWithdrawBindAlipayBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityWithdrawBindCompanyAccountBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityWithdrawRecordBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityWithdrawRecordExportBindingImpl;
+import com.melmera.haile_manager_android.databinding.ActivityWithdrawRecordExportHistoryBindingImpl;
+import com.melmera.haile_manager_android.databinding.DialogPositionCreateBottomSheetBindingImpl;
+import com.melmera.haile_manager_android.databinding.DialogUpdateContentBottomSheetBindingImpl;
+import com.melmera.haile_manager_android.databinding.FragmentBankCardBindCardInfoBindingImpl;
+import com.melmera.haile_manager_android.databinding.FragmentBankCardBindLegalPersonInfoBindingImpl;
+import com.melmera.haile_manager_android.databinding.FragmentBankCardBindShopInfoBindingImpl;
+import com.melmera.haile_manager_android.databinding.FragmentDataStatisticsBindingImpl;
+import com.melmera.haile_manager_android.databinding.FragmentDeviceMonitoringBindingImpl;
+import com.melmera.haile_manager_android.databinding.FragmentHomeBindingImpl;
+import com.melmera.haile_manager_android.databinding.FragmentPersonalBindingImpl;
+import com.melmera.haile_manager_android.databinding.IncludeDeviceRepairsReplyBindingImpl;
+import com.melmera.haile_manager_android.databinding.IncludeHomeFuncItemBindingImpl;
+import com.melmera.haile_manager_android.databinding.IncludeHomeLastMsgItemBindingImpl;
+import com.melmera.haile_manager_android.databinding.IncludeLoginCodeInputBindingImpl;
+import com.melmera.haile_manager_android.databinding.IncludeLoginPhoneInputBindingImpl;
+import com.melmera.haile_manager_android.databinding.IncludePersonalItemBindingImpl;
+import com.melmera.haile_manager_android.databinding.IncludeRechargeConfigsItemBindingImpl;
+import com.melmera.haile_manager_android.databinding.IncludeSimDeviceBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemAppointmentOrderListBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemAreaSelectBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemBalanceBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemBankCardBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemBankDetailInfoBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemChangeAccountBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemChangeOrganizationBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemCommonSingleItemBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemCommonSingleItemWithColorBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemCouponListBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemCustomFloorBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDataStatisticsBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDepartmentMultiSelectBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDepartmentSelectBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceAdvancedSettingBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceChangeTieItemBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceDetailAppointmentBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceDetailBaseInfoBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceDetailBaseInfoFindBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceDetailDispenserBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceDetailDisposeMinBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceDetailFuncPriceBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceDetailMonitoringFilterElementBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceDetailMonitoringFilterRowBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceDetailStatusInfoBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceDrinkingFunctionConfigurationBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceFunConfigurationAddV2BindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceFunConfigurationAttrItemBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceFunConfigurationAttrItemInputBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceFunConfigurationChannelBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceFunConfigureationV2BindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceFunConfigureationV3BindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceFuncConfigurationBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceFuncConfigurationDryerBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceFuncConfigurationDryerTimeBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceFuncConfigurationWashingBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceListBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceManagerErrorStatusBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceManagerFilterBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceModelBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceModelItemBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceMonitoringCategoryBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceMonitoringDetailCountBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceRepairsBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceRepairsReplyBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceRepairsReplyListBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceRepairsSearchBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceSearchSelectBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceStartBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceUnbindApproveBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDeviceUnbindSearchBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDialogDeviceCategoryBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDialogDryerDefaultBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDialogDryerDefaultTimeBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDialogUpdateContentBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDiscountInfoBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDiscountInfoChildBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDiscountsDetailsBaseInfoBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDiscountsManagerBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDiscountsTagFlowBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDisposeUseDryerBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemDisposeUseItemBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemEnvSelectBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemHaixinRechargeAccountDetailBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemHaixinRechargeAccountsBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemHaixinRechargeBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemHaixinSchemeConfigsBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemIncomeCalendarBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemIncomeDetailInfoBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemIncomeDetailWithdrawInfoBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemIncomeDeviceListByDayBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemIncomeExpensesDetailBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemIncomeListByDayBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemIncomeShopListByDayBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemIncomeShopStatisticsListBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemIncomeStatisticsDeviceInfoBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemIncomeStatisticsShopBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemIncomeStatisticsSubAccountBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemIncomeStatisticsSubAccountInfoBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemInvoiceHistoryBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemInvoiceIssueTypeBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemInvoiceOperatorBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemInvoiceSimFeeBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemInvoiceTitleBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemInvoiceTitleDetailsBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemInvoiceWithdrawFeeBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemIssueInvoiceReceiverSelectBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemIssueInvoiceSelectBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemLaundryCareBottomSheetDialogBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemLocationSelectBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemMessageCenterBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemMessageListBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemMessageListInfosBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemMessageSettingBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemMoreListInfoBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemNoticeApplicationBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemNoticeDetailInfoBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemNoticeManagerBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemOrderDetailInfoBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemOrderDetailItemBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemOrderExecutiveLoggingBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemOrderInfoItemBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemOrderListBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemOrderRefundApplyListBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemOrderRefundBatchApplyListBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemPayMethodSelectBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemPositionFloorSelectBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemProfitDataBtnBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemRefundRecordBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemRefundRecordDetailBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemRoleConfigureAccountListBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemRoleManagerBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemSchemeConfigCreateBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemSearchHistoryFlowBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemSearchLetterBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemSearchLetterLetterBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemSearchSelectBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemSelectFunConfigureAttrItemV2BindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemSelectFunConfigureV2BindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemSelectedDeviceFuncationConfigurationBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemSelectedDrinkDeviceFuncationConfigurationBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemShopAppointmentSettingBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemShopBusinessHoursBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemShopBussinesHoursTypeBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemShopContactPhoneBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemShopDetailAppointmentBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemShopDetailPayConfigBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemShopListBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemShopPaySettingsBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemShopPositionCreateBusinessPhoneBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemShopPositionCreatePositionBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemShopPositionDetailPhoneBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemShopPositionListBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemShopPositionSelectorBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemShopPositionSelectorPositionBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemShopSearchSelectBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemShopSearchSelectPositionBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemShopSelectorBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemShopSettingServicePhoneBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemSimApplyForDetailLinkDeviceBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemSimApplyForDetailsInfoBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemSimApplyForListBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemSimApplyForTypeBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemSimDeviceSelectBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemSimLinkDeviceBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemSimListBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemStaffDetailFlowBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemStaffDetailPermissionBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemStaffDetailPermissionProfitBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemStaffManagerBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemStaffManagerShopListBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemStaffPermissionBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemStaffRoleBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemSubAccountDetailShopBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemSubAccountDetailShopCategoryBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemSubAccountManagerBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemSubAccountSelectBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemSubAccountSignStatusBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemWithdrawRecordBindingImpl;
+import com.melmera.haile_manager_android.databinding.ItemWithdrawRecordExportHistoryBindingImpl;
+import com.melmera.haile_manager_android.databinding.LayoutDiscountInfo1BindingImpl;
+import com.melmera.haile_manager_android.databinding.LayoutDiscountInfo2BindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
 
 /**
  * Maps an internal layout id and a view's tag to the binding class for that layout, on top of the
@@ -64,6 +388,378 @@ import com.melmera.haile_manager_android.databinding.ActivityDiscountsCreateBind
  * others either throws or builds a binding for the wrong layout.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(367);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_account_remove, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_appointment_order, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_auto_withdraw, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_balance, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_bank_card, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_bank_card_bind, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_bank_card_detail, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_bind_sms_verify, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_cash_out_manager, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_change_login_phone, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_change_organization, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_change_user, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_common_problem, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_compose_layout, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_coupon_detail, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_coupon_manage, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_cur_location_selector, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_data_statistics_detail, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_advanced_setting, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_base_params_update, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_batch_advance, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_batch_start, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_batch_update, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_create_v2, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_create_v3, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_detail, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_detail_monitoring, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_fun_configuration_add_v2, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_fun_configuration_attr, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_fun_configuration_v2, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_fun_configuration_v3, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_manager, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_model, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_multi_change, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_operation, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_other_params_update, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_pay_code, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_repairs, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_repairs_batch_reply, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_repairs_reply, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_repairs_reply_list, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_selector, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_shower_function_configuration, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_spu_selector, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_start, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_unbind_approve, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_unbind_approve_details, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_unbind_audit, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_discount_config, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_discounts_create, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_discounts_detail, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_discounts_manager, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_dispenser_replenish, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_dropper_add_setting, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_dropper_allocation, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_dropper_temperature, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_dropper_voice, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_dry_cleaning_good_details, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_haixin_recharge, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_haixin_recharge_accounts, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_haixin_recharge_configs, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_haixin_recharge_list, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_haixin_recharge_recycle, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_haixin_refund_record, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_haixin_refund_record_detail, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_haixin_scheme_configs, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_haixin_scheme_configs_create, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_haixin_scheme_configs_detail, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_income_calendar, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_income_detail, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_income_expenses_detail, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_income_shop_statistics, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_income_statistics, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_invoice_explain, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_invoice_history, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_invoice_history_details, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_invoice_manager, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_invoice_sim_fee, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_invoice_title, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_invoice_title_add, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_invoice_title_details, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_invoice_withdraw_fee, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_issue_coupons, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_issue_invoice, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_laundry_care, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_laundry_care_clothes_details, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_laundry_care_order_details, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_laundry_care_storage, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_laundry_care_take_out, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_laundry_care_take_out_clothes, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_location_select, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_login_for_password, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_login_for_phone, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_main, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_message_center, 95);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_message_list, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_message_setting, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_more_list_info, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_notice_create, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_notice_detail, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_notice_manager, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_notice_preview, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_order_compensate, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_order_detail, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_order_executive_logging, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_order_manager, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_order_refund_apply_details, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_order_refund_apply_list, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_order_refund_batch_apply_list, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_personal_info, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_pic_browse, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_real_name_auth, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_real_name_auth_binding, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_recharge, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_recharge_success, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_register, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_reset_password, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_role_configure_account_list, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_role_create, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_role_detail, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_role_manager, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_search, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_search_select, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_search_select_radio, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_setting, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_shop_appointment_setting, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_shop_batch_compensation_setting, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_shop_batch_pay_settings, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_shop_batch_service_phone_setting, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_shop_batch_setting, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_shop_business_hours, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_shop_create_and_update, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_shop_detail, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_shop_device_fix_setting, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_shop_dispenser_dialog_setting, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_shop_flow_operation_setting, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_shop_manager, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_shop_near_by_order_setting, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_shop_operation_setting, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_shop_order_refund_setting, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_shop_position_contact_phone, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_shop_position_create, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_shop_position_detail, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_shop_position_floor_add, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_shop_position_manager, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_shop_position_selector, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_shop_selector, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_shop_self_clean_setting, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_shop_unbind_device_approve_setting, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_sim_apply_for, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_sim_apply_for_detail, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_sim_apply_for_list, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_sim_bill_detail, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_sim_bill_list, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_sim_bill_pay_success, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_sim_bill_refund_apply, 156);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_sim_bill_refund_details, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_sim_bill_refund_list, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_sim_device_select, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_sim_link_device, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_sim_list, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_sim_manager, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_sim_pay_record, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_staff_create, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_staff_detail, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_staff_manager, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_staff_manager_shop_list, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_staff_permission, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_staff_role, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_sub_account_create, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_sub_account_detail, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_sub_account_manager, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_sub_account_select, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_update_login_password, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_update_value, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_version, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_wallet, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_wallet_withdraw, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_webview, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_withdraw_bind_alipay, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_withdraw_bind_company_account, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_withdraw_record, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_withdraw_record_export, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_withdraw_record_export_history, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.dialog_position_create_bottom_sheet, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.dialog_update_content_bottom_sheet, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.fragment_bank_card_bind_card_info, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.fragment_bank_card_bind_legal_person_info, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.fragment_bank_card_bind_shop_info, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.fragment_data_statistics, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.fragment_device_monitoring, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.fragment_home, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.fragment_personal, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.include_device_repairs_reply, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.include_login_code_input, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.include_login_phone_input, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.include_recharge_configs_item, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.include_sim_device, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_appointment_order_list, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_area_select, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_balance, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_bank_card, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_bank_detail_info, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_change_account, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_change_organization, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_common_single_item, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_common_single_item_with_color, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_coupon_list, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_custom_floor, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_data_statistics, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_department_multi_select, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_department_select, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_advanced_setting, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_change_tie_item, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_detail_appointment, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_detail_base_info, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_detail_base_info_find, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_detail_dispenser, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_detail_dispose_min, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_detail_func_price, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_detail_monitoring_filter_element, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_detail_monitoring_filter_row, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_detail_status_info, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_drinking_function_configuration, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_fun_configuration_add_v2, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_fun_configuration_attr_item, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_fun_configuration_attr_item_input, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_fun_configuration_channel, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_fun_configureation_v2, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_fun_configureation_v3, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_func_configuration, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_func_configuration_dryer, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_func_configuration_dryer_time, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_func_configuration_washing, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_list, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_manager_error_status, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_manager_filter, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_model, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_model_item, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_monitoring_category, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_monitoring_detail_count, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_repairs, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_repairs_reply, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_repairs_reply_list, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_repairs_search, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_search_select, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_start, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_unbind_approve, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_device_unbind_search, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_dialog_device_category, 250);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_dialog_dryer_default, 251);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_dialog_dryer_default_time, 252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_dialog_update_content, 253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_discount_info, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_discount_info_child, 255);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_discounts_details_base_info, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_discounts_manager, 257);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_discounts_tag_flow, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_dispose_use_dryer, 259);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_dispose_use_item, 260);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_env_select, 261);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_haixin_recharge, 262);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_haixin_recharge_account_detail, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_haixin_recharge_accounts, 264);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_haixin_scheme_configs, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_income_calendar, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_income_detail_info, 267);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_income_detail_withdraw_info, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_income_device_list_by_day, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_income_expenses_detail, 270);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_income_list_by_day, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_income_shop_list_by_day, 272);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_income_shop_statistics_list, 273);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_income_statistics_device_info, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_income_statistics_shop, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_income_statistics_sub_account, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_income_statistics_sub_account_info, 277);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_invoice_history, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_invoice_issue_type, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_invoice_operator, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_invoice_sim_fee, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_invoice_title, 282);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_invoice_title_details, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_invoice_withdraw_fee, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_issue_invoice_receiver_select, 285);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_issue_invoice_select, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_laundry_care_bottom_sheet_dialog, 287);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_location_select, 288);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_message_center, 289);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_message_list, 290);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_message_list_infos, 291);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_message_setting, 292);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_more_list_info, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_notice_application, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_notice_detail_info, 295);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_notice_manager, 296);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_order_detail_info, 297);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_order_executive_logging, 298);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_order_info_item, 299);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_order_list, 300);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_order_refund_apply_list, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_order_refund_batch_apply_list, 302);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_pay_method_select, 303);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_position_floor_select, 304);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_profit_data_btn, 305);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_refund_record, 306);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_refund_record_detail, 307);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_role_configure_account_list, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_role_manager, 309);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_scheme_config_create, 310);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_search_history_flow, 311);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_search_letter, 312);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_search_letter_letter, 313);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_search_select, 314);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_select_fun_configure_attr_item_v2, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_select_fun_configure_v2, 316);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_selected_device_funcation_configuration, 317);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_selected_drink_device_funcation_configuration, 318);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_shop_appointment_setting, 319);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_shop_business_hours, 320);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_shop_bussines_hours_type, 321);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_shop_contact_phone, 322);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_shop_detail_appointment, 323);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_shop_detail_pay_config, 324);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_shop_list, 325);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_shop_pay_settings, 326);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_shop_position_create_business_phone, 327);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_shop_position_create_position, 328);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_shop_position_detail_phone, 329);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_shop_position_list, 330);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_shop_position_selector, 331);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_shop_position_selector_position, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_shop_search_select, 333);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_shop_search_select_position, 334);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_shop_selector, 335);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_shop_setting_service_phone, 336);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_sim_apply_for_detail_link_device, 337);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_sim_apply_for_details_info, 338);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_sim_apply_for_list, 339);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_sim_apply_for_type, 340);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_sim_device_select, 341);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_sim_link_device, 342);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_sim_list, 343);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_staff_detail_flow, 344);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_staff_detail_permission, 345);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_staff_manager, 346);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_staff_manager_shop_list, 347);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_staff_permission, 348);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_staff_role, 349);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_sub_account_detail_shop, 350);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_sub_account_detail_shop_category, 351);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_sub_account_manager, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_sub_account_select, 353);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_sub_account_sign_status, 354);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_withdraw_record, 355);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_withdraw_record_export_history, 356);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.layout_discount_info1, 357);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.layout_discount_info2, 358);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_create, 359);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_drinking_function_configuration, 360);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_device_function_configuration, 361);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.activity_shop_pay_settings, 362);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.include_home_func_item, 363);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.include_home_last_msg_item, 364);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.include_personal_item, 365);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_order_detail_item, 366);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.melmera.haile_manager_android.R.layout.item_staff_detail_permission_profit, 367);
+  }
 
   /**
    * Builds the generated binding for internal layout ids 1 to 50 after checking the
@@ -361,4 +1057,2915 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+
+/**
+ * Maps a numeric layout id and the tag found on the view to a new binding object for that layout.
+ * The id picks the case, and the tag must then name the same layout, so both values have to agree
+ * before anything is built.
+ */
+  // Handles internal layout ids 51 to 100; each id must come with its matching layout tag.
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The ids from 51 to 100 are contiguous and follow the alphabetical order of the layout names,
+    // so each number pairs with exactly one tag string and one binding type. If a case body moves
+    // under a different number, every lookup for that layout hits the throw instead.
+    switch(internalId) {
+      // Worked example: id 51 with tag "layout/activity_discounts_detail_0" builds an
+      // ActivityDiscountsDetailBindingImpl. Id 51 with "layout/activity_discounts_manager_0"
+      // throws, even though that tag is valid for id 52.
+      case 51: {
+        // The literal is on the left, so a null tag compares false instead of raising a
+        // NullPointerException. It then reaches the throw below, whose message reads "Received:
+        // null". The match is exact and case-sensitive, including the "_0" suffix, and surrounding
+        // spaces are not trimmed.
+        if ("layout/activity_discounts_detail_0".equals(tag)) {
+          // Neither the component nor the view is checked here. Both are handed to the binding
+          // constructor exactly as received.
+          return new ActivityDiscountsDetailBindingImpl(component, view);
+        }
+        // A known id with a wrong tag throws instead of returning null. This keeps a mismatch
+        // apart from the null result at the end, which only means the id is outside this range.
+        throw new IllegalArgumentException("The tag for activity_discounts_detail is invalid. Received: " + tag);
+      }
+      case 52: {
+        if ("layout/activity_discounts_manager_0".equals(tag)) {
+          return new ActivityDiscountsManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_discounts_manager is invalid. Received: " + tag);
+      }
+      case 53: {
+        if ("layout/activity_dispenser_replenish_0".equals(tag)) {
+          return new ActivityDispenserReplenishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dispenser_replenish is invalid. Received: " + tag);
+      }
+      case 54: {
+        if ("layout/activity_dropper_add_setting_0".equals(tag)) {
+          return new ActivityDropperAddSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dropper_add_setting is invalid. Received: " + tag);
+      }
+      case 55: {
+        if ("layout/activity_dropper_allocation_0".equals(tag)) {
+          return new ActivityDropperAllocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dropper_allocation is invalid. Received: " + tag);
+      }
+      case 56: {
+        if ("layout/activity_dropper_temperature_0".equals(tag)) {
+          return new ActivityDropperTemperatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dropper_temperature is invalid. Received: " + tag);
+      }
+      case 57: {
+        if ("layout/activity_dropper_voice_0".equals(tag)) {
+          return new ActivityDropperVoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dropper_voice is invalid. Received: " + tag);
+      }
+      case 58: {
+        if ("layout/activity_dry_cleaning_good_details_0".equals(tag)) {
+          return new ActivityDryCleaningGoodDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dry_cleaning_good_details is invalid. Received: " + tag);
+      }
+      case 59: {
+        // Id 59 expects the shorter name and id 60 the one ending in "_accounts". The comparison
+        // is whole-string, so neither tag can satisfy the other's case, although one name is a
+        // prefix of the other.
+        if ("layout/activity_haixin_recharge_0".equals(tag)) {
+          return new ActivityHaixinRechargeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_haixin_recharge is invalid. Received: " + tag);
+      }
+      case 60: {
+        if ("layout/activity_haixin_recharge_accounts_0".equals(tag)) {
+          return new ActivityHaixinRechargeAccountsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_haixin_recharge_accounts is invalid. Received: " + tag);
+      }
+      case 61: {
+        if ("layout/activity_haixin_recharge_configs_0".equals(tag)) {
+          return new ActivityHaixinRechargeConfigsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_haixin_recharge_configs is invalid. Received: " + tag);
+      }
+      case 62: {
+        if ("layout/activity_haixin_recharge_list_0".equals(tag)) {
+          return new ActivityHaixinRechargeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_haixin_recharge_list is invalid. Received: " + tag);
+      }
+      case 63: {
+        if ("layout/activity_haixin_recharge_recycle_0".equals(tag)) {
+          return new ActivityHaixinRechargeRecycleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_haixin_recharge_recycle is invalid. Received: " + tag);
+      }
+      case 64: {
+        if ("layout/activity_haixin_refund_record_0".equals(tag)) {
+          return new ActivityHaixinRefundRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_haixin_refund_record is invalid. Received: " + tag);
+      }
+      case 65: {
+        if ("layout/activity_haixin_refund_record_detail_0".equals(tag)) {
+          return new ActivityHaixinRefundRecordDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_haixin_refund_record_detail is invalid. Received: " + tag);
+      }
+      case 66: {
+        // Ids 66, 67 and 68 share the "activity_haixin_scheme_configs" stem. Only the exact tag
+        // for each id is accepted, so the plain name never matches the create or detail variants.
+        if ("layout/activity_haixin_scheme_configs_0".equals(tag)) {
+          return new ActivityHaixinSchemeConfigsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_haixin_scheme_configs is invalid. Received: " + tag);
+      }
+      case 67: {
+        if ("layout/activity_haixin_scheme_configs_create_0".equals(tag)) {
+          return new ActivityHaixinSchemeConfigsCreateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_haixin_scheme_configs_create is invalid. Received: " + tag);
+      }
+      case 68: {
+        if ("layout/activity_haixin_scheme_configs_detail_0".equals(tag)) {
+          return new ActivityHaixinSchemeConfigsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_haixin_scheme_configs_detail is invalid. Received: " + tag);
+      }
+      case 69: {
+        if ("layout/activity_income_calendar_0".equals(tag)) {
+          return new ActivityIncomeCalendarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_income_calendar is invalid. Received: " + tag);
+      }
+      case 70: {
+        if ("layout/activity_income_detail_0".equals(tag)) {
+          return new ActivityIncomeDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_income_detail is invalid. Received: " + tag);
+      }
+      case 71: {
+        if ("layout/activity_income_expenses_detail_0".equals(tag)) {
+          return new ActivityIncomeExpensesDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_income_expenses_detail is invalid. Received: " + tag);
+      }
+      case 72: {
+        if ("layout/activity_income_shop_statistics_0".equals(tag)) {
+          return new ActivityIncomeShopStatisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_income_shop_statistics is invalid. Received: " + tag);
+      }
+      case 73: {
+        if ("layout/activity_income_statistics_0".equals(tag)) {
+          return new ActivityIncomeStatisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_income_statistics is invalid. Received: " + tag);
+      }
+      case 74: {
+        if ("layout/activity_invoice_explain_0".equals(tag)) {
+          return new ActivityInvoiceExplainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invoice_explain is invalid. Received: " + tag);
+      }
+      case 75: {
+        if ("layout/activity_invoice_history_0".equals(tag)) {
+          return new ActivityInvoiceHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invoice_history is invalid. Received: " + tag);
+      }
+      case 76: {
+        if ("layout/activity_invoice_history_details_0".equals(tag)) {
+          return new ActivityInvoiceHistoryDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invoice_history_details is invalid. Received: " + tag);
+      }
+      case 77: {
+        if ("layout/activity_invoice_manager_0".equals(tag)) {
+          return new ActivityInvoiceManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invoice_manager is invalid. Received: " + tag);
+      }
+      case 78: {
+        if ("layout/activity_invoice_sim_fee_0".equals(tag)) {
+          return new ActivityInvoiceSimFeeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invoice_sim_fee is invalid. Received: " + tag);
+      }
+      case 79: {
+        // Ids 79, 80 and 81 share the "activity_invoice_title" stem. Because matching is by full
+        // equality, a view tagged for the add or details layout can only be bound through its own
+        // id.
+        if ("layout/activity_invoice_title_0".equals(tag)) {
+          return new ActivityInvoiceTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invoice_title is invalid. Received: " + tag);
+      }
+      case 80: {
+        if ("layout/activity_invoice_title_add_0".equals(tag)) {
+          return new ActivityInvoiceTitleAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invoice_title_add is invalid. Received: " + tag);
+      }
+      case 81: {
+        if ("layout/activity_invoice_title_details_0".equals(tag)) {
+          return new ActivityInvoiceTitleDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invoice_title_details is invalid. Received: " + tag);
+      }
+      case 82: {
+        if ("layout/activity_invoice_withdraw_fee_0".equals(tag)) {
+          return new ActivityInvoiceWithdrawFeeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invoice_withdraw_fee is invalid. Received: " + tag);
+      }
+      case 83: {
+        if ("layout/activity_issue_coupons_0".equals(tag)) {
+          return new ActivityIssueCouponsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_issue_coupons is invalid. Received: " + tag);
+      }
+      case 84: {
+        if ("layout/activity_issue_invoice_0".equals(tag)) {
+          return new ActivityIssueInvoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_issue_invoice is invalid. Received: " + tag);
+      }
+      case 85: {
+        // Id 85 is the bare "activity_laundry_care" name. The five longer laundry_care layouts
+        // after it each have their own id and tag, and none of them is accepted here.
+        if ("layout/activity_laundry_care_0".equals(tag)) {
+          return new ActivityLaundryCareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_laundry_care is invalid. Received: " + tag);
+      }
+      case 86: {
+        if ("layout/activity_laundry_care_clothes_details_0".equals(tag)) {
+          return new ActivityLaundryCareClothesDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_laundry_care_clothes_details is invalid. Received: " + tag);
+      }
+      case 87: {
+        if ("layout/activity_laundry_care_order_details_0".equals(tag)) {
+          return new ActivityLaundryCareOrderDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_laundry_care_order_details is invalid. Received: " + tag);
+      }
+      case 88: {
+        if ("layout/activity_laundry_care_storage_0".equals(tag)) {
+          return new ActivityLaundryCareStorageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_laundry_care_storage is invalid. Received: " + tag);
+      }
+      case 89: {
+        if ("layout/activity_laundry_care_take_out_0".equals(tag)) {
+          return new ActivityLaundryCareTakeOutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_laundry_care_take_out is invalid. Received: " + tag);
+      }
+      case 90: {
+        if ("layout/activity_laundry_care_take_out_clothes_0".equals(tag)) {
+          return new ActivityLaundryCareTakeOutClothesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_laundry_care_take_out_clothes is invalid. Received: " + tag);
+      }
+      case 91: {
+        if ("layout/activity_location_select_0".equals(tag)) {
+          return new ActivityLocationSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_location_select is invalid. Received: " + tag);
+      }
+      case 92: {
+        // The two login layouts differ only in their last word. Each tag is checked against its
+        // own id, so a view inflated from one cannot produce the other's binding type.
+        if ("layout/activity_login_for_password_0".equals(tag)) {
+          return new ActivityLoginForPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login_for_password is invalid. Received: " + tag);
+      }
+      case 93: {
+        if ("layout/activity_login_for_phone_0".equals(tag)) {
+          return new ActivityLoginForPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_login_for_phone is invalid. Received: " + tag);
+      }
+      case 94: {
+        if ("layout/activity_main_0".equals(tag)) {
+          return new ActivityMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
+      case 95: {
+        if ("layout/activity_message_center_0".equals(tag)) {
+          return new ActivityMessageCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message_center is invalid. Received: " + tag);
+      }
+      case 96: {
+        if ("layout/activity_message_list_0".equals(tag)) {
+          return new ActivityMessageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message_list is invalid. Received: " + tag);
+      }
+      case 97: {
+        if ("layout/activity_message_setting_0".equals(tag)) {
+          return new ActivityMessageSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_message_setting is invalid. Received: " + tag);
+      }
+      case 98: {
+        if ("layout/activity_more_list_info_0".equals(tag)) {
+          return new ActivityMoreListInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_more_list_info is invalid. Received: " + tag);
+      }
+      case 99: {
+        if ("layout/activity_notice_create_0".equals(tag)) {
+          return new ActivityNoticeCreateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notice_create is invalid. Received: " + tag);
+      }
+      case 100: {
+        if ("layout/activity_notice_detail_0".equals(tag)) {
+          return new ActivityNoticeDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notice_detail is invalid. Received: " + tag);
+      }
+    }
+    // Any id outside 51 to 100 skips every case and returns null without checking the tag. A null
+    // result therefore means the id is not handled here, and callers must treat it differently
+    // from a thrown mismatch.
+    return null;
+  }
+
+
+/**
+ * A DataBinderMapper that turns a layout id and a view into the matching ViewDataBinding. Every
+ * case passes bindingComponent and view to the binding constructor as given. This method does not
+ * check or keep either one.
+ */
+  /**
+   * Builds the binding object for one layout from its internal id and the root view's tag. It
+   * covers ids 101 through 150 only. Each id maps to exactly one layout name and one binding
+   * class, in alphabetical order of layout name. Any id outside that range skips the switch and
+   * yields null. A matching id with a tag that does not match always throws, so every case either
+   * returns or throws. Control never falls through to the next case.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent bindingComponent,
+      View view, int internalId, Object tag) {
+    // The switch is on the int id alone. The tag is checked only after a case is picked, so an
+    // unknown id never throws, even with a bad tag.
+    switch(internalId) {
+        // The id, the tag string, the layout name in the message and the binding class must all
+        // name the same layout. If only one of them changes, that screen either gets the wrong
+        // binding or always hits the exception. Inserting a layout in the middle moves every later
+        // id up by one, so each later case must move with it.
+        case  101: {
+          // The tag must equal the full string exactly, prefix "layout/" and suffix "_0" included.
+          // A tag for the same layout with any other suffix is rejected. Calling equals on the
+          // literal rather than on tag keeps a null tag from raising NullPointerException before
+          // the descriptive exception below.
+          if ("layout/activity_notice_manager_0".equals(tag)) {
+            return new ActivityNoticeManagerBindingImpl(bindingComponent, view);
+          }
+          // Thrown whenever the id is known but the tag differs. That includes a null tag, since
+          // the literal's equals returns false for null, and the message then ends in "null". The
+          // message names the layout, which is the quickest way to see which id and tag pair went
+          // out of step.
+          throw new IllegalArgumentException("The tag for activity_notice_manager is invalid. Received: " + tag);
+        }
+        case  102: {
+          if ("layout/activity_notice_preview_0".equals(tag)) {
+            return new ActivityNoticePreviewBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_notice_preview is invalid. Received: " + tag);
+        }
+        case  103: {
+          if ("layout/activity_order_compensate_0".equals(tag)) {
+            return new ActivityOrderCompensateBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_compensate is invalid. Received: " + tag);
+        }
+        case  104: {
+          if ("layout/activity_order_detail_0".equals(tag)) {
+            return new ActivityOrderDetailBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_detail is invalid. Received: " + tag);
+        }
+        case  105: {
+          if ("layout/activity_order_executive_logging_0".equals(tag)) {
+            return new ActivityOrderExecutiveLoggingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_executive_logging is invalid. Received: " + tag);
+        }
+        case  106: {
+          if ("layout/activity_order_manager_0".equals(tag)) {
+            return new ActivityOrderManagerBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_manager is invalid. Received: " + tag);
+        }
+        case  107: {
+          if ("layout/activity_order_refund_apply_details_0".equals(tag)) {
+            return new ActivityOrderRefundApplyDetailsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_refund_apply_details is invalid. Received: " + tag);
+        }
+        case  108: {
+          if ("layout/activity_order_refund_apply_list_0".equals(tag)) {
+            return new ActivityOrderRefundApplyListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_refund_apply_list is invalid. Received: " + tag);
+        }
+        case  109: {
+          if ("layout/activity_order_refund_batch_apply_list_0".equals(tag)) {
+            return new ActivityOrderRefundBatchApplyListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_refund_batch_apply_list is invalid. Received: " + tag);
+        }
+        case  110: {
+          if ("layout/activity_personal_info_0".equals(tag)) {
+            return new ActivityPersonalInfoBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_personal_info is invalid. Received: " + tag);
+        }
+        case  111: {
+          if ("layout/activity_pic_browse_0".equals(tag)) {
+            return new ActivityPicBrowseBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pic_browse is invalid. Received: " + tag);
+        }
+        case  112: {
+          // Must stay paired with ActivityRealNameAuthBindingImpl, not the "BindingBinding" class
+          // of case 113. Both tags start with the same text, so only a full string comparison
+          // keeps them distinct.
+          if ("layout/activity_real_name_auth_0".equals(tag)) {
+            return new ActivityRealNameAuthBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_real_name_auth is invalid. Received: " + tag);
+        }
+        case  113: {
+          // The layout activity_real_name_auth_binding already ends in "binding", so its class
+          // carries "BindingBinding". It is easy to swap this case with 112. The exact equals
+          // keeps the two tags apart: "layout/activity_real_name_auth_0" never matches here, and
+          // this tag never matches 112.
+          if ("layout/activity_real_name_auth_binding_0".equals(tag)) {
+            return new ActivityRealNameAuthBindingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_real_name_auth_binding is invalid. Received: " + tag);
+        }
+        case  114: {
+          if ("layout/activity_recharge_0".equals(tag)) {
+            return new ActivityRechargeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recharge is invalid. Received: " + tag);
+        }
+        case  115: {
+          if ("layout/activity_recharge_success_0".equals(tag)) {
+            return new ActivityRechargeSuccessBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recharge_success is invalid. Received: " + tag);
+        }
+        case  116: {
+          if ("layout/activity_register_0".equals(tag)) {
+            return new ActivityRegisterBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
+        }
+        case  117: {
+          if ("layout/activity_reset_password_0".equals(tag)) {
+            return new ActivityResetPasswordBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_reset_password is invalid. Received: " + tag);
+        }
+        case  118: {
+          if ("layout/activity_role_configure_account_list_0".equals(tag)) {
+            return new ActivityRoleConfigureAccountListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_role_configure_account_list is invalid. Received: " + tag);
+        }
+        case  119: {
+          if ("layout/activity_role_create_0".equals(tag)) {
+            return new ActivityRoleCreateBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_role_create is invalid. Received: " + tag);
+        }
+        case  120: {
+          if ("layout/activity_role_detail_0".equals(tag)) {
+            return new ActivityRoleDetailBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_role_detail is invalid. Received: " + tag);
+        }
+        case  121: {
+          if ("layout/activity_role_manager_0".equals(tag)) {
+            return new ActivityRoleManagerBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_role_manager is invalid. Received: " + tag);
+        }
+        case  122: {
+          if ("layout/activity_search_0".equals(tag)) {
+            return new ActivitySearchBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+        }
+        case  123: {
+          if ("layout/activity_search_select_0".equals(tag)) {
+            return new ActivitySearchSelectBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search_select is invalid. Received: " + tag);
+        }
+        case  124: {
+          // activity_search_select_radio shares its prefix with activity_search_select in case
+          // 123. Each case compares the whole string, so a tag for one layout never builds the
+          // other's binding.
+          if ("layout/activity_search_select_radio_0".equals(tag)) {
+            return new ActivitySearchSelectRadioBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search_select_radio is invalid. Received: " + tag);
+        }
+        case  125: {
+          if ("layout/activity_setting_0".equals(tag)) {
+            return new ActivitySettingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+        }
+        case  126: {
+          if ("layout/activity_shop_appointment_setting_0".equals(tag)) {
+            return new ActivityShopAppointmentSettingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_appointment_setting is invalid. Received: " + tag);
+        }
+        case  127: {
+          if ("layout/activity_shop_batch_compensation_setting_0".equals(tag)) {
+            return new ActivityShopBatchCompensationSettingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_batch_compensation_setting is invalid. Received: " + tag);
+        }
+        case  128: {
+          if ("layout/activity_shop_batch_pay_settings_0".equals(tag)) {
+            return new ActivityShopBatchPaySettingsBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_batch_pay_settings is invalid. Received: " + tag);
+        }
+        case  129: {
+          if ("layout/activity_shop_batch_service_phone_setting_0".equals(tag)) {
+            return new ActivityShopBatchServicePhoneSettingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_batch_service_phone_setting is invalid. Received: " + tag);
+        }
+        case  130: {
+          // activity_shop_batch_setting sorts after the batch_compensation, batch_pay and
+          // batch_service_phone layouts in cases 127 to 129, though its name is the shortest. A
+          // new layout in this group has to go where its name falls in alphabetical order.
+          if ("layout/activity_shop_batch_setting_0".equals(tag)) {
+            return new ActivityShopBatchSettingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_batch_setting is invalid. Received: " + tag);
+        }
+        case  131: {
+          if ("layout/activity_shop_business_hours_0".equals(tag)) {
+            return new ActivityShopBusinessHoursBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_business_hours is invalid. Received: " + tag);
+        }
+        case  132: {
+          if ("layout/activity_shop_create_and_update_0".equals(tag)) {
+            return new ActivityShopCreateAndUpdateBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_create_and_update is invalid. Received: " + tag);
+        }
+        case  133: {
+          if ("layout/activity_shop_detail_0".equals(tag)) {
+            return new ActivityShopDetailBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_detail is invalid. Received: " + tag);
+        }
+        case  134: {
+          if ("layout/activity_shop_device_fix_setting_0".equals(tag)) {
+            return new ActivityShopDeviceFixSettingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_device_fix_setting is invalid. Received: " + tag);
+        }
+        case  135: {
+          if ("layout/activity_shop_dispenser_dialog_setting_0".equals(tag)) {
+            return new ActivityShopDispenserDialogSettingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_dispenser_dialog_setting is invalid. Received: " + tag);
+        }
+        case  136: {
+          if ("layout/activity_shop_flow_operation_setting_0".equals(tag)) {
+            return new ActivityShopFlowOperationSettingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_flow_operation_setting is invalid. Received: " + tag);
+        }
+        case  137: {
+          if ("layout/activity_shop_manager_0".equals(tag)) {
+            return new ActivityShopManagerBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_manager is invalid. Received: " + tag);
+        }
+        case  138: {
+          if ("layout/activity_shop_near_by_order_setting_0".equals(tag)) {
+            return new ActivityShopNearByOrderSettingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_near_by_order_setting is invalid. Received: " + tag);
+        }
+        case  139: {
+          if ("layout/activity_shop_operation_setting_0".equals(tag)) {
+            return new ActivityShopOperationSettingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_operation_setting is invalid. Received: " + tag);
+        }
+        case  140: {
+          if ("layout/activity_shop_order_refund_setting_0".equals(tag)) {
+            return new ActivityShopOrderRefundSettingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_order_refund_setting is invalid. Received: " + tag);
+        }
+        case  141: {
+          if ("layout/activity_shop_position_contact_phone_0".equals(tag)) {
+            return new ActivityShopPositionContactPhoneBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_position_contact_phone is invalid. Received: " + tag);
+        }
+        case  142: {
+          if ("layout/activity_shop_position_create_0".equals(tag)) {
+            return new ActivityShopPositionCreateBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_position_create is invalid. Received: " + tag);
+        }
+        case  143: {
+          if ("layout/activity_shop_position_detail_0".equals(tag)) {
+            return new ActivityShopPositionDetailBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_position_detail is invalid. Received: " + tag);
+        }
+        case  144: {
+          if ("layout/activity_shop_position_floor_add_0".equals(tag)) {
+            return new ActivityShopPositionFloorAddBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_position_floor_add is invalid. Received: " + tag);
+        }
+        case  145: {
+          if ("layout/activity_shop_position_manager_0".equals(tag)) {
+            return new ActivityShopPositionManagerBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_position_manager is invalid. Received: " + tag);
+        }
+        case  146: {
+          if ("layout/activity_shop_position_selector_0".equals(tag)) {
+            return new ActivityShopPositionSelectorBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_position_selector is invalid. Received: " + tag);
+        }
+        case  147: {
+          if ("layout/activity_shop_selector_0".equals(tag)) {
+            return new ActivityShopSelectorBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_selector is invalid. Received: " + tag);
+        }
+        case  148: {
+          if ("layout/activity_shop_self_clean_setting_0".equals(tag)) {
+            return new ActivityShopSelfCleanSettingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_self_clean_setting is invalid. Received: " + tag);
+        }
+        case  149: {
+          if ("layout/activity_shop_unbind_device_approve_setting_0".equals(tag)) {
+            return new ActivityShopUnbindDeviceApproveSettingBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_unbind_device_approve_setting is invalid. Received: " + tag);
+        }
+        // Last id this method handles. A layout added after activity_sim_apply_for takes id 151,
+        // and this method returns null for it until a case is added.
+        case  150: {
+          if ("layout/activity_sim_apply_for_0".equals(tag)) {
+            return new ActivitySimApplyForBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sim_apply_for is invalid. Received: " + tag);
+        }
+    }
+    // Reached only when internalId is none of 101 to 150. Null here means "not handled by this
+    // method", not that the layout was found and failed. Callers have to tell those two outcomes
+    // apart, because a bad tag throws instead of returning null.
+    return null;
+  }
+
+/**
+ * Turns an internal layout id plus the root view's tag into the matching binding object. The ids
+ * handled here run without gaps from 151 to 200, one layout per id.
+ */
+
+  /**
+   * Builds the binding for ids 151 to 200. component and view go straight to the binding
+   * constructor. tag must be the exact tag string expected for the layout that id stands for. For
+   * any other id this returns null instead of throwing.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case ties one id to one tag string and one binding class. If a case is given a
+    // different id but keeps its tag string, every lookup for that layout fails the tag check and
+    // throws.
+    switch(internalId) {
+          case  151: {
+            // Only the exact string "layout/activity_sim_apply_for_detail_0" passes, including the
+            // "_0" suffix. A null tag fails equals and reaches the throw, and so does a tag from
+            // any other layout. A view is therefore never bound with a class built for a different
+            // layout. Every case below applies the same rule to its own tag.
+            if ("layout/activity_sim_apply_for_detail_0".equals(tag)) {
+              return new ActivitySimApplyForDetailBindingImpl(component, view);
+            }
+            // Throwing here, and not returning null, keeps a known id with a bad tag apart from an
+            // id this method does not cover. The message includes the tag that was received, which
+            // prints as "null" when the view had none.
+            throw new IllegalArgumentException("The tag for activity_sim_apply_for_detail is invalid. Received: " + tag);
+          }
+          case  152: {
+            if ("layout/activity_sim_apply_for_list_0".equals(tag)) {
+              return new ActivitySimApplyForListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sim_apply_for_list is invalid. Received: " + tag);
+          }
+          case  153: {
+            if ("layout/activity_sim_bill_detail_0".equals(tag)) {
+              return new ActivitySimBillDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sim_bill_detail is invalid. Received: " + tag);
+          }
+          case  154: {
+            if ("layout/activity_sim_bill_list_0".equals(tag)) {
+              return new ActivitySimBillListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sim_bill_list is invalid. Received: " + tag);
+          }
+          case  155: {
+            if ("layout/activity_sim_bill_pay_success_0".equals(tag)) {
+              return new ActivitySimBillPaySuccessBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sim_bill_pay_success is invalid. Received: " + tag);
+          }
+          case  156: {
+            if ("layout/activity_sim_bill_refund_apply_0".equals(tag)) {
+              return new ActivitySimBillRefundApplyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sim_bill_refund_apply is invalid. Received: " + tag);
+          }
+          case  157: {
+            if ("layout/activity_sim_bill_refund_details_0".equals(tag)) {
+              return new ActivitySimBillRefundDetailsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sim_bill_refund_details is invalid. Received: " + tag);
+          }
+          case  158: {
+            if ("layout/activity_sim_bill_refund_list_0".equals(tag)) {
+              return new ActivitySimBillRefundListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sim_bill_refund_list is invalid. Received: " + tag);
+          }
+          case  159: {
+            if ("layout/activity_sim_device_select_0".equals(tag)) {
+              return new ActivitySimDeviceSelectBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sim_device_select is invalid. Received: " + tag);
+          }
+          case  160: {
+            if ("layout/activity_sim_link_device_0".equals(tag)) {
+              return new ActivitySimLinkDeviceBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sim_link_device is invalid. Received: " + tag);
+          }
+          case  161: {
+            if ("layout/activity_sim_list_0".equals(tag)) {
+              return new ActivitySimListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sim_list is invalid. Received: " + tag);
+          }
+          case  162: {
+            if ("layout/activity_sim_manager_0".equals(tag)) {
+              return new ActivitySimManagerBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sim_manager is invalid. Received: " + tag);
+          }
+          case  163: {
+            if ("layout/activity_sim_pay_record_0".equals(tag)) {
+              return new ActivitySimPayRecordBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sim_pay_record is invalid. Received: " + tag);
+          }
+          case  164: {
+            if ("layout/activity_staff_create_0".equals(tag)) {
+              return new ActivityStaffCreateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_staff_create is invalid. Received: " + tag);
+          }
+          case  165: {
+            if ("layout/activity_staff_detail_0".equals(tag)) {
+              return new ActivityStaffDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_staff_detail is invalid. Received: " + tag);
+          }
+          case  166: {
+            if ("layout/activity_staff_manager_0".equals(tag)) {
+              return new ActivityStaffManagerBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_staff_manager is invalid. Received: " + tag);
+          }
+          case  167: {
+            if ("layout/activity_staff_manager_shop_list_0".equals(tag)) {
+              return new ActivityStaffManagerShopListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_staff_manager_shop_list is invalid. Received: " + tag);
+          }
+          case  168: {
+            if ("layout/activity_staff_permission_0".equals(tag)) {
+              return new ActivityStaffPermissionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_staff_permission is invalid. Received: " + tag);
+          }
+          case  169: {
+            if ("layout/activity_staff_role_0".equals(tag)) {
+              return new ActivityStaffRoleBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_staff_role is invalid. Received: " + tag);
+          }
+          case  170: {
+            if ("layout/activity_sub_account_create_0".equals(tag)) {
+              return new ActivitySubAccountCreateBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sub_account_create is invalid. Received: " + tag);
+          }
+          case  171: {
+            if ("layout/activity_sub_account_detail_0".equals(tag)) {
+              return new ActivitySubAccountDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sub_account_detail is invalid. Received: " + tag);
+          }
+          case  172: {
+            if ("layout/activity_sub_account_manager_0".equals(tag)) {
+              return new ActivitySubAccountManagerBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sub_account_manager is invalid. Received: " + tag);
+          }
+          case  173: {
+            if ("layout/activity_sub_account_select_0".equals(tag)) {
+              return new ActivitySubAccountSelectBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_sub_account_select is invalid. Received: " + tag);
+          }
+          case  174: {
+            if ("layout/activity_update_login_password_0".equals(tag)) {
+              return new ActivityUpdateLoginPasswordBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_update_login_password is invalid. Received: " + tag);
+          }
+          case  175: {
+            if ("layout/activity_update_value_0".equals(tag)) {
+              return new ActivityUpdateValueBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_update_value is invalid. Received: " + tag);
+          }
+          case  176: {
+            if ("layout/activity_version_0".equals(tag)) {
+              return new ActivityVersionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_version is invalid. Received: " + tag);
+          }
+          case  177: {
+            if ("layout/activity_wallet_0".equals(tag)) {
+              return new ActivityWalletBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_wallet is invalid. Received: " + tag);
+          }
+          case  178: {
+            if ("layout/activity_wallet_withdraw_0".equals(tag)) {
+              return new ActivityWalletWithdrawBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_wallet_withdraw is invalid. Received: " + tag);
+          }
+          case  179: {
+            if ("layout/activity_webview_0".equals(tag)) {
+              return new ActivityWebviewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_webview is invalid. Received: " + tag);
+          }
+          case  180: {
+            if ("layout/activity_withdraw_bind_alipay_0".equals(tag)) {
+              return new ActivityWithdrawBindAlipayBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_withdraw_bind_alipay is invalid. Received: " + tag);
+          }
+          case  181: {
+            if ("layout/activity_withdraw_bind_company_account_0".equals(tag)) {
+              return new ActivityWithdrawBindCompanyAccountBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_withdraw_bind_company_account is invalid. Received: " + tag);
+          }
+          case  182: {
+            if ("layout/activity_withdraw_record_0".equals(tag)) {
+              return new ActivityWithdrawRecordBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_withdraw_record is invalid. Received: " + tag);
+          }
+          case  183: {
+            if ("layout/activity_withdraw_record_export_0".equals(tag)) {
+              return new ActivityWithdrawRecordExportBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_withdraw_record_export is invalid. Received: " + tag);
+          }
+          case  184: {
+            if ("layout/activity_withdraw_record_export_history_0".equals(tag)) {
+              return new ActivityWithdrawRecordExportHistoryBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_withdraw_record_export_history is invalid. Received: " + tag);
+          }
+          case  185: {
+            if ("layout/dialog_position_create_bottom_sheet_0".equals(tag)) {
+              return new DialogPositionCreateBottomSheetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_position_create_bottom_sheet is invalid. Received: " + tag);
+          }
+          case  186: {
+            if ("layout/dialog_update_content_bottom_sheet_0".equals(tag)) {
+              return new DialogUpdateContentBottomSheetBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_update_content_bottom_sheet is invalid. Received: " + tag);
+          }
+          case  187: {
+            if ("layout/fragment_bank_card_bind_card_info_0".equals(tag)) {
+              return new FragmentBankCardBindCardInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_bank_card_bind_card_info is invalid. Received: " + tag);
+          }
+          case  188: {
+            if ("layout/fragment_bank_card_bind_legal_person_info_0".equals(tag)) {
+              return new FragmentBankCardBindLegalPersonInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_bank_card_bind_legal_person_info is invalid. Received: " + tag);
+          }
+          case  189: {
+            if ("layout/fragment_bank_card_bind_shop_info_0".equals(tag)) {
+              return new FragmentBankCardBindShopInfoBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_bank_card_bind_shop_info is invalid. Received: " + tag);
+          }
+          case  190: {
+            if ("layout/fragment_data_statistics_0".equals(tag)) {
+              return new FragmentDataStatisticsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_data_statistics is invalid. Received: " + tag);
+          }
+          case  191: {
+            if ("layout/fragment_device_monitoring_0".equals(tag)) {
+              return new FragmentDeviceMonitoringBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_device_monitoring is invalid. Received: " + tag);
+          }
+          case  192: {
+            if ("layout/fragment_home_0".equals(tag)) {
+              return new FragmentHomeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+          }
+          case  193: {
+            if ("layout/fragment_personal_0".equals(tag)) {
+              return new FragmentPersonalBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_personal is invalid. Received: " + tag);
+          }
+          case  194: {
+            if ("layout/include_device_repairs_reply_0".equals(tag)) {
+              return new IncludeDeviceRepairsReplyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for include_device_repairs_reply is invalid. Received: " + tag);
+          }
+          case  195: {
+            if ("layout/include_login_code_input_0".equals(tag)) {
+              // This binding's constructor takes an array of root views, not a single view. The
+              // one view passed in is wrapped in a one-element array, so the binding always sees
+              // exactly one root from this path.
+              return new IncludeLoginCodeInputBindingImpl(component, new android.view.View[]{view});
+            }
+            throw new IllegalArgumentException("The tag for include_login_code_input is invalid. Received: " + tag);
+          }
+          case  196: {
+            if ("layout/include_login_phone_input_0".equals(tag)) {
+              // This case also takes a one-element root array, the same as
+              // include_login_code_input. Passing the bare view would not match this binding's
+              // constructor.
+              return new IncludeLoginPhoneInputBindingImpl(component, new android.view.View[]{view});
+            }
+            throw new IllegalArgumentException("The tag for include_login_phone_input is invalid. Received: " + tag);
+          }
+          case  197: {
+            if ("layout/include_recharge_configs_item_0".equals(tag)) {
+              // This layout also starts with include_, but unlike include_login_code_input,
+              // include_login_phone_input and include_sim_device it takes the single view
+              // directly. Whether a case wraps the view in an array depends on the constructor,
+              // not on the name prefix.
+              return new IncludeRechargeConfigsItemBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for include_recharge_configs_item is invalid. Received: " + tag);
+          }
+          case  198: {
+            if ("layout/include_sim_device_0".equals(tag)) {
+              // This case takes a one-element root array, the same as the two login input layouts
+              // above.
+              return new IncludeSimDeviceBindingImpl(component, new android.view.View[]{view});
+            }
+            throw new IllegalArgumentException("The tag for include_sim_device is invalid. Received: " + tag);
+          }
+          case  199: {
+            if ("layout/item_appointment_order_list_0".equals(tag)) {
+              return new ItemAppointmentOrderListBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_appointment_order_list is invalid. Received: " + tag);
+          }
+          case  200: {
+            if ("layout/item_area_select_0".equals(tag)) {
+              return new ItemAreaSelectBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for item_area_select is invalid. Received: " + tag);
+          }
+    }
+    // Only ids outside 151 to 200 get here, because every case inside that range either returns a
+    // binding or throws. A null result therefore means the id is not handled here, never that a
+    // tag was wrong.
+    return null;
+  }
+
+
+/**
+ * Maps internal layout ids to their binding classes. Each case pairs one id with one tag literal
+ * and one BindingImpl constructor, and all three have to stay in step.
+ */
+
+  /**
+   * For internal layout ids 201 to 250, checks the layout tag and returns the matching item binding.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Ids outside 201 to 250 match no case and fall through to the null return below. Any id in
+    // the range ends in either a new binding or an exception, because every case either returns or
+    // throws.
+    switch(internalId) {
+      // Case labels run consecutively from 201 to 250 with one layout each, listed in alphabetical
+      // order of layout name. An id and its tag are only tied together by sitting in the same
+      // case, so moving a literal into another case silently pairs it with the wrong id.
+      case 201:
+        // The constant is on the left of equals, so a view with no tag gives false here instead of
+        // a NullPointerException. That null tag then reaches the throw below, and the message
+        // shows it as "null".
+        if ("layout/item_balance_0".equals(tag)) {
+          // Every successful match builds a new binding object from the given component and view.
+          // Nothing is cached, so two calls with the same view yield two separate instances.
+          return new ItemBalanceBindingImpl(component, view);
+        }
+        // A known id with an unexpected tag is treated as an error rather than answered with null.
+        // The message names the expected layout and the tag actually received.
+        throw new IllegalArgumentException("The tag for item_balance is invalid. Received: " + tag);
+      case 202:
+        if ("layout/item_bank_card_0".equals(tag)) {
+          return new ItemBankCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bank_card is invalid. Received: " + tag);
+      case 203:
+        if ("layout/item_bank_detail_info_0".equals(tag)) {
+          return new ItemBankDetailInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bank_detail_info is invalid. Received: " + tag);
+      case 204:
+        if ("layout/item_change_account_0".equals(tag)) {
+          return new ItemChangeAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_change_account is invalid. Received: " + tag);
+      case 205:
+        if ("layout/item_change_organization_0".equals(tag)) {
+          return new ItemChangeOrganizationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_change_organization is invalid. Received: " + tag);
+      case 206:
+        if ("layout/item_common_single_item_0".equals(tag)) {
+          return new ItemCommonSingleItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_common_single_item is invalid. Received: " + tag);
+      case 207:
+        // The match is exact, not a prefix test. A view tagged "layout/item_common_single_item_0"
+        // does not match this case, and this case's tag does not match case 206.
+        if ("layout/item_common_single_item_with_color_0".equals(tag)) {
+          return new ItemCommonSingleItemWithColorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_common_single_item_with_color is invalid. Received: " + tag);
+      case 208:
+        if ("layout/item_coupon_list_0".equals(tag)) {
+          return new ItemCouponListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_coupon_list is invalid. Received: " + tag);
+      case 209:
+        if ("layout/item_custom_floor_0".equals(tag)) {
+          return new ItemCustomFloorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_custom_floor is invalid. Received: " + tag);
+      case 210:
+        if ("layout/item_data_statistics_0".equals(tag)) {
+          return new ItemDataStatisticsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_data_statistics is invalid. Received: " + tag);
+      case 211:
+        if ("layout/item_department_multi_select_0".equals(tag)) {
+          return new ItemDepartmentMultiSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_department_multi_select is invalid. Received: " + tag);
+      case 212:
+        if ("layout/item_department_select_0".equals(tag)) {
+          return new ItemDepartmentSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_department_select is invalid. Received: " + tag);
+      case 213:
+        if ("layout/item_device_advanced_setting_0".equals(tag)) {
+          return new ItemDeviceAdvancedSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_advanced_setting is invalid. Received: " + tag);
+      case 214:
+        if ("layout/item_device_change_tie_item_0".equals(tag)) {
+          return new ItemDeviceChangeTieItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_change_tie_item is invalid. Received: " + tag);
+      case 215:
+        if ("layout/item_device_detail_appointment_0".equals(tag)) {
+          return new ItemDeviceDetailAppointmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_detail_appointment is invalid. Received: " + tag);
+      case 216:
+        if ("layout/item_device_detail_base_info_0".equals(tag)) {
+          return new ItemDeviceDetailBaseInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_detail_base_info is invalid. Received: " + tag);
+      case 217:
+        // This tag extends the one in case 216 by "_find". Because equals compares whole strings,
+        // neither case accepts the other's tag.
+        if ("layout/item_device_detail_base_info_find_0".equals(tag)) {
+          return new ItemDeviceDetailBaseInfoFindBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_detail_base_info_find is invalid. Received: " + tag);
+      case 218:
+        if ("layout/item_device_detail_dispenser_0".equals(tag)) {
+          return new ItemDeviceDetailDispenserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_detail_dispenser is invalid. Received: " + tag);
+      case 219:
+        if ("layout/item_device_detail_dispose_min_0".equals(tag)) {
+          return new ItemDeviceDetailDisposeMinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_detail_dispose_min is invalid. Received: " + tag);
+      case 220:
+        if ("layout/item_device_detail_func_price_0".equals(tag)) {
+          // Like every case, this one accepts only the single tag written in it. A layout that has
+          // more than one tagged form would need one literal per form, and none of the 50 cases
+          // has more than one.
+          return new ItemDeviceDetailFuncPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_detail_func_price is invalid. Received: " + tag);
+      case 221:
+        if ("layout/item_device_detail_monitoring_filter_element_0".equals(tag)) {
+          return new ItemDeviceDetailMonitoringFilterElementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_detail_monitoring_filter_element is invalid. Received: " + tag);
+      case 222:
+        if ("layout/item_device_detail_monitoring_filter_row_0".equals(tag)) {
+          return new ItemDeviceDetailMonitoringFilterRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_detail_monitoring_filter_row is invalid. Received: " + tag);
+      case 223:
+        if ("layout/item_device_detail_status_info_0".equals(tag)) {
+          return new ItemDeviceDetailStatusInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_detail_status_info is invalid. Received: " + tag);
+      case 224:
+        if ("layout/item_device_drinking_function_configuration_0".equals(tag)) {
+          return new ItemDeviceDrinkingFunctionConfigurationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_drinking_function_configuration is invalid. Received: " + tag);
+      case 225:
+        // The "v2" in this tag sits before the "_0" suffix. Both the version part and the suffix
+        // must be present for the view to match.
+        if ("layout/item_device_fun_configuration_add_v2_0".equals(tag)) {
+          return new ItemDeviceFunConfigurationAddV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_fun_configuration_add_v2 is invalid. Received: " + tag);
+      case 226:
+        if ("layout/item_device_fun_configuration_attr_item_0".equals(tag)) {
+          return new ItemDeviceFunConfigurationAttrItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_fun_configuration_attr_item is invalid. Received: " + tag);
+      case 227:
+        if ("layout/item_device_fun_configuration_attr_item_input_0".equals(tag)) {
+          return new ItemDeviceFunConfigurationAttrItemInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_fun_configuration_attr_item_input is invalid. Received: " + tag);
+      case 228:
+        if ("layout/item_device_fun_configuration_channel_0".equals(tag)) {
+          return new ItemDeviceFunConfigurationChannelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_fun_configuration_channel is invalid. Received: " + tag);
+      case 229:
+        // The spelling "configureation" appears in the tag, the message and the class name, here
+        // and in case 230. Respelling it in only one of those places makes this case throw for
+        // every view.
+        if ("layout/item_device_fun_configureation_v2_0".equals(tag)) {
+          return new ItemDeviceFunConfigureationV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_fun_configureation_v2 is invalid. Received: " + tag);
+      case 230:
+        if ("layout/item_device_fun_configureation_v3_0".equals(tag)) {
+          return new ItemDeviceFunConfigureationV3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_fun_configureation_v3 is invalid. Received: " + tag);
+      case 231:
+        if ("layout/item_device_func_configuration_0".equals(tag)) {
+          return new ItemDeviceFuncConfigurationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_func_configuration is invalid. Received: " + tag);
+      case 232:
+        if ("layout/item_device_func_configuration_dryer_0".equals(tag)) {
+          return new ItemDeviceFuncConfigurationDryerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_func_configuration_dryer is invalid. Received: " + tag);
+      case 233:
+        if ("layout/item_device_func_configuration_dryer_time_0".equals(tag)) {
+          return new ItemDeviceFuncConfigurationDryerTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_func_configuration_dryer_time is invalid. Received: " + tag);
+      case 234:
+        if ("layout/item_device_func_configuration_washing_0".equals(tag)) {
+          return new ItemDeviceFuncConfigurationWashingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_func_configuration_washing is invalid. Received: " + tag);
+      case 235:
+        if ("layout/item_device_list_0".equals(tag)) {
+          return new ItemDeviceListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_list is invalid. Received: " + tag);
+      case 236:
+        if ("layout/item_device_manager_error_status_0".equals(tag)) {
+          return new ItemDeviceManagerErrorStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_manager_error_status is invalid. Received: " + tag);
+      case 237:
+        if ("layout/item_device_manager_filter_0".equals(tag)) {
+          return new ItemDeviceManagerFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_manager_filter is invalid. Received: " + tag);
+      case 238:
+        if ("layout/item_device_model_0".equals(tag)) {
+          return new ItemDeviceModelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_model is invalid. Received: " + tag);
+      case 239:
+        // This tag extends the one in case 238 with "_item", and the same exact matching keeps the
+        // two apart. The same holds for the three item_device_repairs tags in cases 242 to 244.
+        if ("layout/item_device_model_item_0".equals(tag)) {
+          return new ItemDeviceModelItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_model_item is invalid. Received: " + tag);
+      case 240:
+        if ("layout/item_device_monitoring_category_0".equals(tag)) {
+          return new ItemDeviceMonitoringCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_monitoring_category is invalid. Received: " + tag);
+      case 241:
+        if ("layout/item_device_monitoring_detail_count_0".equals(tag)) {
+          return new ItemDeviceMonitoringDetailCountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_monitoring_detail_count is invalid. Received: " + tag);
+      case 242:
+        if ("layout/item_device_repairs_0".equals(tag)) {
+          return new ItemDeviceRepairsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_repairs is invalid. Received: " + tag);
+      case 243:
+        if ("layout/item_device_repairs_reply_0".equals(tag)) {
+          return new ItemDeviceRepairsReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_repairs_reply is invalid. Received: " + tag);
+      case 244:
+        if ("layout/item_device_repairs_reply_list_0".equals(tag)) {
+          return new ItemDeviceRepairsReplyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_repairs_reply_list is invalid. Received: " + tag);
+      case 245:
+        if ("layout/item_device_repairs_search_0".equals(tag)) {
+          return new ItemDeviceRepairsSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_repairs_search is invalid. Received: " + tag);
+      case 246:
+        if ("layout/item_device_search_select_0".equals(tag)) {
+          return new ItemDeviceSearchSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_search_select is invalid. Received: " + tag);
+      case 247:
+        if ("layout/item_device_start_0".equals(tag)) {
+          return new ItemDeviceStartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_start is invalid. Received: " + tag);
+      case 248:
+        if ("layout/item_device_unbind_approve_0".equals(tag)) {
+          return new ItemDeviceUnbindApproveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_unbind_approve is invalid. Received: " + tag);
+      case 249:
+        if ("layout/item_device_unbind_search_0".equals(tag)) {
+          return new ItemDeviceUnbindSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_device_unbind_search is invalid. Received: " + tag);
+      // This is the last id handled in this method; any higher id falls through to the null
+      // return.
+      case 250:
+        if ("layout/item_dialog_device_category_0".equals(tag)) {
+          return new ItemDialogDeviceCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_device_category is invalid. Received: " + tag);
+    }
+    // Null signals only that the id is outside 201 to 250, since every id inside the range either
+    // returns or throws. It is never returned for a bad tag.
+    return null;
+  }
+
+
+/**
+ * Maps generated layout ids to their binding classes. This part covers ids 251 to 300, and in this
+ * range the ids follow the alphabetical order of the layout names, from item_dialog_dryer_default
+ * to item_order_list. Each id has exactly one accepted tag and one binding class, so renaming a
+ * layout changes both the tag string and the error text of its case.
+ */
+  // Picks the binding implementation for layout IDs 251 to 300, checking the layout tag before creating it.
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Only ids 251 through 300 have a case. Any other id skips the switch and reaches the null
+    // return at the end rather than throwing, so a null result means the id is outside this range,
+    // not that the tag was bad.
+    switch(internalId) {
+      // The id only chooses which tag is acceptable. The tag still has to match before a binding
+      // is created, so a right id with a view from another layout fails instead of binding the
+      // wrong class to it.
+      case  251: {
+        // The string constant is on the left, so a null tag doesn't throw NullPointerException
+        // here. It compares unequal and falls through to the IllegalArgumentException below. A tag
+        // that isn't a String never equals the constant and takes the same path.
+        if ("layout/item_dialog_dryer_default_0".equals(tag)) {
+          // Each call builds a new binding object for the given view; nothing here caches or
+          // reuses an earlier one.
+          return new ItemDialogDryerDefaultBindingImpl(component, view);
+        }
+        // Reaching this line means the id was in range but the tag didn't match. String
+        // concatenation prints a null tag as "null", so the message still shows what was received.
+        throw new IllegalArgumentException("The tag for item_dialog_dryer_default is invalid. Received: " + tag);
+      }
+      case  252: {
+        // Matching is exact, not by prefix. A view tagged "layout/item_dialog_dryer_default_0"
+        // doesn't satisfy this case even though that tag is a prefix of this one, and the reverse
+        // holds for id 251.
+        if ("layout/item_dialog_dryer_default_time_0".equals(tag)) {
+          return new ItemDialogDryerDefaultTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_dryer_default_time is invalid. Received: " + tag);
+      }
+      case  253: {
+        if ("layout/item_dialog_update_content_0".equals(tag)) {
+          return new ItemDialogUpdateContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_update_content is invalid. Received: " + tag);
+      }
+      case  254: {
+        if ("layout/item_discount_info_0".equals(tag)) {
+          return new ItemDiscountInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_discount_info is invalid. Received: " + tag);
+      }
+      case  255: {
+        if ("layout/item_discount_info_child_0".equals(tag)) {
+          return new ItemDiscountInfoChildBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_discount_info_child is invalid. Received: " + tag);
+      }
+      case  256: {
+        if ("layout/item_discounts_details_base_info_0".equals(tag)) {
+          return new ItemDiscountsDetailsBaseInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_discounts_details_base_info is invalid. Received: " + tag);
+      }
+      case  257: {
+        if ("layout/item_discounts_manager_0".equals(tag)) {
+          return new ItemDiscountsManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_discounts_manager is invalid. Received: " + tag);
+      }
+      case  258: {
+        if ("layout/item_discounts_tag_flow_0".equals(tag)) {
+          return new ItemDiscountsTagFlowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_discounts_tag_flow is invalid. Received: " + tag);
+      }
+      case  259: {
+        if ("layout/item_dispose_use_dryer_0".equals(tag)) {
+          return new ItemDisposeUseDryerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dispose_use_dryer is invalid. Received: " + tag);
+      }
+      case  260: {
+        if ("layout/item_dispose_use_item_0".equals(tag)) {
+          return new ItemDisposeUseItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dispose_use_item is invalid. Received: " + tag);
+      }
+      case  261: {
+        if ("layout/item_env_select_0".equals(tag)) {
+          return new ItemEnvSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_env_select is invalid. Received: " + tag);
+      }
+      case  262: {
+        // Only the tag with the plain "_0" ending is accepted. Tags for
+        // item_haixin_recharge_account_detail and item_haixin_recharge_accounts begin with the
+        // same text but belong to ids 263 and 264, and they would fail here.
+        if ("layout/item_haixin_recharge_0".equals(tag)) {
+          return new ItemHaixinRechargeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_haixin_recharge is invalid. Received: " + tag);
+      }
+      case  263: {
+        if ("layout/item_haixin_recharge_account_detail_0".equals(tag)) {
+          return new ItemHaixinRechargeAccountDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_haixin_recharge_account_detail is invalid. Received: " + tag);
+      }
+      case  264: {
+        if ("layout/item_haixin_recharge_accounts_0".equals(tag)) {
+          return new ItemHaixinRechargeAccountsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_haixin_recharge_accounts is invalid. Received: " + tag);
+      }
+      case  265: {
+        if ("layout/item_haixin_scheme_configs_0".equals(tag)) {
+          return new ItemHaixinSchemeConfigsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_haixin_scheme_configs is invalid. Received: " + tag);
+      }
+      case  266: {
+        if ("layout/item_income_calendar_0".equals(tag)) {
+          return new ItemIncomeCalendarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_income_calendar is invalid. Received: " + tag);
+      }
+      case  267: {
+        if ("layout/item_income_detail_info_0".equals(tag)) {
+          return new ItemIncomeDetailInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_income_detail_info is invalid. Received: " + tag);
+      }
+      case  268: {
+        if ("layout/item_income_detail_withdraw_info_0".equals(tag)) {
+          return new ItemIncomeDetailWithdrawInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_income_detail_withdraw_info is invalid. Received: " + tag);
+      }
+      case  269: {
+        if ("layout/item_income_device_list_by_day_0".equals(tag)) {
+          return new ItemIncomeDeviceListByDayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_income_device_list_by_day is invalid. Received: " + tag);
+      }
+      case  270: {
+        if ("layout/item_income_expenses_detail_0".equals(tag)) {
+          return new ItemIncomeExpensesDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_income_expenses_detail is invalid. Received: " + tag);
+      }
+      case  271: {
+        if ("layout/item_income_list_by_day_0".equals(tag)) {
+          return new ItemIncomeListByDayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_income_list_by_day is invalid. Received: " + tag);
+      }
+      case  272: {
+        if ("layout/item_income_shop_list_by_day_0".equals(tag)) {
+          return new ItemIncomeShopListByDayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_income_shop_list_by_day is invalid. Received: " + tag);
+      }
+      case  273: {
+        if ("layout/item_income_shop_statistics_list_0".equals(tag)) {
+          return new ItemIncomeShopStatisticsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_income_shop_statistics_list is invalid. Received: " + tag);
+      }
+      case  274: {
+        if ("layout/item_income_statistics_device_info_0".equals(tag)) {
+          return new ItemIncomeStatisticsDeviceInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_income_statistics_device_info is invalid. Received: " + tag);
+      }
+      case  275: {
+        if ("layout/item_income_statistics_shop_0".equals(tag)) {
+          return new ItemIncomeStatisticsShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_income_statistics_shop is invalid. Received: " + tag);
+      }
+      case  276: {
+        if ("layout/item_income_statistics_sub_account_0".equals(tag)) {
+          return new ItemIncomeStatisticsSubAccountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_income_statistics_sub_account is invalid. Received: " + tag);
+      }
+      case  277: {
+        if ("layout/item_income_statistics_sub_account_info_0".equals(tag)) {
+          return new ItemIncomeStatisticsSubAccountInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_income_statistics_sub_account_info is invalid. Received: " + tag);
+      }
+      case  278: {
+        if ("layout/item_invoice_history_0".equals(tag)) {
+          return new ItemInvoiceHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invoice_history is invalid. Received: " + tag);
+      }
+      case  279: {
+        if ("layout/item_invoice_issue_type_0".equals(tag)) {
+          return new ItemInvoiceIssueTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invoice_issue_type is invalid. Received: " + tag);
+      }
+      case  280: {
+        if ("layout/item_invoice_operator_0".equals(tag)) {
+          return new ItemInvoiceOperatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invoice_operator is invalid. Received: " + tag);
+      }
+      case  281: {
+        if ("layout/item_invoice_sim_fee_0".equals(tag)) {
+          return new ItemInvoiceSimFeeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invoice_sim_fee is invalid. Received: " + tag);
+      }
+      case  282: {
+        if ("layout/item_invoice_title_0".equals(tag)) {
+          return new ItemInvoiceTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invoice_title is invalid. Received: " + tag);
+      }
+      case  283: {
+        if ("layout/item_invoice_title_details_0".equals(tag)) {
+          return new ItemInvoiceTitleDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invoice_title_details is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/item_invoice_withdraw_fee_0".equals(tag)) {
+          return new ItemInvoiceWithdrawFeeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_invoice_withdraw_fee is invalid. Received: " + tag);
+      }
+      case  285: {
+        if ("layout/item_issue_invoice_receiver_select_0".equals(tag)) {
+          return new ItemIssueInvoiceReceiverSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_issue_invoice_receiver_select is invalid. Received: " + tag);
+      }
+      case  286: {
+        if ("layout/item_issue_invoice_select_0".equals(tag)) {
+          return new ItemIssueInvoiceSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_issue_invoice_select is invalid. Received: " + tag);
+      }
+      case  287: {
+        if ("layout/item_laundry_care_bottom_sheet_dialog_0".equals(tag)) {
+          return new ItemLaundryCareBottomSheetDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_laundry_care_bottom_sheet_dialog is invalid. Received: " + tag);
+      }
+      case  288: {
+        if ("layout/item_location_select_0".equals(tag)) {
+          return new ItemLocationSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_location_select is invalid. Received: " + tag);
+      }
+      case  289: {
+        if ("layout/item_message_center_0".equals(tag)) {
+          return new ItemMessageCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_center is invalid. Received: " + tag);
+      }
+      case  290: {
+        // Each case accepts only the one tag ending in "_0". A view whose tag names the same
+        // layout with any other suffix is rejected with IllegalArgumentException rather than
+        // bound.
+        if ("layout/item_message_list_0".equals(tag)) {
+          return new ItemMessageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_list is invalid. Received: " + tag);
+      }
+      case  291: {
+        // item_message_list (id 290) and item_message_list_infos (id 291) share a name prefix, but
+        // each id accepts only its own full tag, so the two bindings can't be swapped by passing
+        // the wrong id.
+        if ("layout/item_message_list_infos_0".equals(tag)) {
+          return new ItemMessageListInfosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_list_infos is invalid. Received: " + tag);
+      }
+      case  292: {
+        if ("layout/item_message_setting_0".equals(tag)) {
+          return new ItemMessageSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_setting is invalid. Received: " + tag);
+      }
+      case  293: {
+        if ("layout/item_more_list_info_0".equals(tag)) {
+          return new ItemMoreListInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_more_list_info is invalid. Received: " + tag);
+      }
+      case  294: {
+        if ("layout/item_notice_application_0".equals(tag)) {
+          return new ItemNoticeApplicationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notice_application is invalid. Received: " + tag);
+      }
+      case  295: {
+        if ("layout/item_notice_detail_info_0".equals(tag)) {
+          return new ItemNoticeDetailInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notice_detail_info is invalid. Received: " + tag);
+      }
+      case  296: {
+        if ("layout/item_notice_manager_0".equals(tag)) {
+          return new ItemNoticeManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notice_manager is invalid. Received: " + tag);
+      }
+      case  297: {
+        if ("layout/item_order_detail_info_0".equals(tag)) {
+          return new ItemOrderDetailInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_info is invalid. Received: " + tag);
+      }
+      case  298: {
+        if ("layout/item_order_executive_logging_0".equals(tag)) {
+          return new ItemOrderExecutiveLoggingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_executive_logging is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/item_order_info_item_0".equals(tag)) {
+          return new ItemOrderInfoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_info_item is invalid. Received: " + tag);
+      }
+      // This is the upper bound of the range this method handles. An id of 301 or higher gets no
+      // case here and ends with the null return below.
+      case  300: {
+        if ("layout/item_order_list_0".equals(tag)) {
+          return new ItemOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_list is invalid. Received: " + tag);
+      }
+    }
+    // Also reached for ids below 251. Every case in range either returns a binding or throws, so
+    // this line only ever runs for an id without a case.
+    return null;
+  }
+  // Maps internal layout ids 301..350 to their binding classes after checking the view's layout tag.
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The id only says which layout is expected; the tag is what proves the view was actually
+    // inflated from that layout. Both must agree before a binding is built. An id outside 301..350
+    // matches no case and falls through without throwing.
+    switch(internalId) {
+      // Ids rise with the layout names in alphabetical order: 301 is item_order_refund_apply_list
+      // and 350 is item_sub_account_detail_shop. Each id is tied to one tag literal and one
+      // binding class, so all three must change together.
+      case  301: {
+        // The literal comes first, so a null tag is not dereferenced. A view with no tag fails
+        // this test and reaches the throw, whose message then reads "Received: null".
+        if ("layout/item_order_refund_apply_list_0".equals(tag)) {
+          // A new binding is built for the given view on every call, and nothing is cached in this
+          // method. The same component and view are passed straight through to the constructor.
+          return new ItemOrderRefundApplyListBindingImpl(component, view);
+        }
+        // Throwing here, rather than returning null, keeps two failures apart: a known id with a
+        // mismatched view is an error, while an unknown id just yields null.
+        throw new IllegalArgumentException("The tag for item_order_refund_apply_list is invalid. Received: " + tag);
+      }
+      case  302: {
+        // The whole tag must match, including the "layout/" prefix and the "_0" suffix. A tag with
+        // any other suffix is rejected, even when the layout name inside it is right.
+        if ("layout/item_order_refund_batch_apply_list_0".equals(tag)) {
+          return new ItemOrderRefundBatchApplyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_refund_batch_apply_list is invalid. Received: " + tag);
+      }
+      case  303: {
+        if ("layout/item_pay_method_select_0".equals(tag)) {
+          return new ItemPayMethodSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pay_method_select is invalid. Received: " + tag);
+      }
+      case  304: {
+        if ("layout/item_position_floor_select_0".equals(tag)) {
+          return new ItemPositionFloorSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_position_floor_select is invalid. Received: " + tag);
+      }
+      case  305: {
+        if ("layout/item_profit_data_btn_0".equals(tag)) {
+          return new ItemProfitDataBtnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_profit_data_btn is invalid. Received: " + tag);
+      }
+      case  306: {
+        if ("layout/item_refund_record_0".equals(tag)) {
+          return new ItemRefundRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_refund_record is invalid. Received: " + tag);
+      }
+      case  307: {
+        if ("layout/item_refund_record_detail_0".equals(tag)) {
+          return new ItemRefundRecordDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_refund_record_detail is invalid. Received: " + tag);
+      }
+      case  308: {
+        if ("layout/item_role_configure_account_list_0".equals(tag)) {
+          return new ItemRoleConfigureAccountListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_role_configure_account_list is invalid. Received: " + tag);
+      }
+      case  309: {
+        if ("layout/item_role_manager_0".equals(tag)) {
+          return new ItemRoleManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_role_manager is invalid. Received: " + tag);
+      }
+      case  310: {
+        if ("layout/item_scheme_config_create_0".equals(tag)) {
+          return new ItemSchemeConfigCreateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_scheme_config_create is invalid. Received: " + tag);
+      }
+      case  311: {
+        if ("layout/item_search_history_flow_0".equals(tag)) {
+          return new ItemSearchHistoryFlowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_history_flow is invalid. Received: " + tag);
+      }
+      case  312: {
+        if ("layout/item_search_letter_0".equals(tag)) {
+          return new ItemSearchLetterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_letter is invalid. Received: " + tag);
+      }
+      case  313: {
+        // This tag begins with the whole tag name of case 312 except its suffix. Exact equality
+        // keeps the two layouts apart, so neither case accepts the other's view.
+        if ("layout/item_search_letter_letter_0".equals(tag)) {
+          return new ItemSearchLetterLetterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_letter_letter is invalid. Received: " + tag);
+      }
+      case  314: {
+        if ("layout/item_search_select_0".equals(tag)) {
+          return new ItemSearchSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_select is invalid. Received: " + tag);
+      }
+      case  315: {
+        // The "_v2" is part of the layout name itself, and "_0" still follows it. Dropping either
+        // piece from the tag makes this case throw.
+        if ("layout/item_select_fun_configure_attr_item_v2_0".equals(tag)) {
+          return new ItemSelectFunConfigureAttrItemV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_fun_configure_attr_item_v2 is invalid. Received: " + tag);
+      }
+      case  316: {
+        if ("layout/item_select_fun_configure_v2_0".equals(tag)) {
+          return new ItemSelectFunConfigureV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_fun_configure_v2 is invalid. Received: " + tag);
+      }
+      case  317: {
+        // The binding class name follows the layout name's spelling exactly. A rename has to
+        // update the tag, the class and the message together.
+        if ("layout/item_selected_device_funcation_configuration_0".equals(tag)) {
+          return new ItemSelectedDeviceFuncationConfigurationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_selected_device_funcation_configuration is invalid. Received: " + tag);
+      }
+      case  318: {
+        if ("layout/item_selected_drink_device_funcation_configuration_0".equals(tag)) {
+          return new ItemSelectedDrinkDeviceFuncationConfigurationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_selected_drink_device_funcation_configuration is invalid. Received: " + tag);
+      }
+      case  319: {
+        if ("layout/item_shop_appointment_setting_0".equals(tag)) {
+          return new ItemShopAppointmentSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_appointment_setting is invalid. Received: " + tag);
+      }
+      case  320: {
+        if ("layout/item_shop_business_hours_0".equals(tag)) {
+          return new ItemShopBusinessHoursBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_business_hours is invalid. Received: " + tag);
+      }
+      case  321: {
+        // The spelling here differs from case 320 and is used as it stands. The tag, the class
+        // name and the layout name in the message all carry this same spelling.
+        if ("layout/item_shop_bussines_hours_type_0".equals(tag)) {
+          return new ItemShopBussinesHoursTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_bussines_hours_type is invalid. Received: " + tag);
+      }
+      case  322: {
+        if ("layout/item_shop_contact_phone_0".equals(tag)) {
+          return new ItemShopContactPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_contact_phone is invalid. Received: " + tag);
+      }
+      case  323: {
+        if ("layout/item_shop_detail_appointment_0".equals(tag)) {
+          return new ItemShopDetailAppointmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_detail_appointment is invalid. Received: " + tag);
+      }
+      case  324: {
+        if ("layout/item_shop_detail_pay_config_0".equals(tag)) {
+          return new ItemShopDetailPayConfigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_detail_pay_config is invalid. Received: " + tag);
+      }
+      case  325: {
+        if ("layout/item_shop_list_0".equals(tag)) {
+          return new ItemShopListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_list is invalid. Received: " + tag);
+      }
+      case  326: {
+        if ("layout/item_shop_pay_settings_0".equals(tag)) {
+          return new ItemShopPaySettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_pay_settings is invalid. Received: " + tag);
+      }
+      case  327: {
+        if ("layout/item_shop_position_create_business_phone_0".equals(tag)) {
+          return new ItemShopPositionCreateBusinessPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_position_create_business_phone is invalid. Received: " + tag);
+      }
+      case  328: {
+        if ("layout/item_shop_position_create_position_0".equals(tag)) {
+          return new ItemShopPositionCreatePositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_position_create_position is invalid. Received: " + tag);
+      }
+      case  329: {
+        if ("layout/item_shop_position_detail_phone_0".equals(tag)) {
+          return new ItemShopPositionDetailPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_position_detail_phone is invalid. Received: " + tag);
+      }
+      case  330: {
+        if ("layout/item_shop_position_list_0".equals(tag)) {
+          return new ItemShopPositionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_position_list is invalid. Received: " + tag);
+      }
+      case  331: {
+        if ("layout/item_shop_position_selector_0".equals(tag)) {
+          return new ItemShopPositionSelectorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_position_selector is invalid. Received: " + tag);
+      }
+      case  332: {
+        // Case 331's layout name is a prefix of this one. Only the full tag with its "_0" ending
+        // selects this binding.
+        if ("layout/item_shop_position_selector_position_0".equals(tag)) {
+          return new ItemShopPositionSelectorPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_position_selector_position is invalid. Received: " + tag);
+      }
+      case  333: {
+        if ("layout/item_shop_search_select_0".equals(tag)) {
+          return new ItemShopSearchSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_search_select is invalid. Received: " + tag);
+      }
+      case  334: {
+        // Case 333's layout name is a prefix of this one. The two cases are told apart only by the
+        // full, exact tag.
+        if ("layout/item_shop_search_select_position_0".equals(tag)) {
+          return new ItemShopSearchSelectPositionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_search_select_position is invalid. Received: " + tag);
+      }
+      case  335: {
+        if ("layout/item_shop_selector_0".equals(tag)) {
+          return new ItemShopSelectorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_selector is invalid. Received: " + tag);
+      }
+      case  336: {
+        if ("layout/item_shop_setting_service_phone_0".equals(tag)) {
+          return new ItemShopSettingServicePhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shop_setting_service_phone is invalid. Received: " + tag);
+      }
+      case  337: {
+        if ("layout/item_sim_apply_for_detail_link_device_0".equals(tag)) {
+          return new ItemSimApplyForDetailLinkDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sim_apply_for_detail_link_device is invalid. Received: " + tag);
+      }
+      case  338: {
+        if ("layout/item_sim_apply_for_details_info_0".equals(tag)) {
+          return new ItemSimApplyForDetailsInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sim_apply_for_details_info is invalid. Received: " + tag);
+      }
+      case  339: {
+        if ("layout/item_sim_apply_for_list_0".equals(tag)) {
+          return new ItemSimApplyForListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sim_apply_for_list is invalid. Received: " + tag);
+      }
+      case  340: {
+        if ("layout/item_sim_apply_for_type_0".equals(tag)) {
+          return new ItemSimApplyForTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sim_apply_for_type is invalid. Received: " + tag);
+      }
+      case  341: {
+        if ("layout/item_sim_device_select_0".equals(tag)) {
+          return new ItemSimDeviceSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sim_device_select is invalid. Received: " + tag);
+      }
+      case  342: {
+        if ("layout/item_sim_link_device_0".equals(tag)) {
+          return new ItemSimLinkDeviceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sim_link_device is invalid. Received: " + tag);
+      }
+      case  343: {
+        if ("layout/item_sim_list_0".equals(tag)) {
+          return new ItemSimListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sim_list is invalid. Received: " + tag);
+      }
+      case  344: {
+        if ("layout/item_staff_detail_flow_0".equals(tag)) {
+          return new ItemStaffDetailFlowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_staff_detail_flow is invalid. Received: " + tag);
+      }
+      case  345: {
+        if ("layout/item_staff_detail_permission_0".equals(tag)) {
+          return new ItemStaffDetailPermissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_staff_detail_permission is invalid. Received: " + tag);
+      }
+      case  346: {
+        if ("layout/item_staff_manager_0".equals(tag)) {
+          return new ItemStaffManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_staff_manager is invalid. Received: " + tag);
+      }
+      case  347: {
+        // Cases 337 and 342 both end in "link_device" but are distinct layouts. A tag matches only
+        // its own case.
+        if ("layout/item_staff_manager_shop_list_0".equals(tag)) {
+          // This tag shares "item_sim_li" with case 342; the exact comparison is what keeps the
+          // two distinct.
+          return new ItemStaffManagerShopListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_staff_manager_shop_list is invalid. Received: " + tag);
+      }
+      case  348: {
+        if ("layout/item_staff_permission_0".equals(tag)) {
+          return new ItemStaffPermissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_staff_permission is invalid. Received: " + tag);
+      }
+      case  349: {
+        if ("layout/item_staff_role_0".equals(tag)) {
+          return new ItemStaffRoleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_staff_role is invalid. Received: " + tag);
+      }
+      case  350: {
+        // This is the highest id handled here. Ids above 350 get no case and end in the null
+        // return.
+        if ("layout/item_sub_account_detail_shop_0".equals(tag)) {
+          return new ItemSubAccountDetailShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sub_account_detail_shop is invalid. Received: " + tag);
+      }
+    }
+    // Null here means the id has no case in this method. A known id whose view carries the wrong
+    // tag never gets here, because its case throws instead.
+    return null;
+  }
+  // Builds the binding for internal layout ids 351 to 367 after checking the view's layout tag.
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  351: {
+        if ("layout/item_sub_account_detail_shop_category_0".equals(tag)) {
+          return new ItemSubAccountDetailShopCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sub_account_detail_shop_category is invalid. Received: " + tag);
+      }
+      case  352: {
+        if ("layout/item_sub_account_manager_0".equals(tag)) {
+          return new ItemSubAccountManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sub_account_manager is invalid. Received: " + tag);
+      }
+      case  353: {
+        if ("layout/item_sub_account_select_0".equals(tag)) {
+          return new ItemSubAccountSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sub_account_select is invalid. Received: " + tag);
+      }
+      case  354: {
+        if ("layout/item_sub_account_sign_status_0".equals(tag)) {
+          return new ItemSubAccountSignStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sub_account_sign_status is invalid. Received: " + tag);
+      }
+      case  355: {
+        if ("layout/item_withdraw_record_0".equals(tag)) {
+          return new ItemWithdrawRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_withdraw_record is invalid. Received: " + tag);
+      }
+      case  356: {
+        if ("layout/item_withdraw_record_export_history_0".equals(tag)) {
+          return new ItemWithdrawRecordExportHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_withdraw_record_export_history is invalid. Received: " + tag);
+      }
+      case  357: {
+        if ("layout/layout_discount_info1_0".equals(tag)) {
+          return new LayoutDiscountInfo1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_discount_info1 is invalid. Received: " + tag);
+      }
+      case  358: {
+        if ("layout/layout_discount_info2_0".equals(tag)) {
+          return new LayoutDiscountInfo2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_discount_info2 is invalid. Received: " + tag);
+      }
+      // Ids 359 to 367 belong to bindings kept from an older numbering, after the alphabetical run.
+      case  359: {
+        if ("layout/activity_device_create_0".equals(tag)) {
+          return new ActivityDeviceCreateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_device_create is invalid. Received: " + tag);
+      }
+      case  360: {
+        if ("layout/activity_device_drinking_function_configuration_0".equals(tag)) {
+          return new ActivityDeviceDrinkingFunctionConfigurationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_device_drinking_function_configuration is invalid. Received: " + tag);
+      }
+      case  361: {
+        if ("layout/activity_device_function_configuration_0".equals(tag)) {
+          return new ActivityDeviceFunctionConfigurationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_device_function_configuration is invalid. Received: " + tag);
+      }
+      case  362: {
+        if ("layout/activity_shop_pay_settings_0".equals(tag)) {
+          return new ActivityShopPaySettingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_shop_pay_settings is invalid. Received: " + tag);
+      }
+      case  363: {
+        if ("layout/include_home_func_item_0".equals(tag)) {
+          return new IncludeHomeFuncItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_home_func_item is invalid. Received: " + tag);
+      }
+      case  364: {
+        if ("layout/include_home_last_msg_item_0".equals(tag)) {
+          return new IncludeHomeLastMsgItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_home_last_msg_item is invalid. Received: " + tag);
+      }
+      case  365: {
+        if ("layout/include_personal_item_0".equals(tag)) {
+          return new IncludePersonalItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_personal_item is invalid. Received: " + tag);
+      }
+      case  366: {
+        if ("layout/item_order_detail_item_0".equals(tag)) {
+          return new ItemOrderDetailItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_detail_item is invalid. Received: " + tag);
+      }
+      case  367: {
+        if ("layout/item_staff_detail_permission_profit_0".equals(tag)) {
+          return new ItemStaffDetailPermissionProfitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_staff_detail_permission_profit is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // find which method will have it. -1 is necessary becausefirst id starts with 1;
+      int methodIndex = (localizedLayoutId - 1) / 50;
+      switch(methodIndex) {
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  195: {
+          if("layout/include_login_code_input_0".equals(tag)) {
+            return new IncludeLoginCodeInputBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for include_login_code_input is invalid. Received: " + tag);
+        }
+        case  196: {
+          if("layout/include_login_phone_input_0".equals(tag)) {
+            return new IncludeLoginPhoneInputBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for include_login_phone_input is invalid. Received: " + tag);
+        }
+        case  198: {
+          if("layout/include_sim_device_0".equals(tag)) {
+            return new IncludeSimDeviceBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for include_sim_device is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+/**
+ * This is the data binding mapper for this application package. It extends the androidx
+ * DataBinderMapper base class, and here it holds the table that turns numeric binding ids back
+ * into property names.
+ */
+
+  // Maps generated BR field ids to their bindable property names.
+  private static class InnerBrLookup {
+    /**
+     * The capacity 227 equals the number of entries, ids 0 through 226, so the array never has to
+     * grow while the static block fills it. A larger table still works if this number is left as
+     * is; the array just grows on its own.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(227);
+
+    static {
+      // Id 0 is "_all", the data binding id used to signal that every bindable property changed at
+      // once. It has to stay at key 0, and no property name may take that slot.
+      sKeys.put(0, "_all");
+      // Each id is exactly one more than the previous one, with no gaps. SparseArray keeps its
+      // keys sorted, so putting them in ascending order appends at the end instead of shifting
+      // earlier entries. Each id must equal the matching generated BR constant. If an id is off by
+      // one, every lookup after it returns a neighbour's name. Putting the same key twice silently
+      // replaces the earlier name.
+      sKeys.put(1, "addressVal");
+      sKeys.put(2, "addressValNumVal");
+      sKeys.put(3, "addressValue");
+      sKeys.put(4, "appointSwitchVal");
+      sKeys.put(5, "areaVal");
+      sKeys.put(6, "areaValue");
+      sKeys.put(7, "autoCompensateCouponVal");
+      sKeys.put(8, "autoRefundMoneyVal");
+      sKeys.put(9, "autoRefundVal");
+      sKeys.put(10, "bankAccountNoVal");
+      sKeys.put(11, "bankAccountVal");
+      sKeys.put(12, "bankAreaVal");
+      sKeys.put(13, "bankCardTypeName");
+      sKeys.put(14, "bankCardTypeVal");
+      sKeys.put(15, "bankCodeVal");
+      sKeys.put(16, "bankMobileNoVal");
+      sKeys.put(17, "bankNameNumVal");
+      sKeys.put(18, "bankNameVal");
+      sKeys.put(19, "build");
+      sKeys.put(20, "canCompensate");
+      sKeys.put(21, "canCopy");
+      sKeys.put(22, "canMultiSelect");
+      sKeys.put(23, "canRefund");
+      sKeys.put(24, "canShow");
+      sKeys.put(25, "canSubmit");
+      sKeys.put(26, "cardBackTitle");
+      sKeys.put(27, "cardFrontTitle");
+      sKeys.put(28, "cardIndateTitle");
+      sKeys.put(29, "cardNameTitle");
+      sKeys.put(30, "cardNoTitle");
+      sKeys.put(31, "cardTypeName");
+      sKeys.put(32, "cardTypeTitle");
+      sKeys.put(33, "cardTypeVal");
+      sKeys.put(34, "categoryCode");
+      sKeys.put(35, "checkNoPassForceUse");
+      sKeys.put(36, "checkNoPassTipUse");
+      sKeys.put(37, "checkTimeVal");
+      sKeys.put(38, "checkTokenCoinForceUse");
+      sKeys.put(39, "child");
+      sKeys.put(40, "code");
+      sKeys.put(41, "codeVal");
+      sKeys.put(42, "commonItemSelect");
+      sKeys.put(43, "companyLicense");
+      sKeys.put(44, "companyLicenseExpirationDate");
+      sKeys.put(45, "companyLicenseExpirationDateValue");
+      sKeys.put(46, "companyLicenseExpirationType");
+      sKeys.put(47, "companyLicenseExpirationTypeName");
+      sKeys.put(48, "companyTypeName");
+      sKeys.put(49, "companyTypeVal");
+      sKeys.put(50, "contactNameVal");
+      sKeys.put(51, "contactPhoneVal");
+      sKeys.put(52, "content");
+      sKeys.put(53, "contentVal");
+      sKeys.put(54, "count");
+      sKeys.put(55, "countVal");
+      sKeys.put(56, "couponTypeName");
+      sKeys.put(57, "couponTypeVal");
+      sKeys.put(58, "defaultOpen");
+      sKeys.put(59, "defaultUnitAmount");
+      sKeys.put(60, "defaultVal");
+      sKeys.put(61, "desc");
+      sKeys.put(62, "detail");
+      sKeys.put(63, "details");
+      sKeys.put(64, "device");
+      sKeys.put(65, "deviceCommunicationType");
+      sKeys.put(66, "emailVal");
+      sKeys.put(67, "eventName");
+      sKeys.put(68, "featureVal");
+      sKeys.put(69, "floorCodeVal");
+      sKeys.put(70, "fold");
+      sKeys.put(71, "getCheck");
+      sKeys.put(72, "hide");
+      sKeys.put(73, "icon");
+      sKeys.put(74, "idCardExpirationDate");
+      sKeys.put(75, "idCardExpirationDateStartValue");
+      sKeys.put(76, "idCardExpirationDateValue");
+      sKeys.put(77, "idCardExpirationType");
+      sKeys.put(78, "idCardExpirationTypeName");
+      sKeys.put(79, "idCardFont");
+      sKeys.put(80, "idCardNoVal");
+      sKeys.put(81, "idCardReverse");
+      sKeys.put(82, "imeiVal");
+      sKeys.put(83, "index");
+      sKeys.put(84, "inspectName");
+      sKeys.put(85, "inspectVal");
+      sKeys.put(86, "invoiceTitleType0Val");
+      sKeys.put(87, "invoiceTitleType1Val");
+      sKeys.put(88, "isAdapter");
+      sKeys.put(89, "isBatch");
+      sKeys.put(90, "isDefault");
+      sKeys.put(91, "isDryer");
+      sKeys.put(92, "isPulseDevice");
+      sKeys.put(93, "isTitle");
+      sKeys.put(94, "issueCouponsNum");
+      sKeys.put(95, "issueCouponsUser");
+      sKeys.put(96, "item");
+      sKeys.put(97, "itemTitle");
+      sKeys.put(98, "itemW");
+      sKeys.put(99, "legalCareerName");
+      sKeys.put(100, "legalCareerVal");
+      sKeys.put(101, "legalCountryVal");
+      sKeys.put(102, "legalPersonPhoneVal");
+      sKeys.put(103, "legalSexName");
+      sKeys.put(104, "legalSexVal");
+      sKeys.put(105, "location");
+      sKeys.put(106, "managerNameVal");
+      sKeys.put(107, "mansionValue");
+      sKeys.put(108, "maxDiscountPriceVal");
+      sKeys.put(109, "merchantNameAliasVal");
+      sKeys.put(110, "model");
+      sKeys.put(111, "name");
+      sKeys.put(112, "nameVal");
+      sKeys.put(113, "num");
+      sKeys.put(114, "operateLimitName");
+      sKeys.put(115, "operateLimitVal");
+      sKeys.put(116, "operateValue");
+      sKeys.put(117, "orderReachPriceVal");
+      sKeys.put(118, "overTime");
+      sKeys.put(119, "parentVm");
+      sKeys.put(120, "passwordAgainVal");
+      sKeys.put(121, "passwordVal");
+      sKeys.put(122, "pauseTime");
+      sKeys.put(123, "payTimeVal");
+      sKeys.put(124, "percent");
+      sKeys.put(125, "percentageVal");
+      sKeys.put(126, "phone");
+      sKeys.put(127, "phoneVal");
+      sKeys.put(128, "positionList");
+      sKeys.put(129, "priceValue");
+      sKeys.put(130, "pulseVal");
+      sKeys.put(131, "pulseVolumeFactorVal");
+      sKeys.put(132, "rate");
+      sKeys.put(133, "receiverVal");
+      sKeys.put(134, "reduceVal");
+      sKeys.put(135, "registerFundName");
+      sKeys.put(136, "registerFundVal");
+      sKeys.put(137, "remarkNumVal");
+      sKeys.put(138, "remarkVal");
+      sKeys.put(139, "replyContent");
+      sKeys.put(140, "replyContentNum");
+      sKeys.put(141, "reserveMethod1Val");
+      sKeys.put(142, "reserveMethod2Val");
+      sKeys.put(143, "roleNameFirst");
+      sKeys.put(144, "schoolNameVal");
+      sKeys.put(145, "selectNum");
+      sKeys.put(146, "selectRoleVal");
+      sKeys.put(147, "selectType");
+      sKeys.put(148, "selectVal");
+      // The ids follow plain string order, not numeric order. That is why "showItem10" (164) sits
+      // between "showItem1" (163) and "showItem1Content" (165), and "showItem8"/"showItem9" come
+      // only after "showItem7Content". Inserting a name means renumbering everything after it.
+      sKeys.put(149, "selected");
+      sKeys.put(150, "sendCode");
+      sKeys.put(151, "servicePhone");
+      sKeys.put(152, "servicePhoneVal");
+      sKeys.put(153, "serviceTelephoneValue");
+      sKeys.put(154, "sexNameVal");
+      sKeys.put(155, "share");
+      sKeys.put(156, "shared");
+      sKeys.put(157, "shopNameVal");
+      sKeys.put(158, "shopTypeName");
+      sKeys.put(159, "shopTypeVal");
+      sKeys.put(160, "show");
+      sKeys.put(161, "showCopy");
+      sKeys.put(162, "showDel");
+      sKeys.put(163, "showItem1");
+      sKeys.put(164, "showItem10");
+      sKeys.put(165, "showItem1Content");
+      sKeys.put(166, "showItem2");
+      sKeys.put(167, "showItem2Content");
+      sKeys.put(168, "showItem3");
+      sKeys.put(169, "showItem3Content");
+      sKeys.put(170, "showItem4");
+      sKeys.put(171, "showItem4Content");
+      sKeys.put(172, "showItem5");
+      sKeys.put(173, "showItem5Content");
+      sKeys.put(174, "showItem6");
+      sKeys.put(175, "showItem6Content");
+      sKeys.put(176, "showItem7");
+      sKeys.put(177, "showItem7Content");
+      sKeys.put(178, "showItem8");
+      sKeys.put(179, "showItem9");
+      sKeys.put(180, "showPosition");
+      sKeys.put(181, "showState");
+      sKeys.put(182, "showTag");
+      sKeys.put(183, "singlePulseQuantity");
+      sKeys.put(184, "smsPhone1Val");
+      sKeys.put(185, "smsPhoneVal");
+      sKeys.put(186, "soldState");
+      sKeys.put(187, "soldStateVal");
+      sKeys.put(188, "specifiedPriceVal");
+      sKeys.put(189, "staffTotalName");
+      sKeys.put(190, "staffTotalVal");
+      sKeys.put(191, "state");
+      sKeys.put(192, "stateNameVal");
+      sKeys.put(193, "stateVal");
+      sKeys.put(194, "subBankCodeVal");
+      sKeys.put(195, "subBankIdVal");
+      sKeys.put(196, "subBankNameVal");
+      sKeys.put(197, "subjectTitleNumVal");
+      sKeys.put(198, "subjectTitleVal");
+      sKeys.put(199, "tagVal");
+      sKeys.put(200, "taxNoVal");
+      sKeys.put(201, "title");
+      sKeys.put(202, "titleVal");
+      sKeys.put(203, "tokenCoinAllowRefundVal");
+      sKeys.put(204, "total");
+      sKeys.put(205, "txt");
+      sKeys.put(206, "type");
+      sKeys.put(207, "typeNameVal");
+      sKeys.put(208, "typeVal");
+      sKeys.put(209, "unitAmountTitle");
+      sKeys.put(210, "unitAmountVal");
+      sKeys.put(211, "unitPriceVal");
+      sKeys.put(212, "user");
+      sKeys.put(213, "v1");
+      sKeys.put(214, "v2");
+      sKeys.put(215, "v3");
+      sKeys.put(216, "validityVal");
+      sKeys.put(217, "value");
+      sKeys.put(218, "valueVal");
+      sKeys.put(219, "verifyTypeName");
+      sKeys.put(220, "verifyTypeVal");
+      sKeys.put(221, "vm");
+      sKeys.put(222, "volumeVisibleStateVal");
+      sKeys.put(223, "weekDayNameVal");
+      sKeys.put(224, "weekDayVal");
+      sKeys.put(225, "workTimeVal");
+      // This is the highest id in the table. Looking up any id above 226, or any negative id,
+      // returns null rather than throwing. Callers that turn ids into names must handle that null.
+      sKeys.put(226, "workTimeValue");
+    }
+  }
+
+// Holds a nested lookup table that maps layout tags to their layout resource ids,
+// filled in a static initializer.
+
+  /**
+   * Holder class for the table. The JVM runs its static block once, the first time sKeys is
+   * touched, so the 367 puts below cost nothing until a lookup is made. The JVM locks class
+   * initialization, so a thread that reaches sKeys while another thread is still filling it waits
+   * and then sees the complete map. Being private and nested, it can only be reached from
+   * DataBinderMapperImpl.
+   */
+  private static class InnerLayoutIdLookup {
+    /**
+     * The initial capacity 367 equals the number of put calls below, lines of keys from
+     * activity_account_remove through item_staff_detail_permission_profit. HashMap rounds 367 up to a table of
+     * 512 buckets, and with the default load factor of 0.75 it resizes only after 512 * 0.75 = 384
+     * entries, so the whole table is built without rehashing. Up to 17 more entries still fit
+     * before a resize; beyond that the map keeps working but grows once. The final modifier fixes
+     * only the reference, not the entries. HashMap.get returns null for a tag that is not listed
+     * here, so a caller must check for null before unboxing to int, or it gets a
+     * NullPointerException.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(367);
+
+    static {
+      // Every key has the form "layout/" + resource name + "_0", paired with the R.layout field of
+      // the same resource name. For this line that is "layout/" + "activity_account_remove" + "_0"
+      // = "layout/activity_account_remove_0". A lookup succeeds only on an exact, case-sensitive
+      // string match, so one wrong character makes get return null instead of a near match. The
+      // order of the puts does not affect lookups, because HashMap keeps no insertion order. If
+      // the same key were put twice, the later value would replace the earlier one and the size
+      // would not grow. To add a layout, add one put in this form and, if the total passes 367,
+      // raise the capacity above to match.
+      sKeys.put("layout/activity_account_remove_0", com.melmera.haile_manager_android.R.layout.activity_account_remove);
+      sKeys.put("layout/activity_appointment_order_0", com.melmera.haile_manager_android.R.layout.activity_appointment_order);
+      sKeys.put("layout/activity_auto_withdraw_0", com.melmera.haile_manager_android.R.layout.activity_auto_withdraw);
+      sKeys.put("layout/activity_balance_0", com.melmera.haile_manager_android.R.layout.activity_balance);
+      sKeys.put("layout/activity_bank_card_0", com.melmera.haile_manager_android.R.layout.activity_bank_card);
+      sKeys.put("layout/activity_bank_card_bind_0", com.melmera.haile_manager_android.R.layout.activity_bank_card_bind);
+      sKeys.put("layout/activity_bank_card_detail_0", com.melmera.haile_manager_android.R.layout.activity_bank_card_detail);
+      sKeys.put("layout/activity_bind_sms_verify_0", com.melmera.haile_manager_android.R.layout.activity_bind_sms_verify);
+      sKeys.put("layout/activity_cash_out_manager_0", com.melmera.haile_manager_android.R.layout.activity_cash_out_manager);
+      sKeys.put("layout/activity_change_login_phone_0", com.melmera.haile_manager_android.R.layout.activity_change_login_phone);
+      sKeys.put("layout/activity_change_organization_0", com.melmera.haile_manager_android.R.layout.activity_change_organization);
+      sKeys.put("layout/activity_change_user_0", com.melmera.haile_manager_android.R.layout.activity_change_user);
+      sKeys.put("layout/activity_common_problem_0", com.melmera.haile_manager_android.R.layout.activity_common_problem);
+      sKeys.put("layout/activity_compose_layout_0", com.melmera.haile_manager_android.R.layout.activity_compose_layout);
+      sKeys.put("layout/activity_coupon_detail_0", com.melmera.haile_manager_android.R.layout.activity_coupon_detail);
+      sKeys.put("layout/activity_coupon_manage_0", com.melmera.haile_manager_android.R.layout.activity_coupon_manage);
+      sKeys.put("layout/activity_cur_location_selector_0", com.melmera.haile_manager_android.R.layout.activity_cur_location_selector);
+      sKeys.put("layout/activity_data_statistics_detail_0", com.melmera.haile_manager_android.R.layout.activity_data_statistics_detail);
+      sKeys.put("layout/activity_device_advanced_setting_0", com.melmera.haile_manager_android.R.layout.activity_device_advanced_setting);
+      sKeys.put("layout/activity_device_base_params_update_0", com.melmera.haile_manager_android.R.layout.activity_device_base_params_update);
+      sKeys.put("layout/activity_device_batch_advance_0", com.melmera.haile_manager_android.R.layout.activity_device_batch_advance);
+      sKeys.put("layout/activity_device_batch_start_0", com.melmera.haile_manager_android.R.layout.activity_device_batch_start);
+      sKeys.put("layout/activity_device_batch_update_0", com.melmera.haile_manager_android.R.layout.activity_device_batch_update);
+      // activity_device_create_v2 and activity_device_create_v3 are separate resources with
+      // separate keys. A lookup for one never falls back to the other.
+      sKeys.put("layout/activity_device_create_v2_0", com.melmera.haile_manager_android.R.layout.activity_device_create_v2);
+      sKeys.put("layout/activity_device_create_v3_0", com.melmera.haile_manager_android.R.layout.activity_device_create_v3);
+      sKeys.put("layout/activity_device_detail_0", com.melmera.haile_manager_android.R.layout.activity_device_detail);
+      sKeys.put("layout/activity_device_detail_monitoring_0", com.melmera.haile_manager_android.R.layout.activity_device_detail_monitoring);
+      // The "_0" suffix always comes last, after any version marker in the name. For example,
+      // activity_device_fun_configuration_add_v2 becomes
+      // "layout/activity_device_fun_configuration_add_v2_0".
+      sKeys.put("layout/activity_device_fun_configuration_add_v2_0", com.melmera.haile_manager_android.R.layout.activity_device_fun_configuration_add_v2);
+      sKeys.put("layout/activity_device_fun_configuration_attr_0", com.melmera.haile_manager_android.R.layout.activity_device_fun_configuration_attr);
+      sKeys.put("layout/activity_device_fun_configuration_v2_0", com.melmera.haile_manager_android.R.layout.activity_device_fun_configuration_v2);
+      sKeys.put("layout/activity_device_fun_configuration_v3_0", com.melmera.haile_manager_android.R.layout.activity_device_fun_configuration_v3);
+      sKeys.put("layout/activity_device_manager_0", com.melmera.haile_manager_android.R.layout.activity_device_manager);
+      sKeys.put("layout/activity_device_model_0", com.melmera.haile_manager_android.R.layout.activity_device_model);
+      sKeys.put("layout/activity_device_multi_change_0", com.melmera.haile_manager_android.R.layout.activity_device_multi_change);
+      sKeys.put("layout/activity_device_operation_0", com.melmera.haile_manager_android.R.layout.activity_device_operation);
+      sKeys.put("layout/activity_device_other_params_update_0", com.melmera.haile_manager_android.R.layout.activity_device_other_params_update);
+      sKeys.put("layout/activity_device_pay_code_0", com.melmera.haile_manager_android.R.layout.activity_device_pay_code);
+      sKeys.put("layout/activity_device_repairs_0", com.melmera.haile_manager_android.R.layout.activity_device_repairs);
+      sKeys.put("layout/activity_device_repairs_batch_reply_0", com.melmera.haile_manager_android.R.layout.activity_device_repairs_batch_reply);
+      sKeys.put("layout/activity_device_repairs_reply_0", com.melmera.haile_manager_android.R.layout.activity_device_repairs_reply);
+      sKeys.put("layout/activity_device_repairs_reply_list_0", com.melmera.haile_manager_android.R.layout.activity_device_repairs_reply_list);
+      sKeys.put("layout/activity_device_selector_0", com.melmera.haile_manager_android.R.layout.activity_device_selector);
+      sKeys.put("layout/activity_device_shower_function_configuration_0", com.melmera.haile_manager_android.R.layout.activity_device_shower_function_configuration);
+      sKeys.put("layout/activity_device_spu_selector_0", com.melmera.haile_manager_android.R.layout.activity_device_spu_selector);
+      sKeys.put("layout/activity_device_start_0", com.melmera.haile_manager_android.R.layout.activity_device_start);
+      sKeys.put("layout/activity_device_unbind_approve_0", com.melmera.haile_manager_android.R.layout.activity_device_unbind_approve);
+      sKeys.put("layout/activity_device_unbind_approve_details_0", com.melmera.haile_manager_android.R.layout.activity_device_unbind_approve_details);
+      sKeys.put("layout/activity_device_unbind_audit_0", com.melmera.haile_manager_android.R.layout.activity_device_unbind_audit);
+      sKeys.put("layout/activity_discount_config_0", com.melmera.haile_manager_android.R.layout.activity_discount_config);
+      sKeys.put("layout/activity_discounts_create_0", com.melmera.haile_manager_android.R.layout.activity_discounts_create);
+      sKeys.put("layout/activity_discounts_detail_0", com.melmera.haile_manager_android.R.layout.activity_discounts_detail);
+      sKeys.put("layout/activity_discounts_manager_0", com.melmera.haile_manager_android.R.layout.activity_discounts_manager);
+      sKeys.put("layout/activity_dispenser_replenish_0", com.melmera.haile_manager_android.R.layout.activity_dispenser_replenish);
+      sKeys.put("layout/activity_dropper_add_setting_0", com.melmera.haile_manager_android.R.layout.activity_dropper_add_setting);
+      sKeys.put("layout/activity_dropper_allocation_0", com.melmera.haile_manager_android.R.layout.activity_dropper_allocation);
+      sKeys.put("layout/activity_dropper_temperature_0", com.melmera.haile_manager_android.R.layout.activity_dropper_temperature);
+      sKeys.put("layout/activity_dropper_voice_0", com.melmera.haile_manager_android.R.layout.activity_dropper_voice);
+      sKeys.put("layout/activity_dry_cleaning_good_details_0", com.melmera.haile_manager_android.R.layout.activity_dry_cleaning_good_details);
+      sKeys.put("layout/activity_haixin_recharge_0", com.melmera.haile_manager_android.R.layout.activity_haixin_recharge);
+      sKeys.put("layout/activity_haixin_recharge_accounts_0", com.melmera.haile_manager_android.R.layout.activity_haixin_recharge_accounts);
+      sKeys.put("layout/activity_haixin_recharge_configs_0", com.melmera.haile_manager_android.R.layout.activity_haixin_recharge_configs);
+      sKeys.put("layout/activity_haixin_recharge_list_0", com.melmera.haile_manager_android.R.layout.activity_haixin_recharge_list);
+      sKeys.put("layout/activity_haixin_recharge_recycle_0", com.melmera.haile_manager_android.R.layout.activity_haixin_recharge_recycle);
+      sKeys.put("layout/activity_haixin_refund_record_0", com.melmera.haile_manager_android.R.layout.activity_haixin_refund_record);
+      sKeys.put("layout/activity_haixin_refund_record_detail_0", com.melmera.haile_manager_android.R.layout.activity_haixin_refund_record_detail);
+      sKeys.put("layout/activity_haixin_scheme_configs_0", com.melmera.haile_manager_android.R.layout.activity_haixin_scheme_configs);
+      sKeys.put("layout/activity_haixin_scheme_configs_create_0", com.melmera.haile_manager_android.R.layout.activity_haixin_scheme_configs_create);
+      sKeys.put("layout/activity_haixin_scheme_configs_detail_0", com.melmera.haile_manager_android.R.layout.activity_haixin_scheme_configs_detail);
+      sKeys.put("layout/activity_income_calendar_0", com.melmera.haile_manager_android.R.layout.activity_income_calendar);
+      sKeys.put("layout/activity_income_detail_0", com.melmera.haile_manager_android.R.layout.activity_income_detail);
+      sKeys.put("layout/activity_income_expenses_detail_0", com.melmera.haile_manager_android.R.layout.activity_income_expenses_detail);
+      sKeys.put("layout/activity_income_shop_statistics_0", com.melmera.haile_manager_android.R.layout.activity_income_shop_statistics);
+      sKeys.put("layout/activity_income_statistics_0", com.melmera.haile_manager_android.R.layout.activity_income_statistics);
+      sKeys.put("layout/activity_invoice_explain_0", com.melmera.haile_manager_android.R.layout.activity_invoice_explain);
+      sKeys.put("layout/activity_invoice_history_0", com.melmera.haile_manager_android.R.layout.activity_invoice_history);
+      sKeys.put("layout/activity_invoice_history_details_0", com.melmera.haile_manager_android.R.layout.activity_invoice_history_details);
+      sKeys.put("layout/activity_invoice_manager_0", com.melmera.haile_manager_android.R.layout.activity_invoice_manager);
+      sKeys.put("layout/activity_invoice_sim_fee_0", com.melmera.haile_manager_android.R.layout.activity_invoice_sim_fee);
+      sKeys.put("layout/activity_invoice_title_0", com.melmera.haile_manager_android.R.layout.activity_invoice_title);
+      sKeys.put("layout/activity_invoice_title_add_0", com.melmera.haile_manager_android.R.layout.activity_invoice_title_add);
+      sKeys.put("layout/activity_invoice_title_details_0", com.melmera.haile_manager_android.R.layout.activity_invoice_title_details);
+      sKeys.put("layout/activity_invoice_withdraw_fee_0", com.melmera.haile_manager_android.R.layout.activity_invoice_withdraw_fee);
+      sKeys.put("layout/activity_issue_coupons_0", com.melmera.haile_manager_android.R.layout.activity_issue_coupons);
+      sKeys.put("layout/activity_issue_invoice_0", com.melmera.haile_manager_android.R.layout.activity_issue_invoice);
+      sKeys.put("layout/activity_laundry_care_0", com.melmera.haile_manager_android.R.layout.activity_laundry_care);
+      sKeys.put("layout/activity_laundry_care_clothes_details_0", com.melmera.haile_manager_android.R.layout.activity_laundry_care_clothes_details);
+      sKeys.put("layout/activity_laundry_care_order_details_0", com.melmera.haile_manager_android.R.layout.activity_laundry_care_order_details);
+      sKeys.put("layout/activity_laundry_care_storage_0", com.melmera.haile_manager_android.R.layout.activity_laundry_care_storage);
+      sKeys.put("layout/activity_laundry_care_take_out_0", com.melmera.haile_manager_android.R.layout.activity_laundry_care_take_out);
+      sKeys.put("layout/activity_laundry_care_take_out_clothes_0", com.melmera.haile_manager_android.R.layout.activity_laundry_care_take_out_clothes);
+      sKeys.put("layout/activity_location_select_0", com.melmera.haile_manager_android.R.layout.activity_location_select);
+      sKeys.put("layout/activity_login_for_password_0", com.melmera.haile_manager_android.R.layout.activity_login_for_password);
+      sKeys.put("layout/activity_login_for_phone_0", com.melmera.haile_manager_android.R.layout.activity_login_for_phone);
+      sKeys.put("layout/activity_main_0", com.melmera.haile_manager_android.R.layout.activity_main);
+      sKeys.put("layout/activity_message_center_0", com.melmera.haile_manager_android.R.layout.activity_message_center);
+      sKeys.put("layout/activity_message_list_0", com.melmera.haile_manager_android.R.layout.activity_message_list);
+      sKeys.put("layout/activity_message_setting_0", com.melmera.haile_manager_android.R.layout.activity_message_setting);
+      sKeys.put("layout/activity_more_list_info_0", com.melmera.haile_manager_android.R.layout.activity_more_list_info);
+      sKeys.put("layout/activity_notice_create_0", com.melmera.haile_manager_android.R.layout.activity_notice_create);
+      sKeys.put("layout/activity_notice_detail_0", com.melmera.haile_manager_android.R.layout.activity_notice_detail);
+      sKeys.put("layout/activity_notice_manager_0", com.melmera.haile_manager_android.R.layout.activity_notice_manager);
+      sKeys.put("layout/activity_notice_preview_0", com.melmera.haile_manager_android.R.layout.activity_notice_preview);
+      sKeys.put("layout/activity_order_compensate_0", com.melmera.haile_manager_android.R.layout.activity_order_compensate);
+      sKeys.put("layout/activity_order_detail_0", com.melmera.haile_manager_android.R.layout.activity_order_detail);
+      sKeys.put("layout/activity_order_executive_logging_0", com.melmera.haile_manager_android.R.layout.activity_order_executive_logging);
+      sKeys.put("layout/activity_order_manager_0", com.melmera.haile_manager_android.R.layout.activity_order_manager);
+      sKeys.put("layout/activity_order_refund_apply_details_0", com.melmera.haile_manager_android.R.layout.activity_order_refund_apply_details);
+      sKeys.put("layout/activity_order_refund_apply_list_0", com.melmera.haile_manager_android.R.layout.activity_order_refund_apply_list);
+      sKeys.put("layout/activity_order_refund_batch_apply_list_0", com.melmera.haile_manager_android.R.layout.activity_order_refund_batch_apply_list);
+      sKeys.put("layout/activity_personal_info_0", com.melmera.haile_manager_android.R.layout.activity_personal_info);
+      sKeys.put("layout/activity_pic_browse_0", com.melmera.haile_manager_android.R.layout.activity_pic_browse);
+      sKeys.put("layout/activity_real_name_auth_0", com.melmera.haile_manager_android.R.layout.activity_real_name_auth);
+      sKeys.put("layout/activity_real_name_auth_binding_0", com.melmera.haile_manager_android.R.layout.activity_real_name_auth_binding);
+      sKeys.put("layout/activity_recharge_0", com.melmera.haile_manager_android.R.layout.activity_recharge);
+      sKeys.put("layout/activity_recharge_success_0", com.melmera.haile_manager_android.R.layout.activity_recharge_success);
+      sKeys.put("layout/activity_register_0", com.melmera.haile_manager_android.R.layout.activity_register);
+      sKeys.put("layout/activity_reset_password_0", com.melmera.haile_manager_android.R.layout.activity_reset_password);
+      sKeys.put("layout/activity_role_configure_account_list_0", com.melmera.haile_manager_android.R.layout.activity_role_configure_account_list);
+      sKeys.put("layout/activity_role_create_0", com.melmera.haile_manager_android.R.layout.activity_role_create);
+      sKeys.put("layout/activity_role_detail_0", com.melmera.haile_manager_android.R.layout.activity_role_detail);
+      sKeys.put("layout/activity_role_manager_0", com.melmera.haile_manager_android.R.layout.activity_role_manager);
+      sKeys.put("layout/activity_search_0", com.melmera.haile_manager_android.R.layout.activity_search);
+      sKeys.put("layout/activity_search_select_0", com.melmera.haile_manager_android.R.layout.activity_search_select);
+      sKeys.put("layout/activity_search_select_radio_0", com.melmera.haile_manager_android.R.layout.activity_search_select_radio);
+      sKeys.put("layout/activity_setting_0", com.melmera.haile_manager_android.R.layout.activity_setting);
+      sKeys.put("layout/activity_shop_appointment_setting_0", com.melmera.haile_manager_android.R.layout.activity_shop_appointment_setting);
+      sKeys.put("layout/activity_shop_batch_compensation_setting_0", com.melmera.haile_manager_android.R.layout.activity_shop_batch_compensation_setting);
+      sKeys.put("layout/activity_shop_batch_pay_settings_0", com.melmera.haile_manager_android.R.layout.activity_shop_batch_pay_settings);
+      sKeys.put("layout/activity_shop_batch_service_phone_setting_0", com.melmera.haile_manager_android.R.layout.activity_shop_batch_service_phone_setting);
+      sKeys.put("layout/activity_shop_batch_setting_0", com.melmera.haile_manager_android.R.layout.activity_shop_batch_setting);
+      sKeys.put("layout/activity_shop_business_hours_0", com.melmera.haile_manager_android.R.layout.activity_shop_business_hours);
+      sKeys.put("layout/activity_shop_create_and_update_0", com.melmera.haile_manager_android.R.layout.activity_shop_create_and_update);
+      sKeys.put("layout/activity_shop_detail_0", com.melmera.haile_manager_android.R.layout.activity_shop_detail);
+      sKeys.put("layout/activity_shop_device_fix_setting_0", com.melmera.haile_manager_android.R.layout.activity_shop_device_fix_setting);
+      sKeys.put("layout/activity_shop_dispenser_dialog_setting_0", com.melmera.haile_manager_android.R.layout.activity_shop_dispenser_dialog_setting);
+      sKeys.put("layout/activity_shop_flow_operation_setting_0", com.melmera.haile_manager_android.R.layout.activity_shop_flow_operation_setting);
+      sKeys.put("layout/activity_shop_manager_0", com.melmera.haile_manager_android.R.layout.activity_shop_manager);
+      sKeys.put("layout/activity_shop_near_by_order_setting_0", com.melmera.haile_manager_android.R.layout.activity_shop_near_by_order_setting);
+      sKeys.put("layout/activity_shop_operation_setting_0", com.melmera.haile_manager_android.R.layout.activity_shop_operation_setting);
+      sKeys.put("layout/activity_shop_order_refund_setting_0", com.melmera.haile_manager_android.R.layout.activity_shop_order_refund_setting);
+      sKeys.put("layout/activity_shop_position_contact_phone_0", com.melmera.haile_manager_android.R.layout.activity_shop_position_contact_phone);
+      sKeys.put("layout/activity_shop_position_create_0", com.melmera.haile_manager_android.R.layout.activity_shop_position_create);
+      sKeys.put("layout/activity_shop_position_detail_0", com.melmera.haile_manager_android.R.layout.activity_shop_position_detail);
+      sKeys.put("layout/activity_shop_position_floor_add_0", com.melmera.haile_manager_android.R.layout.activity_shop_position_floor_add);
+      sKeys.put("layout/activity_shop_position_manager_0", com.melmera.haile_manager_android.R.layout.activity_shop_position_manager);
+      sKeys.put("layout/activity_shop_position_selector_0", com.melmera.haile_manager_android.R.layout.activity_shop_position_selector);
+      sKeys.put("layout/activity_shop_selector_0", com.melmera.haile_manager_android.R.layout.activity_shop_selector);
+      sKeys.put("layout/activity_shop_self_clean_setting_0", com.melmera.haile_manager_android.R.layout.activity_shop_self_clean_setting);
+      sKeys.put("layout/activity_shop_unbind_device_approve_setting_0", com.melmera.haile_manager_android.R.layout.activity_shop_unbind_device_approve_setting);
+      sKeys.put("layout/activity_sim_apply_for_0", com.melmera.haile_manager_android.R.layout.activity_sim_apply_for);
+      sKeys.put("layout/activity_sim_apply_for_detail_0", com.melmera.haile_manager_android.R.layout.activity_sim_apply_for_detail);
+      sKeys.put("layout/activity_sim_apply_for_list_0", com.melmera.haile_manager_android.R.layout.activity_sim_apply_for_list);
+      sKeys.put("layout/activity_sim_bill_detail_0", com.melmera.haile_manager_android.R.layout.activity_sim_bill_detail);
+      sKeys.put("layout/activity_sim_bill_list_0", com.melmera.haile_manager_android.R.layout.activity_sim_bill_list);
+      sKeys.put("layout/activity_sim_bill_pay_success_0", com.melmera.haile_manager_android.R.layout.activity_sim_bill_pay_success);
+      sKeys.put("layout/activity_sim_bill_refund_apply_0", com.melmera.haile_manager_android.R.layout.activity_sim_bill_refund_apply);
+      sKeys.put("layout/activity_sim_bill_refund_details_0", com.melmera.haile_manager_android.R.layout.activity_sim_bill_refund_details);
+      sKeys.put("layout/activity_sim_bill_refund_list_0", com.melmera.haile_manager_android.R.layout.activity_sim_bill_refund_list);
+      sKeys.put("layout/activity_sim_device_select_0", com.melmera.haile_manager_android.R.layout.activity_sim_device_select);
+      sKeys.put("layout/activity_sim_link_device_0", com.melmera.haile_manager_android.R.layout.activity_sim_link_device);
+      sKeys.put("layout/activity_sim_list_0", com.melmera.haile_manager_android.R.layout.activity_sim_list);
+      sKeys.put("layout/activity_sim_manager_0", com.melmera.haile_manager_android.R.layout.activity_sim_manager);
+      sKeys.put("layout/activity_sim_pay_record_0", com.melmera.haile_manager_android.R.layout.activity_sim_pay_record);
+      sKeys.put("layout/activity_staff_create_0", com.melmera.haile_manager_android.R.layout.activity_staff_create);
+      sKeys.put("layout/activity_staff_detail_0", com.melmera.haile_manager_android.R.layout.activity_staff_detail);
+      sKeys.put("layout/activity_staff_manager_0", com.melmera.haile_manager_android.R.layout.activity_staff_manager);
+      sKeys.put("layout/activity_staff_manager_shop_list_0", com.melmera.haile_manager_android.R.layout.activity_staff_manager_shop_list);
+      sKeys.put("layout/activity_staff_permission_0", com.melmera.haile_manager_android.R.layout.activity_staff_permission);
+      sKeys.put("layout/activity_staff_role_0", com.melmera.haile_manager_android.R.layout.activity_staff_role);
+      sKeys.put("layout/activity_sub_account_create_0", com.melmera.haile_manager_android.R.layout.activity_sub_account_create);
+      sKeys.put("layout/activity_sub_account_detail_0", com.melmera.haile_manager_android.R.layout.activity_sub_account_detail);
+      sKeys.put("layout/activity_sub_account_manager_0", com.melmera.haile_manager_android.R.layout.activity_sub_account_manager);
+      sKeys.put("layout/activity_sub_account_select_0", com.melmera.haile_manager_android.R.layout.activity_sub_account_select);
+      sKeys.put("layout/activity_update_login_password_0", com.melmera.haile_manager_android.R.layout.activity_update_login_password);
+      sKeys.put("layout/activity_update_value_0", com.melmera.haile_manager_android.R.layout.activity_update_value);
+      sKeys.put("layout/activity_version_0", com.melmera.haile_manager_android.R.layout.activity_version);
+      sKeys.put("layout/activity_wallet_0", com.melmera.haile_manager_android.R.layout.activity_wallet);
+      sKeys.put("layout/activity_wallet_withdraw_0", com.melmera.haile_manager_android.R.layout.activity_wallet_withdraw);
+      sKeys.put("layout/activity_webview_0", com.melmera.haile_manager_android.R.layout.activity_webview);
+      sKeys.put("layout/activity_withdraw_bind_alipay_0", com.melmera.haile_manager_android.R.layout.activity_withdraw_bind_alipay);
+      sKeys.put("layout/activity_withdraw_bind_company_account_0", com.melmera.haile_manager_android.R.layout.activity_withdraw_bind_company_account);
+      sKeys.put("layout/activity_withdraw_record_0", com.melmera.haile_manager_android.R.layout.activity_withdraw_record);
+      sKeys.put("layout/activity_withdraw_record_export_0", com.melmera.haile_manager_android.R.layout.activity_withdraw_record_export);
+      sKeys.put("layout/activity_withdraw_record_export_history_0", com.melmera.haile_manager_android.R.layout.activity_withdraw_record_export_history);
+      // The "layout/" prefix stays the same for every name group, whether the resource name starts
+      // with activity_, dialog_, fragment_, include_, item_ or layout_. For example, this entry is
+      // "layout/dialog_position_create_bottom_sheet_0". The groups here and below hold 184
+      // activity, 2 dialog, 7 fragment, 5 include, 158 item and 2 layout entries, 358 in total, and
+      // the nine after layout_discount_info2 (ids 359 to 367) bring it to 367.
+      sKeys.put("layout/dialog_position_create_bottom_sheet_0", com.melmera.haile_manager_android.R.layout.dialog_position_create_bottom_sheet);
+      sKeys.put("layout/dialog_update_content_bottom_sheet_0", com.melmera.haile_manager_android.R.layout.dialog_update_content_bottom_sheet);
+      // Fragment layouts use exactly the same key form as activities, so one map serves both.
+      sKeys.put("layout/fragment_bank_card_bind_card_info_0", com.melmera.haile_manager_android.R.layout.fragment_bank_card_bind_card_info);
+      sKeys.put("layout/fragment_bank_card_bind_legal_person_info_0", com.melmera.haile_manager_android.R.layout.fragment_bank_card_bind_legal_person_info);
+      sKeys.put("layout/fragment_bank_card_bind_shop_info_0", com.melmera.haile_manager_android.R.layout.fragment_bank_card_bind_shop_info);
+      sKeys.put("layout/fragment_data_statistics_0", com.melmera.haile_manager_android.R.layout.fragment_data_statistics);
+      sKeys.put("layout/fragment_device_monitoring_0", com.melmera.haile_manager_android.R.layout.fragment_device_monitoring);
+      sKeys.put("layout/fragment_home_0", com.melmera.haile_manager_android.R.layout.fragment_home);
+      sKeys.put("layout/fragment_personal_0", com.melmera.haile_manager_android.R.layout.fragment_personal);
+      // include_ layouts get their own keys like any other layout. A layout pulled in through an
+      // include still needs its own entry here to be found by its own tag.
+      sKeys.put("layout/include_device_repairs_reply_0", com.melmera.haile_manager_android.R.layout.include_device_repairs_reply);
+      sKeys.put("layout/include_login_code_input_0", com.melmera.haile_manager_android.R.layout.include_login_code_input);
+      sKeys.put("layout/include_login_phone_input_0", com.melmera.haile_manager_android.R.layout.include_login_phone_input);
+      sKeys.put("layout/include_recharge_configs_item_0", com.melmera.haile_manager_android.R.layout.include_recharge_configs_item);
+      sKeys.put("layout/include_sim_device_0", com.melmera.haile_manager_android.R.layout.include_sim_device);
+      // From here to the end of the item_ group there are 158 entries. Each list-row layout needs
+      // its own key in the same form.
+      sKeys.put("layout/item_appointment_order_list_0", com.melmera.haile_manager_android.R.layout.item_appointment_order_list);
+      sKeys.put("layout/item_area_select_0", com.melmera.haile_manager_android.R.layout.item_area_select);
+      sKeys.put("layout/item_balance_0", com.melmera.haile_manager_android.R.layout.item_balance);
+      sKeys.put("layout/item_bank_card_0", com.melmera.haile_manager_android.R.layout.item_bank_card);
+      sKeys.put("layout/item_bank_detail_info_0", com.melmera.haile_manager_android.R.layout.item_bank_detail_info);
+      sKeys.put("layout/item_change_account_0", com.melmera.haile_manager_android.R.layout.item_change_account);
+      sKeys.put("layout/item_change_organization_0", com.melmera.haile_manager_android.R.layout.item_change_organization);
+      sKeys.put("layout/item_common_single_item_0", com.melmera.haile_manager_android.R.layout.item_common_single_item);
+      sKeys.put("layout/item_common_single_item_with_color_0", com.melmera.haile_manager_android.R.layout.item_common_single_item_with_color);
+      sKeys.put("layout/item_coupon_list_0", com.melmera.haile_manager_android.R.layout.item_coupon_list);
+      sKeys.put("layout/item_custom_floor_0", com.melmera.haile_manager_android.R.layout.item_custom_floor);
+      sKeys.put("layout/item_data_statistics_0", com.melmera.haile_manager_android.R.layout.item_data_statistics);
+      sKeys.put("layout/item_department_multi_select_0", com.melmera.haile_manager_android.R.layout.item_department_multi_select);
+      sKeys.put("layout/item_department_select_0", com.melmera.haile_manager_android.R.layout.item_department_select);
+      sKeys.put("layout/item_device_advanced_setting_0", com.melmera.haile_manager_android.R.layout.item_device_advanced_setting);
+      sKeys.put("layout/item_device_change_tie_item_0", com.melmera.haile_manager_android.R.layout.item_device_change_tie_item);
+      sKeys.put("layout/item_device_detail_appointment_0", com.melmera.haile_manager_android.R.layout.item_device_detail_appointment);
+      sKeys.put("layout/item_device_detail_base_info_0", com.melmera.haile_manager_android.R.layout.item_device_detail_base_info);
+      sKeys.put("layout/item_device_detail_base_info_find_0", com.melmera.haile_manager_android.R.layout.item_device_detail_base_info_find);
+      sKeys.put("layout/item_device_detail_dispenser_0", com.melmera.haile_manager_android.R.layout.item_device_detail_dispenser);
+      sKeys.put("layout/item_device_detail_dispose_min_0", com.melmera.haile_manager_android.R.layout.item_device_detail_dispose_min);
+      sKeys.put("layout/item_device_detail_func_price_0", com.melmera.haile_manager_android.R.layout.item_device_detail_func_price);
+      sKeys.put("layout/item_device_detail_monitoring_filter_element_0", com.melmera.haile_manager_android.R.layout.item_device_detail_monitoring_filter_element);
+      sKeys.put("layout/item_device_detail_monitoring_filter_row_0", com.melmera.haile_manager_android.R.layout.item_device_detail_monitoring_filter_row);
+      sKeys.put("layout/item_device_detail_status_info_0", com.melmera.haile_manager_android.R.layout.item_device_detail_status_info);
+      sKeys.put("layout/item_device_drinking_function_configuration_0", com.melmera.haile_manager_android.R.layout.item_device_drinking_function_configuration);
+      sKeys.put("layout/item_device_fun_configuration_add_v2_0", com.melmera.haile_manager_android.R.layout.item_device_fun_configuration_add_v2);
+      sKeys.put("layout/item_device_fun_configuration_attr_item_0", com.melmera.haile_manager_android.R.layout.item_device_fun_configuration_attr_item);
+      sKeys.put("layout/item_device_fun_configuration_attr_item_input_0", com.melmera.haile_manager_android.R.layout.item_device_fun_configuration_attr_item_input);
+      sKeys.put("layout/item_device_fun_configuration_channel_0", com.melmera.haile_manager_android.R.layout.item_device_fun_configuration_channel);
+      // The key text copies the resource name character for character, as in
+      // item_device_fun_configureation_v2. If only the string or only the R.layout field is
+      // changed, the two no longer name the same resource and the lookup fails.
+      sKeys.put("layout/item_device_fun_configureation_v2_0", com.melmera.haile_manager_android.R.layout.item_device_fun_configureation_v2);
+      sKeys.put("layout/item_device_fun_configureation_v3_0", com.melmera.haile_manager_android.R.layout.item_device_fun_configureation_v3);
+      sKeys.put("layout/item_device_func_configuration_0", com.melmera.haile_manager_android.R.layout.item_device_func_configuration);
+      sKeys.put("layout/item_device_func_configuration_dryer_0", com.melmera.haile_manager_android.R.layout.item_device_func_configuration_dryer);
+      sKeys.put("layout/item_device_func_configuration_dryer_time_0", com.melmera.haile_manager_android.R.layout.item_device_func_configuration_dryer_time);
+      sKeys.put("layout/item_device_func_configuration_washing_0", com.melmera.haile_manager_android.R.layout.item_device_func_configuration_washing);
+      sKeys.put("layout/item_device_list_0", com.melmera.haile_manager_android.R.layout.item_device_list);
+      sKeys.put("layout/item_device_manager_error_status_0", com.melmera.haile_manager_android.R.layout.item_device_manager_error_status);
+      sKeys.put("layout/item_device_manager_filter_0", com.melmera.haile_manager_android.R.layout.item_device_manager_filter);
+      sKeys.put("layout/item_device_model_0", com.melmera.haile_manager_android.R.layout.item_device_model);
+      sKeys.put("layout/item_device_model_item_0", com.melmera.haile_manager_android.R.layout.item_device_model_item);
+      sKeys.put("layout/item_device_monitoring_category_0", com.melmera.haile_manager_android.R.layout.item_device_monitoring_category);
+      sKeys.put("layout/item_device_monitoring_detail_count_0", com.melmera.haile_manager_android.R.layout.item_device_monitoring_detail_count);
+      sKeys.put("layout/item_device_repairs_0", com.melmera.haile_manager_android.R.layout.item_device_repairs);
+      sKeys.put("layout/item_device_repairs_reply_0", com.melmera.haile_manager_android.R.layout.item_device_repairs_reply);
+      sKeys.put("layout/item_device_repairs_reply_list_0", com.melmera.haile_manager_android.R.layout.item_device_repairs_reply_list);
+      sKeys.put("layout/item_device_repairs_search_0", com.melmera.haile_manager_android.R.layout.item_device_repairs_search);
+      sKeys.put("layout/item_device_search_select_0", com.melmera.haile_manager_android.R.layout.item_device_search_select);
+      sKeys.put("layout/item_device_start_0", com.melmera.haile_manager_android.R.layout.item_device_start);
+      sKeys.put("layout/item_device_unbind_approve_0", com.melmera.haile_manager_android.R.layout.item_device_unbind_approve);
+      sKeys.put("layout/item_device_unbind_search_0", com.melmera.haile_manager_android.R.layout.item_device_unbind_search);
+      sKeys.put("layout/item_dialog_device_category_0", com.melmera.haile_manager_android.R.layout.item_dialog_device_category);
+      sKeys.put("layout/item_dialog_dryer_default_0", com.melmera.haile_manager_android.R.layout.item_dialog_dryer_default);
+      sKeys.put("layout/item_dialog_dryer_default_time_0", com.melmera.haile_manager_android.R.layout.item_dialog_dryer_default_time);
+      sKeys.put("layout/item_dialog_update_content_0", com.melmera.haile_manager_android.R.layout.item_dialog_update_content);
+      sKeys.put("layout/item_discount_info_0", com.melmera.haile_manager_android.R.layout.item_discount_info);
+      sKeys.put("layout/item_discount_info_child_0", com.melmera.haile_manager_android.R.layout.item_discount_info_child);
+      sKeys.put("layout/item_discounts_details_base_info_0", com.melmera.haile_manager_android.R.layout.item_discounts_details_base_info);
+      sKeys.put("layout/item_discounts_manager_0", com.melmera.haile_manager_android.R.layout.item_discounts_manager);
+      sKeys.put("layout/item_discounts_tag_flow_0", com.melmera.haile_manager_android.R.layout.item_discounts_tag_flow);
+      sKeys.put("layout/item_dispose_use_dryer_0", com.melmera.haile_manager_android.R.layout.item_dispose_use_dryer);
+      sKeys.put("layout/item_dispose_use_item_0", com.melmera.haile_manager_android.R.layout.item_dispose_use_item);
+      sKeys.put("layout/item_env_select_0", com.melmera.haile_manager_android.R.layout.item_env_select);
+      sKeys.put("layout/item_haixin_recharge_0", com.melmera.haile_manager_android.R.layout.item_haixin_recharge);
+      sKeys.put("layout/item_haixin_recharge_account_detail_0", com.melmera.haile_manager_android.R.layout.item_haixin_recharge_account_detail);
+      sKeys.put("layout/item_haixin_recharge_accounts_0", com.melmera.haile_manager_android.R.layout.item_haixin_recharge_accounts);
+      sKeys.put("layout/item_haixin_scheme_configs_0", com.melmera.haile_manager_android.R.layout.item_haixin_scheme_configs);
+      sKeys.put("layout/item_income_calendar_0", com.melmera.haile_manager_android.R.layout.item_income_calendar);
+      sKeys.put("layout/item_income_detail_info_0", com.melmera.haile_manager_android.R.layout.item_income_detail_info);
+      sKeys.put("layout/item_income_detail_withdraw_info_0", com.melmera.haile_manager_android.R.layout.item_income_detail_withdraw_info);
+      sKeys.put("layout/item_income_device_list_by_day_0", com.melmera.haile_manager_android.R.layout.item_income_device_list_by_day);
+      sKeys.put("layout/item_income_expenses_detail_0", com.melmera.haile_manager_android.R.layout.item_income_expenses_detail);
+      sKeys.put("layout/item_income_list_by_day_0", com.melmera.haile_manager_android.R.layout.item_income_list_by_day);
+      sKeys.put("layout/item_income_shop_list_by_day_0", com.melmera.haile_manager_android.R.layout.item_income_shop_list_by_day);
+      sKeys.put("layout/item_income_shop_statistics_list_0", com.melmera.haile_manager_android.R.layout.item_income_shop_statistics_list);
+      sKeys.put("layout/item_income_statistics_device_info_0", com.melmera.haile_manager_android.R.layout.item_income_statistics_device_info);
+      sKeys.put("layout/item_income_statistics_shop_0", com.melmera.haile_manager_android.R.layout.item_income_statistics_shop);
+      sKeys.put("layout/item_income_statistics_sub_account_0", com.melmera.haile_manager_android.R.layout.item_income_statistics_sub_account);
+      sKeys.put("layout/item_income_statistics_sub_account_info_0", com.melmera.haile_manager_android.R.layout.item_income_statistics_sub_account_info);
+      sKeys.put("layout/item_invoice_history_0", com.melmera.haile_manager_android.R.layout.item_invoice_history);
+      sKeys.put("layout/item_invoice_issue_type_0", com.melmera.haile_manager_android.R.layout.item_invoice_issue_type);
+      sKeys.put("layout/item_invoice_operator_0", com.melmera.haile_manager_android.R.layout.item_invoice_operator);
+      sKeys.put("layout/item_invoice_sim_fee_0", com.melmera.haile_manager_android.R.layout.item_invoice_sim_fee);
+      sKeys.put("layout/item_invoice_title_0", com.melmera.haile_manager_android.R.layout.item_invoice_title);
+      sKeys.put("layout/item_invoice_title_details_0", com.melmera.haile_manager_android.R.layout.item_invoice_title_details);
+      sKeys.put("layout/item_invoice_withdraw_fee_0", com.melmera.haile_manager_android.R.layout.item_invoice_withdraw_fee);
+      sKeys.put("layout/item_issue_invoice_receiver_select_0", com.melmera.haile_manager_android.R.layout.item_issue_invoice_receiver_select);
+      sKeys.put("layout/item_issue_invoice_select_0", com.melmera.haile_manager_android.R.layout.item_issue_invoice_select);
+      sKeys.put("layout/item_laundry_care_bottom_sheet_dialog_0", com.melmera.haile_manager_android.R.layout.item_laundry_care_bottom_sheet_dialog);
+      sKeys.put("layout/item_location_select_0", com.melmera.haile_manager_android.R.layout.item_location_select);
+      sKeys.put("layout/item_message_center_0", com.melmera.haile_manager_android.R.layout.item_message_center);
+      sKeys.put("layout/item_message_list_0", com.melmera.haile_manager_android.R.layout.item_message_list);
+      sKeys.put("layout/item_message_list_infos_0", com.melmera.haile_manager_android.R.layout.item_message_list_infos);
+      sKeys.put("layout/item_message_setting_0", com.melmera.haile_manager_android.R.layout.item_message_setting);
+      sKeys.put("layout/item_more_list_info_0", com.melmera.haile_manager_android.R.layout.item_more_list_info);
+      sKeys.put("layout/item_notice_application_0", com.melmera.haile_manager_android.R.layout.item_notice_application);
+      sKeys.put("layout/item_notice_detail_info_0", com.melmera.haile_manager_android.R.layout.item_notice_detail_info);
+      sKeys.put("layout/item_notice_manager_0", com.melmera.haile_manager_android.R.layout.item_notice_manager);
+      sKeys.put("layout/item_order_detail_info_0", com.melmera.haile_manager_android.R.layout.item_order_detail_info);
+      sKeys.put("layout/item_order_executive_logging_0", com.melmera.haile_manager_android.R.layout.item_order_executive_logging);
+      sKeys.put("layout/item_order_info_item_0", com.melmera.haile_manager_android.R.layout.item_order_info_item);
+      sKeys.put("layout/item_order_list_0", com.melmera.haile_manager_android.R.layout.item_order_list);
+      sKeys.put("layout/item_order_refund_apply_list_0", com.melmera.haile_manager_android.R.layout.item_order_refund_apply_list);
+      sKeys.put("layout/item_order_refund_batch_apply_list_0", com.melmera.haile_manager_android.R.layout.item_order_refund_batch_apply_list);
+      sKeys.put("layout/item_pay_method_select_0", com.melmera.haile_manager_android.R.layout.item_pay_method_select);
+      sKeys.put("layout/item_position_floor_select_0", com.melmera.haile_manager_android.R.layout.item_position_floor_select);
+      sKeys.put("layout/item_profit_data_btn_0", com.melmera.haile_manager_android.R.layout.item_profit_data_btn);
+      sKeys.put("layout/item_refund_record_0", com.melmera.haile_manager_android.R.layout.item_refund_record);
+      sKeys.put("layout/item_refund_record_detail_0", com.melmera.haile_manager_android.R.layout.item_refund_record_detail);
+      sKeys.put("layout/item_role_configure_account_list_0", com.melmera.haile_manager_android.R.layout.item_role_configure_account_list);
+      sKeys.put("layout/item_role_manager_0", com.melmera.haile_manager_android.R.layout.item_role_manager);
+      sKeys.put("layout/item_scheme_config_create_0", com.melmera.haile_manager_android.R.layout.item_scheme_config_create);
+      sKeys.put("layout/item_search_history_flow_0", com.melmera.haile_manager_android.R.layout.item_search_history_flow);
+      sKeys.put("layout/item_search_letter_0", com.melmera.haile_manager_android.R.layout.item_search_letter);
+      sKeys.put("layout/item_search_letter_letter_0", com.melmera.haile_manager_android.R.layout.item_search_letter_letter);
+      sKeys.put("layout/item_search_select_0", com.melmera.haile_manager_android.R.layout.item_search_select);
+      sKeys.put("layout/item_select_fun_configure_attr_item_v2_0", com.melmera.haile_manager_android.R.layout.item_select_fun_configure_attr_item_v2);
+      sKeys.put("layout/item_select_fun_configure_v2_0", com.melmera.haile_manager_android.R.layout.item_select_fun_configure_v2);
+      // Same rule as above: "item_selected_device_funcation_configuration" must appear identically
+      // in the key and in the R.layout field.
+      sKeys.put("layout/item_selected_device_funcation_configuration_0", com.melmera.haile_manager_android.R.layout.item_selected_device_funcation_configuration);
+      sKeys.put("layout/item_selected_drink_device_funcation_configuration_0", com.melmera.haile_manager_android.R.layout.item_selected_drink_device_funcation_configuration);
+      sKeys.put("layout/item_shop_appointment_setting_0", com.melmera.haile_manager_android.R.layout.item_shop_appointment_setting);
+      sKeys.put("layout/item_shop_business_hours_0", com.melmera.haile_manager_android.R.layout.item_shop_business_hours);
+      sKeys.put("layout/item_shop_bussines_hours_type_0", com.melmera.haile_manager_android.R.layout.item_shop_bussines_hours_type);
+      sKeys.put("layout/item_shop_contact_phone_0", com.melmera.haile_manager_android.R.layout.item_shop_contact_phone);
+      sKeys.put("layout/item_shop_detail_appointment_0", com.melmera.haile_manager_android.R.layout.item_shop_detail_appointment);
+      sKeys.put("layout/item_shop_detail_pay_config_0", com.melmera.haile_manager_android.R.layout.item_shop_detail_pay_config);
+      sKeys.put("layout/item_shop_list_0", com.melmera.haile_manager_android.R.layout.item_shop_list);
+      sKeys.put("layout/item_shop_pay_settings_0", com.melmera.haile_manager_android.R.layout.item_shop_pay_settings);
+      sKeys.put("layout/item_shop_position_create_business_phone_0", com.melmera.haile_manager_android.R.layout.item_shop_position_create_business_phone);
+      sKeys.put("layout/item_shop_position_create_position_0", com.melmera.haile_manager_android.R.layout.item_shop_position_create_position);
+      sKeys.put("layout/item_shop_position_detail_phone_0", com.melmera.haile_manager_android.R.layout.item_shop_position_detail_phone);
+      sKeys.put("layout/item_shop_position_list_0", com.melmera.haile_manager_android.R.layout.item_shop_position_list);
+      sKeys.put("layout/item_shop_position_selector_0", com.melmera.haile_manager_android.R.layout.item_shop_position_selector);
+      sKeys.put("layout/item_shop_position_selector_position_0", com.melmera.haile_manager_android.R.layout.item_shop_position_selector_position);
+      sKeys.put("layout/item_shop_search_select_0", com.melmera.haile_manager_android.R.layout.item_shop_search_select);
+      sKeys.put("layout/item_shop_search_select_position_0", com.melmera.haile_manager_android.R.layout.item_shop_search_select_position);
+      sKeys.put("layout/item_shop_selector_0", com.melmera.haile_manager_android.R.layout.item_shop_selector);
+      sKeys.put("layout/item_shop_setting_service_phone_0", com.melmera.haile_manager_android.R.layout.item_shop_setting_service_phone);
+      sKeys.put("layout/item_sim_apply_for_detail_link_device_0", com.melmera.haile_manager_android.R.layout.item_sim_apply_for_detail_link_device);
+      sKeys.put("layout/item_sim_apply_for_details_info_0", com.melmera.haile_manager_android.R.layout.item_sim_apply_for_details_info);
+      sKeys.put("layout/item_sim_apply_for_list_0", com.melmera.haile_manager_android.R.layout.item_sim_apply_for_list);
+      sKeys.put("layout/item_sim_apply_for_type_0", com.melmera.haile_manager_android.R.layout.item_sim_apply_for_type);
+      sKeys.put("layout/item_sim_device_select_0", com.melmera.haile_manager_android.R.layout.item_sim_device_select);
+      sKeys.put("layout/item_sim_link_device_0", com.melmera.haile_manager_android.R.layout.item_sim_link_device);
+      sKeys.put("layout/item_sim_list_0", com.melmera.haile_manager_android.R.layout.item_sim_list);
+      sKeys.put("layout/item_staff_detail_flow_0", com.melmera.haile_manager_android.R.layout.item_staff_detail_flow);
+      sKeys.put("layout/item_staff_detail_permission_0", com.melmera.haile_manager_android.R.layout.item_staff_detail_permission);
+      sKeys.put("layout/item_staff_manager_0", com.melmera.haile_manager_android.R.layout.item_staff_manager);
+      sKeys.put("layout/item_staff_manager_shop_list_0", com.melmera.haile_manager_android.R.layout.item_staff_manager_shop_list);
+      sKeys.put("layout/item_staff_permission_0", com.melmera.haile_manager_android.R.layout.item_staff_permission);
+      sKeys.put("layout/item_staff_role_0", com.melmera.haile_manager_android.R.layout.item_staff_role);
+      sKeys.put("layout/item_sub_account_detail_shop_0", com.melmera.haile_manager_android.R.layout.item_sub_account_detail_shop);
+      sKeys.put("layout/item_sub_account_detail_shop_category_0", com.melmera.haile_manager_android.R.layout.item_sub_account_detail_shop_category);
+      sKeys.put("layout/item_sub_account_manager_0", com.melmera.haile_manager_android.R.layout.item_sub_account_manager);
+      sKeys.put("layout/item_sub_account_select_0", com.melmera.haile_manager_android.R.layout.item_sub_account_select);
+      sKeys.put("layout/item_sub_account_sign_status_0", com.melmera.haile_manager_android.R.layout.item_sub_account_sign_status);
+      sKeys.put("layout/item_withdraw_record_0", com.melmera.haile_manager_android.R.layout.item_withdraw_record);
+      sKeys.put("layout/item_withdraw_record_export_history_0", com.melmera.haile_manager_android.R.layout.item_withdraw_record_export_history);
+      // A resource name that itself starts with layout_ still gets the "layout/" prefix, giving
+      // "layout/layout_discount_info1_0". The digit 1 belongs to the resource name, and "_0" is
+      // added after it as a separate suffix.
+      sKeys.put("layout/layout_discount_info1_0", com.melmera.haile_manager_android.R.layout.layout_discount_info1);
+      // This is the 358th put, the last of the alphabetical run; ids 359 to 367 follow.
+      sKeys.put("layout/layout_discount_info2_0", com.melmera.haile_manager_android.R.layout.layout_discount_info2);
+      // Bindings kept from an older numbering: registered after the alphabetical run so that
+      // ids 1 to 358 stay as they are.
+      sKeys.put("layout/activity_device_create_0", com.melmera.haile_manager_android.R.layout.activity_device_create);
+      sKeys.put("layout/activity_device_drinking_function_configuration_0", com.melmera.haile_manager_android.R.layout.activity_device_drinking_function_configuration);
+      sKeys.put("layout/activity_device_function_configuration_0", com.melmera.haile_manager_android.R.layout.activity_device_function_configuration);
+      sKeys.put("layout/activity_shop_pay_settings_0", com.melmera.haile_manager_android.R.layout.activity_shop_pay_settings);
+      sKeys.put("layout/include_home_func_item_0", com.melmera.haile_manager_android.R.layout.include_home_func_item);
+      sKeys.put("layout/include_home_last_msg_item_0", com.melmera.haile_manager_android.R.layout.include_home_last_msg_item);
+      sKeys.put("layout/include_personal_item_0", com.melmera.haile_manager_android.R.layout.include_personal_item);
+      sKeys.put("layout/item_order_detail_item_0", com.melmera.haile_manager_android.R.layout.item_order_detail_item);
+      sKeys.put("layout/item_staff_detail_permission_profit_0", com.melmera.haile_manager_android.R.layout.item_staff_detail_permission_profit);
+    }
+  }
 }

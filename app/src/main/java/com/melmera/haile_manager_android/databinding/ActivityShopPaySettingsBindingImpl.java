@@ -87,9 +87,9 @@ public class ActivityShopPaySettingsBindingImpl extends ActivityShopPaySettingsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 97 is accepted here. Any other id returns false, so the caller knows
+        // Only variable id 221 is accepted here. Any other id returns false, so the caller knows
         // the variable does not belong to this binding.
-        if (97 == variableId) {
+        if (221 == variableId) {
             setVm((com.melmera.haile_manager_android.business.vm.ShopPaySettingsViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ActivityShopPaySettingsBindingImpl extends ActivityShopPaySettingsB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(221);
         super.requestRebind();
     }
 

@@ -230,10 +230,10 @@ public class ActivityWithdrawBindCompanyAccountBindingImpl extends ActivityWithd
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 177 is accepted; it is the same id setVm reports through
+        // Only variable id 221 is accepted; it is the same id setVm reports through
         // notifyPropertyChanged. Any other id returns false so the caller can tell the variable
         // was not set here.
-        if (177 == variableId) {
+        if (221 == variableId) {
             setVm((com.melmera.haile_manager_android.business.vm.WithdrawBindCompanyAccountViewModel) variable);
         }
         else {
@@ -250,7 +250,7 @@ public class ActivityWithdrawBindCompanyAccountBindingImpl extends ActivityWithd
             // LiveData fields, or unregisters them if Vm is null.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(221);
         super.requestRebind();
     }
 

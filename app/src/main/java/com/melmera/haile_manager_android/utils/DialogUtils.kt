@@ -87,10 +87,10 @@ object DialogUtils {
             // The prompt only asks the user. Agree runs positiveCallback, and Reject runs
             // negativeCallback only if one was given.
             CommonDialog.Builder(msg)
-                .setNegativeButton(StringUtils.getString(R.string.reject), onClick = {
+                .setNegativeButton(StringUtils.getString(R.string.reject), click = {
                     negativeCallback?.invoke()
                 })
-                .setPositiveButton(StringUtils.getString(R.string.agree), onClick = {
+                .setPositiveButton(StringUtils.getString(R.string.agree), click = {
                     positiveCallback()
                 })
                 .build()

@@ -22,6 +22,7 @@ import com.melmera.haileshenghuo.bean.BaseBean;
 import com.melmera.haileshenghuo.http.HttpRequest;
 import com.melmera.haileshenghuo.http.Url;
 import com.melmera.haileshenghuo.utils.StatusBarUtil;
+import com.melmera.haileshenghuo.utils.Conts;
 import com.melmera.haileshenghuo.utils.StringTools;
 
 import java.util.HashMap;
@@ -119,7 +120,7 @@ public class ChangePayCodeActivity extends BaseActivity implements EasyPermissio
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
             String qrcode_result = data.getStringExtra("qrcode_result");
-            if (!qrcode_result.matches("^(https://h5.pay\\-code.example/scan\\?N=\\S*)$")) {
+            if (!qrcode_result.matches(Conts.PayCodeH5)) {
                 ToastLong("付款码格式错误");
                 return;
             }

@@ -100,7 +100,7 @@ public class SettingActivity extends BaseActivity {
                                 Map<String, Object> params = new HashMap<>();
                                 // The saved user id is sent; if none is stored, the empty default
                                 // is sent as is.
-                                params.put("id", SPUtils.get(SettingActivity.this, "userid", ""));
+                                params.put("id", SPUtils.get(SettingActivity.this, "userid", 0));
                                 HttpRequest.HttpRequestAsPost(SettingActivity.this, Url.USERLOGOUT, params, new BaseCallBack<BaseBean>() {
                                     @Override
                                     public void onResponse(BaseBean response) {

@@ -43,7 +43,7 @@ public class SplashActivity extends BaseActivity {
 
     private void startTime() {
         //返回0或1时继续启动，其他值显示停服页面
-        HttpRequest.HttpRequestAsGetOrigin("https://state.service.example/mms", null, new BaseCallBack<String>() {
+        HttpRequest.HttpRequestAsGetOrigin(Url.SERVICE_STATE, null, new BaseCallBack<String>() {
             @Override
             public void onError(String message) {
                 // A failed state check does not block startup.

@@ -111,6 +111,13 @@ public class BaseActivity extends FragmentActivity {
         finish();
     }
 
+    /**
+     * The title bar's right-hand button (android:onClick="RightClick"); screens that show one
+     * override this.
+     */
+    public void RightClick(View v) {
+    }
+
 
     @Override
     protected void onDestroy() {

@@ -108,7 +108,7 @@ public class HttpRequest {
                                         // callback's mType. bcall is dereferenced without a null
                                         // check, so a null bcall only ends in the catch below.
                                         Object tt = JsonUtils.fromJson(data, bcall.mType);
-                                        bcall.onResponse(tt);
+                                        bcall.onResponse((T) tt);
                                     }
 
 
@@ -176,7 +176,7 @@ public class HttpRequest {
                                             // Same relogin rule and second parse as the JSON POST;
                                             // only the form-encoded body differs.
                                             Object tt = JsonUtils.fromJson(data, bcall.mType);
-                                            bcall.onResponse(tt);
+                                            bcall.onResponse((T) tt);
                                         }
 
 
@@ -252,7 +252,7 @@ public class HttpRequest {
                                 // Same relogin rule and parse as the POST methods; only the
                                 // query-string request differs.
                                 Object tt = JsonUtils.fromJson(data, bcall.mType);
-                                bcall.onResponse(tt);
+                                bcall.onResponse((T) tt);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -363,7 +363,7 @@ public class HttpRequest {
                             // into mType, so the relogin codes reach the callback like any other
                             // reply.
                             Object tt = JsonUtils.fromJson(data, bcall.mType);
-                            bcall.onResponse(tt);
+                            bcall.onResponse((T) tt);
                         } catch (Exception e) {
                             e.printStackTrace();
                             Log.e("error", e.getMessage());

@@ -3,7 +3,7 @@ package com.melmera.haile_manager_android.business.vm
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.pelritix.framelib.async.LiveDataBus
 import com.pelritix.framelib.ui.base.BaseViewModel
 import com.melmera.haile_manager_android.business.apiService.DeviceService
@@ -29,7 +29,7 @@ class DeviceBaseParamsUpdateViewModel: BaseViewModel() {
     /**
      * For example, "3" becomes "3F". Null or empty gives "".
      */
-    val floorVal: LiveData<String> = Transformations.map(floor) {
+    val floorVal: LiveData<String> = floor.map {
         if (it.isNullOrEmpty()) "" else "$it" + "F"
     }
     val floorList: MutableLiveData<String> by lazy { MutableLiveData<String>() } //楼层select

@@ -113,7 +113,7 @@ class DeviceCreateV3ViewModel : BaseViewModel() {
                 }
                 // More pages are offered while fewer rows are held than the server total, e.g. 40
                 // loaded of 45 keeps load-more on and 45 of 45 turns it off.
-                shopSearchState.finishLoadMore(isSuccess = true, hasMore = shopPositionList.size < it.total)
+                shopSearchState.finishLoadMore(RefreshLayoutState.LoadMoreResult(true, hasMore = shopPositionList.size < it.total))
             }
         }, showLoading = showLoading)
     }
@@ -187,7 +187,7 @@ class DeviceCreateV3ViewModel : BaseViewModel() {
                 }
             }
             isConsume
-        }, finally = {
+        }, complete = {
             if (!tempImeiCode.isNullOrEmpty()) {
                 // The pay code and its error are dropped only when they equal the IMEI being
                 // replaced, so a pay code entered separately is kept.

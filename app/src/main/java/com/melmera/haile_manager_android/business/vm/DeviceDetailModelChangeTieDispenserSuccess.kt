@@ -5,6 +5,6 @@ import com.pelritix.framelib.utils.SToast
 /**
  * Shows a toast once a rebind succeeds; it reloads no device state.
  */
-private fun DeviceDetailModel.changeTieDispenserSuccess() {
-    SToast.showToast(message = "换绑成功")
+internal fun DeviceDetailModel.changeTieDispenserSuccess() {
+    SToast.showToast(msg = "换绑成功")
 }

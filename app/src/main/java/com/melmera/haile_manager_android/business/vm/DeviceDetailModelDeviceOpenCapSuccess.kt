@@ -6,5 +6,5 @@ import com.pelritix.framelib.utils.SToast
  * Toast only; no device state is reloaded here.
  */
 private fun DeviceDetailModel.deviceOpenCapSuccess() {
-    SToast.showToast(message = "操作成功")
+    SToast.showToast(msg = "操作成功")
 }

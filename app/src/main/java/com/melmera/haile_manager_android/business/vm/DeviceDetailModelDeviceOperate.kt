@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * type 0 resets and 1 cleans; any other type sends no request but still refreshes details and
  * posts the list-change event.
  */
-private suspend fun DeviceDetailModel.deviceOperate(type: Int, itemId: Int?) {
+internal suspend fun DeviceDetailModel.deviceOperate(type: Int, itemId: Int?) {
     if (type == 0) {
         ApiRepository.dealApiResult(
             mDeviceRepo.deviceReset(
@@ -24,7 +24,7 @@ private suspend fun DeviceDetailModel.deviceOperate(type: Int, itemId: Int?) {
         )
         // The toast runs on Main because this suspend function can run off the main thread.
         withContext(Dispatchers.Main) {
-            SToast.showToast(message = "复位成功")
+            SToast.showToast(msg = "复位成功")
         }
     } else if (type == 1) {
         ApiRepository.dealApiResult(
@@ -37,7 +37,7 @@ private suspend fun DeviceDetailModel.deviceOperate(type: Int, itemId: Int?) {
         )
         withContext(Dispatchers.Main) {
             // A non-null itemId selects the deep self-clean message.
-            SToast.showToast(message = if (itemId != null) "开始深度筒自洁" else "开始筒自洁")
+            SToast.showToast(msg = if (itemId != null) "开始深度筒自洁" else "开始筒自洁")
         }
     }
     // This screen reloads first, then the device list is told to refresh.

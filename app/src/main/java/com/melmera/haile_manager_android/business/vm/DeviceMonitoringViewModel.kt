@@ -50,7 +50,7 @@ class DeviceMonitoringViewModel : BaseViewModel() {
                 }
             }
             // The refresh indicator is stopped even when no data came back.
-            state?.finishRefresh(true)
+            state?.finishRefresh(RefreshLayoutState.RefreshResult(true))
             // scrollTo suspends, so it runs in the held scope. If that scope or lazyScrollState is
             // unset, nothing scrolls.
             coroutineScope?.launch {

@@ -92,7 +92,7 @@ class DispenserReplenishViewModel: BaseViewModel() {
             }
             // The toast is shown on the main thread.
             withContext(Dispatchers.Main) {
-                SToast.showToast(message = "更换完成，已重置100%")
+                SToast.showToast(msg = "更换完成，已重置100%")
             }
         }
     }

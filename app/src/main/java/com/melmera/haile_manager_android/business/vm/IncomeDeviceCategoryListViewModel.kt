@@ -101,8 +101,8 @@ class IncomeDeviceCategoryListViewModel : BaseViewModel() {
                 }
 
             },
-            isRefresh = isRefresh,
-            finalBlock = {
+            error = { !isRefresh },
+            complete = {
                 if (isRefresh) {
                     // Success here only reflects whether the list holds any rows, not whether the
                     // request succeeded.

@@ -104,7 +104,7 @@ class IncomeDeviceListViewModel : BaseViewModel() {
                     }
                 }
             },
-            finalBlock = {
+            complete = {
                 if (isRefresh) {
                     // Runs even when the request fails; the refresh counts as having data only if
                     // the list is non-empty.
@@ -123,7 +123,7 @@ class IncomeDeviceListViewModel : BaseViewModel() {
                     )
                 }
             },
-            isShowErrorToast = isRefresh
+            error = { !isRefresh }
         )
 
     }

@@ -120,7 +120,7 @@ class IncomeOrderListViewModel : BaseViewModel() {
                 }
             }
         }
-    }, finally = {
+    }, complete = {
         if (isRefresh) {
             state?.finishRefresh(RefreshLayoutState.RefreshResult(!orderList.isEmpty()))
         } else {
@@ -130,6 +130,6 @@ class IncomeOrderListViewModel : BaseViewModel() {
                 RefreshLayoutState.LoadMoreResult(true, orderTotal > orderList.size)
             )
         }
-    }, isShowLoadingDialog = isRefresh)
+    }, showLoading = isRefresh)
 
 }

@@ -5,7 +5,7 @@ import android.text.style.ForegroundColorSpan
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.pelritix.framelib.data.constants.Constants
 import com.pelritix.framelib.ui.base.BaseViewModel
 import com.melmera.haile_manager_android.R
@@ -29,7 +29,7 @@ class InvoiceHistoryDetailsViewModel : BaseViewModel() {
      * Only the number is coloured, not the 元 suffix: amount 12.5 gives "12.5元" with span 0..4. A
      * null amount shows an empty string.
      */
-    val invoiceAmount: LiveData<SpannableString> = Transformations.map(invoiceDetails) { details ->
+    val invoiceAmount: LiveData<SpannableString> = invoiceDetails.map { details ->
         details.amount?.let {
             StringUtils.formatMultiStyleStr(
                 it.toString() + "元",

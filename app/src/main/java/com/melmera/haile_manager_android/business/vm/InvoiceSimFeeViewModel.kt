@@ -2,7 +2,7 @@ package com.melmera.haile_manager_android.business.vm
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.pelritix.framelib.network.response.ResponseList
 import com.pelritix.framelib.ui.base.BaseViewModel
@@ -54,16 +54,18 @@ class InvoiceSimFeeViewModel : BaseViewModel() {
     /**
      * Null month shows the placeholder label and is sent as a null settleMonth.
      */
-    val settleMonthVal = Transformations.map(settleMonth) {
+    val settleMonthVal = settleMonth.map {
         if (it == null) {
             StringUtils.getString(R.string.settlement_month)
         } else {
             DateTimeUtils.formatDateTime(it, "yyyy-MM")
         }
     }
-    val isAll = MutableLiveData(false)
+    private val allSelected = MutableLiveData(false)
+
+    fun isAll(): MutableLiveData<Boolean> = allSelected
     val selectBatchNum = MutableLiveData(0)
-    val selectBatchNumVal = Transformations.map(selectBatchNum) {
+    val selectBatchNumVal = selectBatchNum.map {
         // Zero selected shows no label rather than "selected 0".
         if (it == 0) {
             ""
@@ -92,7 +94,7 @@ class InvoiceSimFeeViewModel : BaseViewModel() {
         // isAll is only cleared here, never set to true; one unselected item is enough to clear
         // it.
         if (list.find { it.selected == false } != null) {
-            isAll.value = false
+            isAll().value = false
         }
     }
 

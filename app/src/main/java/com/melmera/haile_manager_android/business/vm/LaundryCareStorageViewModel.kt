@@ -49,7 +49,7 @@ class LaundryCareStorageViewModel : BaseViewModel() {
     fun requestData(isRefresh: Boolean = false) {
         launch({
             requestLaundryCareStorageList(isRefresh)
-        }, finally = {
+        }, complete = {
             if (isRefresh) {
                 state?.finishRefresh(RefreshLayoutState.RefreshResult(deviceList.isNotEmpty()))
             } else {

@@ -44,7 +44,7 @@ class LaundryCareTakeOutClothesViewModel : BaseViewModel() {
         if (!deviceId.isGreaterThan0()) return
         // onFinally finishes the refresh even when the request fails, so the refresh indicator
         // never stays stuck; the result reports whether any channels are shown.
-        launch(this::requestDeviceChannelList, onFinally = {
+        launch(this::requestDeviceChannelList, complete = {
             state?.finishRefresh(RefreshLayoutState.RefreshResult(deviceChannelList.isNotEmpty()))
         })
     }

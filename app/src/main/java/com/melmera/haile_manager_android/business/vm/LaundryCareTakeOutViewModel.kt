@@ -57,7 +57,7 @@ class LaundryCareTakeOutViewModel :BaseViewModel(){
                     coroutineScope?.launch { lazyListState?.scrollToItem(0) }
                     state?.finishRefresh(RefreshLayoutState.RefreshResult(success = true))
                 } else {
-                    state?.finishLoadMore(RefreshLayoutState.LoadMoreResult(success = true, finish = it.items?.isNotEmpty() == true))
+                    state?.finishLoadMore(RefreshLayoutState.LoadMoreResult(success = true, hasMore = it.items?.isNotEmpty() == true))
                 }
 
             }
@@ -67,8 +67,9 @@ class LaundryCareTakeOutViewModel :BaseViewModel(){
                 // shown.
                 state?.finishRefresh(RefreshLayoutState.RefreshResult(success = deviceList.isNotEmpty()))
             } else {
-                state?.finishLoadMore(RefreshLayoutState.LoadMoreResult(success = true, finish = deviceList.isNotEmpty()))
+                state?.finishLoadMore(RefreshLayoutState.LoadMoreResult(success = true, hasMore = deviceList.isNotEmpty()))
             }
+            false
         })
     }
 

@@ -71,7 +71,7 @@ class LiquidDeviceMonitorViewModel : BaseViewModel() {
                 }
 
             }
-        }, finallyBlock = {
+        }, complete = {
             if (isRefresh) {
                 state?.finishRefresh(RefreshLayoutState.RefreshResult(monitorDeviceList.isNotEmpty()))
             } else {

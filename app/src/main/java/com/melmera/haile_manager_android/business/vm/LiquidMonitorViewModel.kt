@@ -66,7 +66,7 @@ class LiquidMonitorViewModel : BaseViewModel() {
                 }
             }
 
-        }, finishBlock = {
+        }, complete = {
             if (isRefresh)
                 state?.finishRefresh(RefreshLayoutState.RefreshResult(monitorList.isNotEmpty()))
             else {
@@ -74,12 +74,12 @@ class LiquidMonitorViewModel : BaseViewModel() {
                 // last refresh, e.g. total 45 with 40 loaded means more.
                 state?.finishLoadMore(
                     RefreshLayoutState.LoadMoreResult(
-                        isSuccess = true,
-                        isMore = monitorDeviceTotal > monitorList.size
+                        success = true,
+                        hasMore = monitorDeviceTotal > monitorList.size
                     )
                 )
             }
-        }, isShowToastError = isRefresh)
+        }, error = { !isRefresh })
     }
 
 }

@@ -166,7 +166,7 @@ class NoticeCreateViewModel : BaseViewModel() {
                         )
                         noticeEndTime.postValue(
                             DateTimeUtils.formatDateFromString(
-                                oldNotice?.templateStartTime
+                                oldNotice?.templateEndTime
                             )
                         )
                         showStartTime.postValue(

@@ -2,7 +2,7 @@ package com.melmera.haile_manager_android.business.vm
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.pelritix.framelib.async.LiveDataBus
 import com.pelritix.framelib.ui.base.BaseViewModel
 import com.pelritix.framelib.utils.gson.GsonUtils
@@ -36,7 +36,7 @@ class NoticePreviewViewModel : BaseViewModel() {
         MutableLiveData<NoticeTemplateEntity?>()
     }
     // 选中的公告模板名称
-    val selectTemplateName: LiveData<String> = Transformations.map(selectTemplate) {
+    val selectTemplateName: LiveData<String> = selectTemplate.map {
         return@map it?.name ?: ""
     }
 

@@ -32,7 +32,7 @@ class RoleCreateViewModel : BaseViewModel() {
     val permissionStr: LiveData<String> = permission.map {
         // An empty array shows the same text as no permission set.
         StringUtils.getString(
-            if (it.isNullOrEmpty()) R.string.no_configure else R.string.configured
+            if (it == null || it.isEmpty()) R.string.no_configure else R.string.configured
         )
     }
 

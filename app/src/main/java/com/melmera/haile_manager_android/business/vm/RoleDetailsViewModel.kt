@@ -50,7 +50,7 @@ class RoleDetailsViewModel : BaseViewModel() {
                         if (!it.childList.isNullOrEmpty()) {
                             // Flags only the last child of each parent; the flag is set on the
                             // entity objects, so roleDetails holds it too.
-                            it.childList?.apply { this.last().isLast = true }
+                            it.childList?.apply { this.last().last = true }
                             subList.addAll(it.childList!!)
                         }
                         menuList.addAll(subList)

@@ -1,7 +1,7 @@
 package com.melmera.haile_manager_android.business.vm
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.pelritix.framelib.ui.base.BaseViewModel
 import com.pelritix.framelib.utils.gson.GsonUtils
 import com.melmera.haile_manager_android.business.apiService.ShopService
@@ -16,7 +16,7 @@ class ShopBusinessHoursViewModel : BaseViewModel() {
     private val mShopRepo = ApiRepository.apiClient(ShopService::class.java)
     val isBatch = MutableLiveData(false)
     val selectPositions by lazy { MutableLiveData<List<ShopAndPositionSelectEntity>>() }
-    val selectPositionNames = Transformations.map(selectPositions) {
+    val selectPositionNames = selectPositions.map {
         // Counts positions across all selected shops. One position shows its name, and more than
         // one shows the count.
         val size = it?.flatMap { it.positionList ?: listOf() }?.size ?: 0
@@ -28,8 +28,8 @@ class ShopBusinessHoursViewModel : BaseViewModel() {
     }
     val isEveryDay by lazy { MutableLiveData<Boolean>() }
     val hoursTypeList = mutableListOf(
-            CommonDialogItemParam<Int>(0, "每天"),
-            CommonDialogItemParam<Int>(1, "自定义")
+            CommonDialogItemParam(0, "每天"),
+            CommonDialogItemParam(1, "自定义")
     )
 
     val workTimeList by lazy { MutableLiveData<List<BusinessHourParams>>() }

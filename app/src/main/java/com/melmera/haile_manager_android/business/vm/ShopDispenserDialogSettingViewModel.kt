@@ -3,7 +3,7 @@ package com.melmera.haile_manager_android.business.vm
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.pelritix.framelib.ui.base.BaseViewModel
 import com.pelritix.framelib.utils.SToast
 import com.pelritix.framelib.utils.gson.GsonUtils
@@ -28,7 +28,7 @@ class ShopDispenserDialogSettingViewModel: BaseViewModel() {
     /**
      * 已选择的门店字符串
      */
-    val selectShopNames: LiveData<String> = Transformations.map(selectShops) {
+    val selectShopNames: LiveData<String> = selectShops.map {
         // For example, no shops gives an empty string, one shop gives its name, and three shops
         // gives "已选择3个门店".
         when (val size = it.size) {

@@ -3,7 +3,7 @@ package com.melmera.haile_manager_android.business.vm
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.pelritix.framelib.ui.base.BaseViewModel
 import com.pelritix.framelib.utils.SToast
 import com.pelritix.framelib.utils.gson.GsonUtils
@@ -22,7 +22,7 @@ class ShopFlowOperationSettingViewModel : BaseViewModel() {
     /**
      * Three selected shops give "已选择3个门店".
      */
-    val selectShopNames: LiveData<String> = Transformations.map(selectShops) {
+    val selectShopNames: LiveData<String> = selectShops.map {
         when (it.size) {
             0 -> ""
             1 -> it.firstOrNull()?.name ?: ""

@@ -12,7 +12,7 @@ class ShopPositionFloorAddViewModel : BaseViewModel(){
     private val mShopRepo = ApiRepository.apiClient(ShopService::class.java)
 
 
-    var floorList: List<FloorEntity>? = null
+    var floorList: MutableList<FloorEntity>? = null
 
     fun saveFloorList(callBack : () -> Unit){
         launch {

@@ -64,7 +64,7 @@ class ShopPositionManagerViewModel: BaseViewModel() {
                 false
             },
             null,
-            isShowLoading = 1 == page
+            showLoading = 1 == page
         )
     }
 

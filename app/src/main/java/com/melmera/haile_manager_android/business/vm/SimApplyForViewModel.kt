@@ -3,7 +3,7 @@ package com.melmera.haile_manager_android.business.vm
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.pelritix.framelib.async.LiveDataBus
 import com.pelritix.framelib.ui.base.BaseViewModel
@@ -20,7 +20,7 @@ class SimApplyForViewModel : BaseViewModel() {
     private val mSimRepo = ApiRepository.apiClient(SimService::class.java)
     val selectSimApplyForType by lazy { MutableLiveData<CommonDialogItemParam>() }
     val selectSimDeviceList by lazy { MutableLiveData<List<SimDeviceListEntity>>() }
-    val selectSimDeviceListVal: LiveData<String> = Transformations.map(selectSimDeviceList) {
+    val selectSimDeviceListVal: LiveData<String> = selectSimDeviceList.map {
         if (it.isNullOrEmpty()) ""
         else "已选${it.size}台设备"
     }

@@ -120,7 +120,7 @@ class SimBillDetailViewModel : BaseViewModel() {
         }, {
             refreshListState(isRefresh, false, true)
             false
-        }, isShowLoading = isShowLoading)
+        }, showLoading = isShowLoading)
     }
 
     /**
@@ -134,8 +134,8 @@ class SimBillDetailViewModel : BaseViewModel() {
         } else {
             state?.finishLoadMore(
                 RefreshLayoutState.LoadMoreResult(
-                    isSuccess = isSuccess,
-                    noMoreData = hasMoreData
+                    success = isSuccess,
+                    hasMore = hasMoreData
                 )
             )
         }
@@ -228,7 +228,7 @@ class SimBillDetailViewModel : BaseViewModel() {
         }
         launch({
             paySync()
-        }, isShowLoading = false)
+        }, showLoading = false)
     }
 
     // Queries the payment state again until it reports success

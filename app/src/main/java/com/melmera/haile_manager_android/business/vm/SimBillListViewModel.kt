@@ -56,7 +56,7 @@ class SimBillListViewModel : BaseViewModel() {
             if (isRefresh) {
                 requestBalance()
             }
-        }, onError = {
+        }, error = {
             refreshListState(isRefresh, isSuccess = false, hasMoreData = true)
             false
         }, showLoading = isShowLoading)

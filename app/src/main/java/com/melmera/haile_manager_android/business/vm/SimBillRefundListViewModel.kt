@@ -65,7 +65,7 @@ class SimBillRefundListViewModel : BaseViewModel() {
         }, {
             refreshListState(isRefresh, false, true)
             false
-        }, isShow = isShowLoading)
+        }, showLoading = isShowLoading)
     }
 
     /**

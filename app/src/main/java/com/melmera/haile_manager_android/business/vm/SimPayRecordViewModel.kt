@@ -65,7 +65,7 @@ class SimPayRecordViewModel : BaseViewModel() {
         }, error = {
             refreshListState(isRefresh, false, true)
             false
-        }, isShowLoading = isShowLoading)
+        }, showLoading = isShowLoading)
     }
 
     /**

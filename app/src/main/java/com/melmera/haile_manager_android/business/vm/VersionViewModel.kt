@@ -20,7 +20,7 @@ class VersionViewModel :BaseViewModel(){
                 ApiRepository.downloadFile(appVersion.value!!.updateUrl,
                     "${appVersion.value!!.name}${appVersion.value!!.versionName}.apk",
                     callback)
-            },onErr = {
+            },error = {
                 withContext(Dispatchers.Main){
                     callback.onFailure(it)
                 }

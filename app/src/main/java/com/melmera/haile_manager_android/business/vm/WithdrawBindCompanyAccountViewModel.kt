@@ -3,7 +3,7 @@ package com.melmera.haile_manager_android.business.vm
 import android.view.View
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.pelritix.framelib.async.LiveDataBus
 import com.pelritix.framelib.ui.base.BaseViewModel
 import com.pelritix.framelib.utils.SToast
@@ -31,27 +31,27 @@ class WithdrawBindCompanyAccountViewModel : BaseViewModel() {
      * the code is too short. For example, "12" gives "1" and "2", then four empty boxes.
      * Characters past the sixth are not shown.
      */
-    val code1 = Transformations.map(verifyCode) { code ->
+    val code1 = verifyCode.map { code ->
         if (code.isNullOrEmpty()) "" else code[0].toString()
     }
 
-    val code2 = Transformations.map(verifyCode) { code ->
+    val code2 = verifyCode.map { code ->
         if (code.isNullOrEmpty() || code.length <= 1) "" else code[1].toString()
     }
 
-    val code3 = Transformations.map(verifyCode) { code ->
+    val code3 = verifyCode.map { code ->
         if (code.isNullOrEmpty() || code.length <= 2) "" else code[2].toString()
     }
 
-    val code4 = Transformations.map(verifyCode) { code ->
+    val code4 = verifyCode.map { code ->
         if (code.isNullOrEmpty() || code.length <= 3) "" else code[3].toString()
     }
 
-    val code5 = Transformations.map(verifyCode) { code ->
+    val code5 = verifyCode.map { code ->
         if (code.isNullOrEmpty() || code.length <= 4) "" else code[4].toString()
     }
 
-    val code6 = Transformations.map(verifyCode) { code ->
+    val code6 = verifyCode.map { code ->
         if (code.isNullOrEmpty() || code.length <= 5) "" else code[5].toString()
     }
 
@@ -65,8 +65,8 @@ class WithdrawBindCompanyAccountViewModel : BaseViewModel() {
     private fun checkSubmit(): Boolean {
         if (companyAccount.value.isNullOrEmpty()) return false
         if (companyName.value.isNullOrEmpty()) return false
-        if (!bankId.value.isGreaterThan0) return false
-        if (!subBankId.value.isGreaterThan0) return false
+        if (!bankId.value.isGreaterThan0()) return false
+        if (!subBankId.value.isGreaterThan0()) return false
         return true
     }
 

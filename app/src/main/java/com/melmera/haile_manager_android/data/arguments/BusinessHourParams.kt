@@ -18,13 +18,13 @@ data class BusinessHourParams(
         if (-1 == weekDay) {
             return StringUtils.getString(R.string.business_hours1)
         } else {
-            return DiscountsParam.getActiveDay().firstOrNull {
+            return DiscountsParam.activeDay.firstOrNull {
                 (weekDay != null) && (it.id == weekDay)
             }?.name ?: ""
         }
     }
 
-    @Bindable
+    @get:Bindable
     var weekDayVal: Int?
         get() = weekDay
         set(value) {
@@ -32,7 +32,7 @@ data class BusinessHourParams(
             notifyPropertyChanged(BR.weekDayVal)
         }
 
-    @Bindable
+    @get:Bindable
     var workTimeVal: String?
         get() = workTime ?: ""
         set(value) {

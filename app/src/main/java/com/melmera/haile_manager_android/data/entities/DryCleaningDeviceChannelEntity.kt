@@ -30,7 +30,7 @@ data class DryCleaningDeviceChannelEntity(
     /**
      * pickStatus is consulted only when useStatus is 20; unlisted codes give an empty label.
      */
-    fun getStateVal(): String = when (useStatus) {
+    val stateVal: String get() = when (useStatus) {
         10 -> "空闲"
         20 ->
             when (pickStatus) {
@@ -43,8 +43,8 @@ data class DryCleaningDeviceChannelEntity(
         else -> ""
     }
 
-    @ColorRes
-    fun getStateColor(): Int = when (useStatus) {
+    @get:ColorRes
+    val stateColor: Int get() = when (useStatus) {
         10 -> R.color.color_0ab33b
         // Pick status 22 has its own label but falls to the default color here.
         20 ->

@@ -17,7 +17,13 @@ data class InvoiceSimFeeEntity(
      * Selection is UI-only state; transient keeps it out of serialized data.
      */
     @Transient
-    private var selected = false
+    @get:Bindable
+    var selected = false
+        set(value) {
+            field = value
+            // data binding id of the "selected" property
+            notifyPropertyChanged(149)
+        }
 
     fun getPayTypeVal(): String {
         // Null or any code outside 1–3 gives an empty label.
@@ -27,16 +33,5 @@ data class InvoiceSimFeeEntity(
             3 -> "微信"
             else -> ""
         }
-    }
-
-    @Bindable
-    fun getSelected(): Boolean {
-        return selected
-    }
-
-    fun setSelected(value: Boolean) {
-        selected = value
-        // data binding id of the "selected" property
-        notifyPropertyChanged(149)
     }
 }

@@ -3,7 +3,7 @@ package com.melmera.haile_manager_android.data.entities
 import com.melmera.haile_manager_android.data.rule.ICommonNewBottomItemEntity
 
 data class NoticeApplicationType(
-    val name: String? = null,
+    override val name: String? = null,
     val type: Int? = null
 ) : ICommonNewBottomItemEntity() {
     override fun equals(other: Any?): Boolean {

@@ -56,7 +56,7 @@ data class OrderRefundApplyListEntity(
             val typeText = if (orderType == 300)
                 StringUtils.getString(R.string.appointment)
             else StringUtils.getString(R.string.normal)
-            "$typeText单：${it.subSequence(0, 4)}********${it.subSequence(it.length - 4, it.length)}"
+            "${typeText}单：${it.subSequence(0, 4)}********${it.subSequence(it.length - 4, it.length)}"
         } ?: ""
     }
 

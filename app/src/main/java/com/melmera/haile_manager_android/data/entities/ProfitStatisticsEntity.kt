@@ -29,9 +29,8 @@ data class ProfitStatisticsEntity(
         return formatMoney(money,true)
     }
 
-    fun getOrderTime(): String{
-        return businessTime
-    }
+    val orderTime: String
+        get() = businessTime
     fun transactionTypeVal():String{
 
         val res=if(1==transactionType)R.string.earning else R.string.expend

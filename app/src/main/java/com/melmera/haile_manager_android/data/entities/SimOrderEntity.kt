@@ -12,7 +12,7 @@ data class SimOrderEntity(
     /**
      * Returns an empty label when status is null or any code other than 10, 20 or 30.
      */
-    fun getStatusVal():String{
+    val statusVal: String get() {
         return when(status){
             10 -> "待支付"
             20 -> "已支付"

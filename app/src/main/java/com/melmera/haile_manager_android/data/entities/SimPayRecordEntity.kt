@@ -12,7 +12,7 @@ data class SimPayRecordEntity(
     /**
      * A null or unlisted payType gives an empty label; codes 1 to 3 follow the list on the field.
      */
-    fun getPayTypeVal():String{
+    val payTypeVal: String get() {
         return when(payType){
             1 -> "支付宝"
             2 -> "余额"

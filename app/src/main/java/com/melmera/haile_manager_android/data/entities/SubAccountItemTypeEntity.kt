@@ -4,29 +4,13 @@ import com.melmera.haile_manager_android.data.rule.ICommonBottomItemEntity
 import com.melmera.haile_manager_android.data.rule.ICommonNewBottomItemEntity
 import com.melmera.haile_manager_android.data.rule.IMultiSelectBottomItemEntity
 
-data class SubAccountItemTypeEntity(val id: Int, val name: String) : ICommonNewBottomItemEntity(),
+data class SubAccountItemTypeEntity(val id: Int, override val name: String) : ICommonNewBottomItemEntity(),
     ICommonBottomItemEntity, IMultiSelectBottomItemEntity {
     /**
      * Declared in the body, so copy() resets these flags to false and toString leaves them out.
      */
-    private var isCheck = false
-    private var onlyOne = false
-
-    override fun isCheck(): Boolean {
-        return isCheck
-    }
-
-    override fun setCheck(isCheck: Boolean) {
-        this.isCheck = isCheck
-    }
-
-    override fun getOnlyOne(): Boolean {
-        return onlyOne
-    }
-
-    override fun setOnlyOne(onlyOne: Boolean) {
-        this.onlyOne = onlyOne
-    }
+    override var isCheck = false
+    override var onlyOne = false
 
     override fun getTitle(): String {
         return name

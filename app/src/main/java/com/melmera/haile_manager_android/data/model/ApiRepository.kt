@@ -32,10 +32,41 @@ import java.io.File
 
 object ApiRepository {
 
-    private fun env(): String = "https://api.example"
+    /**
+     * System property that, when set (e.g. `-Dmerchant.api.base=http://127.0.0.1:8080/`), replaces
+     * the back end's address, so runs on this machine reach the stand-in server.
+     */
+    const val BASE_URL_PROPERTY = "merchant.api.base"
+
+    private fun env(): String =
+        System.getProperty(BASE_URL_PROPERTY)?.takeIf { it.isNotBlank() } ?: "https://api.example"
+
+    /**
+     * Sends the saved login token with each request; the back end answers 100002/100003 when it is
+     * missing or expired.
+     */
+    private val tokenInterceptor = Interceptor { chain ->
+        val token = SPRepository.loginInfo?.token
+        chain.proceed(
+            if (token.isNullOrEmpty()) chain.request()
+            else chain.request().newBuilder().header("token", token).build()
+        )
+    }
+
+    private val defaultClient: OkHttpClient by lazy {
+        DefaultOkHttpClient()
+            .setInterceptors(
+                arrayOf(
+                    tokenInterceptor,
+                    OkHttpBodyLogInterceptor().interceptor,
+                    ResponseInterceptor().interceptor
+                )
+            )
+            .client
+    }
 
     fun <T> apiClient(service: Class<T>, okHttp: OkHttpClient? = null): T =
-        ApiService.get(env(), service, okHttp)
+        ApiService.get(env(), service, okHttp ?: defaultClient)
 
     fun downloadClient(progressInterceptor: (curSize: Long, totalSize: Long, done: Boolean) -> Unit): DownloadService =
         ApiService.get(

@@ -46,6 +46,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.databinding.DataBindingUtil
+import com.garbedex.lib.composerefreshlayout.DefaultRefreshFooter
+import com.garbedex.lib.composerefreshlayout.DefaultRefreshHeader
 import com.garbedex.lib.composerefreshlayout.RefreshLayout
 import com.garbedex.lib.composerefreshlayout.RefreshLayoutState
 import com.garbedex.lib.composerefreshlayout.rememberRefreshLayoutState
@@ -171,8 +173,8 @@ class DataStatisticsFragment : BaseBusinessFragment<FragmentDataStatisticsBindin
                 .fillMaxWidth()
                 .weight(1f),
             state = mViewModel.state!!,
-            refreshingContent = { RefreshingContent() },
-            loadingMoreContent = { LoadingMoreContent() },
+            header = { DefaultRefreshHeader(it) },
+            footer = { DefaultRefreshFooter(it) },
             enableRefresh = true,
             enableLoadMore = true,
             onRefresh = { mViewModel.requestData(isInit = true, showLoading = false) },
@@ -715,8 +717,8 @@ class DataStatisticsFragment : BaseBusinessFragment<FragmentDataStatisticsBindin
         mViewModel.categoryList?.let { list ->
             val dialog = CommonNewBottomSheetDialog.Builder(
                 title = getString(R.string.device_category),
-                data = list,
-                commonItemConvert = { _: Int, data: CategoryEntity, _: () -> Unit ->
+                dataList = list,
+                itemViewGenerator = { _: Int, data: CategoryEntity, _: () -> Unit ->
                     DataBindingUtil.inflate<ItemCommonSingleItemBinding>(
                         LayoutInflater.from(requireContext()),
                         R.layout.item_common_single_item,
@@ -728,7 +730,7 @@ class DataStatisticsFragment : BaseBusinessFragment<FragmentDataStatisticsBindin
                         this.content = data.name
                     }
                 },
-                itemEventOnClick = {
+                onSureCallback = {
                     mViewModel.selectDeviceCategory = list.firstOrNull { data -> data.commonItemSelect }
                     mViewModel.requestData(isInit = true)
                 }

@@ -108,6 +108,8 @@ class DeviceMonitoringFragment :
         }
     }
 
+    override fun layoutId(): Int = R.layout.fragment_device_monitoring
+
     override fun initView() {
         mBinding.cvDeviceMonitoring.setContent {
             MonitoringPage()
@@ -177,7 +179,7 @@ class DeviceMonitoringFragment :
         // The indicator slot is empty, so pull-to-refresh draws no indicator of its own.
         RefreshLayout(
             state = mViewModel.state!!,
-            indicator = {
+            header = {
             },
             modifier = Modifier
                 .fillMaxWidth()
@@ -185,7 +187,7 @@ class DeviceMonitoringFragment :
             onRefresh = {
                 mViewModel.requestDeviceMonitorTotal(false)
             },
-            scrollState = mViewModel.lazyScrollState!!,
+            lazyListState = mViewModel.lazyScrollState!!,
             content = {
                 content.invoke(this, mViewModel.state!!, mViewModel.lazyScrollState!!)
             }
@@ -230,7 +232,7 @@ class DeviceMonitoringFragment :
                                 0,
                                 hasAllPosition = true,
                                 hasErrorData = false,
-                                selectIds =
+                                selectData =
                                 mViewModel.selectDepartments.map { it.id }.toIntArray()
                             )
                         )
@@ -691,10 +693,10 @@ class DeviceMonitoringFragment :
      * The dialog has one acknowledge button and hides the negative one. Showing it through
      * childFragmentManager ties its lifetime to this fragment.
      */
-    private fun showTipDialog(msg: String) {
+    internal fun showTipDialog(msg: String) {
         CommonNewDialog.Builder(msg).apply {
-            title = StringUtils.getString(R.string.tip)
-            negativeShow = false
+            setTitle(StringUtils.getString(R.string.tip))
+            setNegativeShow(false)
             setPositiveButton(StringUtils.getString(R.string.i_know)) {}
         }.build().show(childFragmentManager)
     }

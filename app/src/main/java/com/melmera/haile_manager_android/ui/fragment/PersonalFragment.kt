@@ -45,7 +45,7 @@ import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.PersonalViewModel
 import com.melmera.haile_manager_android.databinding.FragmentPersonalBinding
 import com.melmera.haile_manager_android.ui.activity.personal.PersonalInfoActivity
-import com.melmera.haile_manager_android.ui.theme.MoneyFamily
+import com.melmera.haile_manager_android.ui.theme.moneyFamily
 import com.melmera.haile_manager_android.utils.StringUtils
 
 class PersonalFragment :
@@ -136,14 +136,14 @@ class PersonalFragment :
                 .fillMaxWidth()
                 .weight(1f),
             state = mViewModel.state!!,
-            refreshIndicator = {
+            header = {
                 CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
             },
             onRefresh = {
                 mViewModel.requestData(false)
             },
-            isPullUpEnable = false,
-            contentScrollState = contentScrollState
+            enableLoadMore = false,
+            lazyListState = contentScrollState
         ) {
             // The caller gets both the refresh state and the shared scroll state. PersonalPage
             // only uses the scroll state.
@@ -293,7 +293,7 @@ class PersonalFragment :
                             text = it.value ?: "¥0.00",
                             color = colorResource(R.color.color_black_85),
                             fontSize = 18.sp,
-                            fontFamily = MoneyFamily,
+                            fontFamily = moneyFamily,
                             lineHeight = 22.sp
                         )
                     } else if (it.title == R.string.real_name && !it.value.isNullOrEmpty()) {

@@ -11,7 +11,7 @@ import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.data.entities.RoleEntity
 import com.melmera.haile_manager_android.databinding.ItemChangeOrganizationBinding
 
-private class SwapUserItemFactory(
+internal class SwapUserItemFactory(
             private val homeFragment: HomeFragment
     ) : (Int, RoleEntity, () -> Unit) -> ItemChangeOrganizationBinding {
     

@@ -2,7 +2,7 @@ package com.melmera.haile_manager_android.ui.fragment
 
 import com.melmera.haile_manager_android.data.entities.RoleEntity
 
-private class SwapUserLoginAction(
+internal class SwapUserLoginAction(
             private val roleList: List<RoleEntity>,
             private val homeFragment: HomeFragment
     ) : () -> Unit {

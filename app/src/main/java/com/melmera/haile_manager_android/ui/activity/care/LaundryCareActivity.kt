@@ -45,9 +45,9 @@ import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.core.content.ContextCompat
 import coil.compose.AsyncImage
-import com.garbedex.lib.composerefreshlayout.LoadMoreable
+import com.garbedex.lib.composerefreshlayout.DefaultRefreshFooter
+import com.garbedex.lib.composerefreshlayout.DefaultRefreshHeader
 import com.garbedex.lib.composerefreshlayout.RefreshLayout
-import com.garbedex.lib.composerefreshlayout.Refreshable
 import com.garbedex.lib.composerefreshlayout.rememberRefreshLayoutState
 import com.pelritix.framelib.async.LiveDataBus
 import com.pelritix.framelib.utils.DimensionUtils
@@ -278,11 +278,11 @@ class LaundryCareActivity : BaseBusinessActivity<ActivityLaundryCareBinding, Lau
                     .fillMaxWidth()
                     .weight(1f),
                 state = mViewModel.state!!,
-                topIndicator = {
-                    Refreshable(it)
+                header = {
+                    DefaultRefreshHeader(it)
                 },
-                bottomIndicator = {
-                    LoadMoreable(it)
+                footer = {
+                    DefaultRefreshFooter(it)
                 },
                 enableRefresh = true,
                 enableLoadMore = true,

@@ -125,7 +125,7 @@ class LaundryCareStorageActivity :
                         interactionSource = remember { MutableInteractionSource() },
                         indication = null,
                         onClick = {
-                            if (!ViewUtils.isFastDoubleClick) {
+                            if (!ViewUtils.isFastDoubleClick()) {
                                 startShopSelect.launch(
                                     Intent(
                                         this@LaundryCareStorageActivity,
@@ -134,7 +134,7 @@ class LaundryCareStorageActivity :
                                         putExtras(
                                             IntentParams.SearchSelectTypeParam.pack(
                                                 searchType = 0,
-                                                selectIds = if (mViewModel.selectShop == null) {
+                                                selectData = if (mViewModel.selectShop == null) {
                                                     intArrayOf()
                                                 } else {
                                                     intArrayOf(mViewModel.selectShop!!.id)
@@ -189,7 +189,7 @@ class LaundryCareStorageActivity :
                                 interactionSource = remember { MutableInteractionSource() },
                                 indication = null,
                                 onClick = {
-                                    if (!ViewUtils.isFastDoubleClick) {
+                                    if (!ViewUtils.isFastDoubleClick()) {
                                         mViewModel.requestData(true)
                                     }
                                 }
@@ -223,8 +223,8 @@ class LaundryCareStorageActivity :
                     state = mViewModel.state!!,
                     header = { DefaultRefreshHeader(it) },
                     footer = { DefaultRefreshFooter(it) },
-                    headerEnabled = true,
-                    footerEnabled = true,
+                    enableRefresh = true,
+                    enableLoadMore = true,
                     onRefresh = { mViewModel.requestData(true) },
                     onLoadMore = { mViewModel.requestData() },
                     lazyListState = mViewModel.lazyListState!!
@@ -372,7 +372,7 @@ class LaundryCareStorageActivity :
                     .clickable(interactionSource = mInteractionSource,
                         indication = null,
                         onClick = {
-                            if (!ViewUtils.isFastDoubleClick) {
+                            if (!ViewUtils.isFastDoubleClick()) {
                                 scanType = 0
                                 requestMultiplePermission.launch(permissions)
                             }

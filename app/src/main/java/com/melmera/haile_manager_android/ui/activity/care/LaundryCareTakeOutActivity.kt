@@ -242,7 +242,7 @@ class LaundryCareTakeOutActivity : BaseBusinessActivity<ActivityLaundryCareTakeO
                                     0,
                                     mustSelect = false,
                                     moreSelect = false,
-                                    selectArr = mViewModel.selectShop?.let { intArrayOf(it.id) } ?: intArrayOf()
+                                    selectData = mViewModel.selectShop?.let { intArrayOf(it.id) } ?: intArrayOf()
                                 )
                             )
                         })
@@ -333,8 +333,8 @@ class LaundryCareTakeOutActivity : BaseBusinessActivity<ActivityLaundryCareTakeO
                     .fillMaxWidth()
                     .weight(1f),
                 state = mViewModel.state!!,
-                pullRefreshEnable = true,
-                loadingMoreEnable = true,
+                enableRefresh = true,
+                enableLoadMore = true,
                 onRefresh = { mViewModel.requestData(true) },
                 onLoadMore = { mViewModel.requestData() },
                 lazyListState = mViewModel.lazyListState!!

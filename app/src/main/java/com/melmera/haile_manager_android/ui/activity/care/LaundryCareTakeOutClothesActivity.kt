@@ -66,7 +66,7 @@ class LaundryCareTakeOutClothesActivity : BaseBusinessActivity<ActivityLaundryCa
     private var channelId : Int? = null
 
     override fun backBtn(): View {
-        return mBinding.barLaundryCareTakeOutClothesTitle.getBackBtn()
+        return mBinding.barLaundryCareTakeOutClothesTitle.backBtn
     }
 
     override fun onResume() {
@@ -184,12 +184,12 @@ class LaundryCareTakeOutClothesActivity : BaseBusinessActivity<ActivityLaundryCa
                 state = mViewModel.state!!,
                 { CircularProgressIndicator() },
                 { CircularProgressIndicator() },
-                enablePullDown = true,
-                enablePullUp = false,
-                onPullDown = {
+                enableRefresh = true,
+                enableLoadMore = false,
+                onRefresh = {
                     mViewModel.requestData()
                 },
-                scrollableState = mViewModel.lazyGridState!!
+                lazyListState = mViewModel.lazyGridState!!
             ) {
                 // Fixed two-column grid; spacing and padding give 12dp gaps on every side.
                 LazyVerticalGrid(

@@ -17,7 +17,7 @@ class ObserverAdapter(private val function: (Any?) -> Unit) : Observer<Any?>, Fu
                 && functionDelegate == (other as FunctionAdapter).functionDelegate
     }
 
-    override val functionDelegate get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Matches equals, so equal adapters hash alike.

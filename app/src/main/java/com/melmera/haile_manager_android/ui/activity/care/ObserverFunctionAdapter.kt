@@ -11,8 +11,7 @@ internal class ObserverFunctionAdapter(
         this.function.invoke(value)
     }
 
-    override val functionDelegate: kotlin.Function<*>
-        get() = this.function
+    override fun getFunctionDelegate(): kotlin.Function<*> = this.function
 
     /**
      * Equality and hash follow the wrapped function, so two adapters around the same function

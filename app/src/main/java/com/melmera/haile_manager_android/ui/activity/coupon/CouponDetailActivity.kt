@@ -34,7 +34,7 @@ class CouponDetailActivity :
         mBinding.btnCouponDetailDelete.setOnClickListener {
             // 确认后作废优惠券
             CommonDialog.Builder("是否作废").apply {
-                negativeTxt = StringUtils.getString(R.string.cancel)
+                setNegativeTxt(StringUtils.getString(R.string.cancel))
                 setPositiveButton(StringUtils.getString(R.string.cancellation)) {
                     mViewModel.abandonCoupon(this@CouponDetailActivity)
                 }

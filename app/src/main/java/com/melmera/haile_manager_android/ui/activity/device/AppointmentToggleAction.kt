@@ -12,7 +12,7 @@ class AppointmentToggleAction(
         // Reads the flag before it is flipped below, so the toast names the new state; a null flag
         // throws.
         SToast.showToast(
-            context = activity, resName = if (!detail.appointmentEnabled!!) R.string.open_success
+            context = activity, msg = if (!detail.appointmentEnabled!!) R.string.open_success
             else R.string.close_success
         )
         detail.appointmentEnabled = !detail.appointmentEnabled!!

@@ -25,7 +25,7 @@ class DefaultTagContent(private val attrItem: ExtAttrDtoItem) {
     operator fun RowScope.invoke() {
         // isDefault() may return null. Null and false both draw nothing, so the row keeps its
         // layout.
-        if (attrItem.isDefault() == true) {
+        if (attrItem.isDefault == true) {
             // A 3 dp gap separates the badge from whatever precedes it in the row.
             Spacer(
                 modifier = Modifier.width(3.dp)

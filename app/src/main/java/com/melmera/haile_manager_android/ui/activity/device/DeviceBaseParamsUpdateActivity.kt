@@ -92,12 +92,12 @@ class DeviceBaseParamsUpdateActivity :
             }
             // swipeValType 1 requires a single-time duration and 2 requires a bound card reader.
             // Any other value skips both checks.
-            if (1 == mViewModel.swipeValType) {
+            if (1 == mViewModel.getSwipeValType()) {
                 if (mViewModel.singleTimeConsuming.value.isNullOrEmpty()) {
                     SToast.showToast(this, "请先输入单次耗时")
                     return@setOnClickListener
                 }
-            } else if (2 == mViewModel.swipeValType) {
+            } else if (2 == mViewModel.getSwipeValType()) {
                 if (mViewModel.swipeImei.value.isNullOrEmpty()) {
                     SToast.showToast(this, "请先绑定刷卡器")
                     return@setOnClickListener
@@ -112,7 +112,7 @@ class DeviceBaseParamsUpdateActivity :
 
         //选择楼层
         mBinding.itemDeviceUpdateFloor.setOnSelectedEvent {
-            val floorList = mViewModel.getFloorList().value
+            val floorList = mViewModel.floorList.value
             var list: List<String> = emptyList()
             // Floors arrive as one comma-separated string, so "1,2,3" gives three picker items. A
             // null or empty string leaves the picker empty.

@@ -81,7 +81,7 @@ class DeviceBatchStartActivity :
         mBinding.itemDeviceBatchStartDepartment.setOnSelectedEvent {
             startNext.launch(Intent(this, ShopPositionSelectorActivity::class.java).apply {
                 val bundle = IntentParams.ShopPositionSelectorParams.pack(
-                    originSelectData = mViewModel.selectDepartments.value
+                    selectList = mViewModel.selectDepartments.value
                 )
                 putExtras(bundle)
             })
@@ -99,8 +99,8 @@ class DeviceBatchStartActivity :
                 val bundle =
                     IntentParams.SearchSelectTypeParam.pack(1,
                         mViewModel.selectCategory.value?.id?:(-1),
-                        deptIds = mViewModel.selectDepartments.value?.mapNotNull { it.id }?.toIntArray(),
-                        codes = mViewModel.selectDepartments.value?.flatMap { it.positionList?.mapNotNull { p -> p.id }?:listOf() }?.toIntArray(),
+                        departmentIds = mViewModel.selectDepartments.value?.mapNotNull { it.id }?.toIntArray(),
+                        positionIds = mViewModel.selectDepartments.value?.flatMap { it.positionList?.mapNotNull { p -> p.id }?:listOf() }?.toIntArray(),
                         isInit = true,
                         isSelected = true)
                 putExtras(bundle)
@@ -168,7 +168,7 @@ class DeviceBatchStartActivity :
         ).apply {
             setMustSelect(false)
             setOnValueSureListener(object :CommonBottomSheetDialog.OnValueSureListener<CategoryEntity>{
-                override fun onValue(data: CategoryEntity) {
+                override fun onValue(data: CategoryEntity?) {
                     mViewModel.selectCategory.value = data
                     // A new category invalidates the model and the function chosen under it.
                     // Setting the model to null also fires the selectDeviceModel observer, so

@@ -40,7 +40,7 @@ class DeviceBatchUpdateActivity :
         CommonRecyclerAdapter<ItemSelectFunConfigureV2Binding, SkuFunConfigurationV2Param>(
             R.layout.item_select_fun_configure_v2,
             96,
-            onBindData = { binding, position, data ->
+            onBind = { binding, position, data ->
                 val list = data.extAttrDto.items.filter { it.isEnabled }
                 val isPulse =
                     DeviceCategory.isPulseDevice(
@@ -146,7 +146,7 @@ class DeviceBatchUpdateActivity :
                 ShopPositionSelectorActivity::class.java).also {
                 it.putExtras(
                     IntentParams.ShopPositionSelectorParams.pack(
-                        selectDepartments = mViewModel.selectDepartments.value
+                        selectList = mViewModel.selectDepartments.value
                     )
                 )
             })
@@ -211,7 +211,7 @@ class DeviceBatchUpdateActivity :
             setOnValueSureListener(object : CommonBottomSheetDialog.OnValueSureListener<CategoryEntity> {
                 // Picking a category clears the model and its configuration, because the model
                 // search is filtered by the category id.
-                override fun onValue(data: CategoryEntity) {
+                override fun onValue(data: CategoryEntity?) {
                     mViewModel.selectCategory.value = data
                     mViewModel.selectDeviceModel.value = null
                     mViewModel.createDeviceFunConfigure.value = null

@@ -78,7 +78,7 @@ class DeviceFunConfigurationV3Activity :
     private val mAdapter by lazy {
         CommonRecyclerAdapter<ItemDeviceFunConfigureationV3Binding, SkuFunConfigurationV2Param>(
             R.layout.item_device_fun_configureation_v3, 96,
-            onBinding = { binding, i, item ->
+            onBind = { binding, i, item ->
                 binding?.categoryCode = mViewModel.categoryCode.value
                 binding?.tvDeviceFunConfigurationDefault?.text = StringUtils.getString(R.string.c_app_default_select) + if (DeviceCategory.isDryerOrHair(mViewModel.categoryCode.value) ||
                     DeviceCategory.isDispenser(mViewModel.categoryCode.value)) {
@@ -330,12 +330,12 @@ class DeviceFunConfigurationV3Activity :
                 }
             })
         CommonNewBottomSheetDialog.Builder(StringUtils.getString(R.string.c_app_default_select),
-            skuIdDialogData, onResetClick = {
+            skuIdDialogData, onSureCallback = {
                 val checkData = skuIdDialogData.firstOrNull { it.commonItemSelect }
                 mViewModel.configureList.value?.map { data ->
                     data.defaultOpen = checkData?.id?.let { it == data.skuId } ?: false
                 }
-            }, onBinding = { integer, t, dismiss ->
+            }, itemViewGenerator = { integer, t, dismiss ->
                 DataBindingUtil.inflate<ItemCommonSingleItemWithColorBinding>(LayoutInflater.from(
                     this),
                     R.layout.item_common_single_item_with_color,
@@ -352,14 +352,14 @@ class DeviceFunConfigurationV3Activity :
      */
     private fun dryerDefaultSkuIdDialog() {
         // The list is round-tripped through JSON so the dialog edits separate objects; the live
-        // list changes only when onResetClick assigns the copy back, and dismissing the dialog
+        // list changes only when onSureEvent assigns the copy back, and dismissing the dialog
         // leaves it untouched.
         val gsonData =
             GsonUtils.json2List(GsonUtils.any2Json(mViewModel.configureList.value),
                 SkuFunConfigurationV2Param::class.java)
         CommonRecyclerBottomSheetDialog.Builder(StringUtils.getString(R.string.c_app_default_select),
             gsonData,
-            adapter = CommonRecyclerAdapter<ItemDialogDryerDefaultBinding, SkuFunConfigurationV2Param>(
+            itemAdapter = CommonRecyclerAdapter<ItemDialogDryerDefaultBinding, SkuFunConfigurationV2Param>(
                 R.layout.item_dialog_dryer_default, 96
             ) { binding, _, data ->
                 binding?.clItemDialogDryerDefaultTime?.apply {
@@ -409,7 +409,7 @@ class DeviceFunConfigurationV3Activity :
                     // 1..n, matching the chips just added.
                     binding.flowItemDialogDryerDefaultTime.setReferencedIds(IntArray(data.extAttrDto.items.size) { it + 1 })
                 }
-            }, onResetClick = {
+            }, onSureEvent = {
                 mViewModel.configureList.value = gsonData
             }).build().apply { show(supportFragmentManager) }
     }

@@ -71,6 +71,8 @@ class DeviceFunSortActivity : BaseBindingActivity<ActivityComposeLayoutBinding>(
      */
     var categoryCode: String? = null
 
+    override fun layoutId(): Int = R.layout.activity_compose_layout
+
     override fun backBtn(): View {
         return mBinding.barComposeTitle.backBtn
     }
@@ -289,10 +291,10 @@ class DeviceFunSortActivity : BaseBindingActivity<ActivityComposeLayoutBinding>(
 
     private fun dryerDefaultSkuIdDialog() {
         // The dialog works on a JSON copy of funList, so ticks made in it only reach funList when
-        // clickedCallBack copies configList back.
+        // onSureEvent copies configList back.
         GsonUtils.json2List(GsonUtils.any2Json(funList), SkuFunConfigurationV2Param::class.java)?.let { configList ->
             val dialog = CommonRecyclerBottomSheetDialog.Builder(title = StringUtils.getString(
-                R.string.c_app_default_select), list = configList, adapter = CommonRecyclerAdapter(
+                R.string.c_app_default_select), list = configList, itemAdapter = CommonRecyclerAdapter(
                 R.layout.item_dialog_dryer_default,
                 // data-binding variable id of the item layout
                 96
@@ -328,7 +330,7 @@ class DeviceFunSortActivity : BaseBindingActivity<ActivityComposeLayoutBinding>(
                     binding.flowItemDialogDryerDefaultTime.referencedIds =
                         IntArray(parentItem.extAttrDto.items.size) { it + 1 }
                 }
-            }, clickedCallBack = {
+            }, onSureEvent = {
                 funList.clear()
                 funList.addAll(configList)
             }).build()

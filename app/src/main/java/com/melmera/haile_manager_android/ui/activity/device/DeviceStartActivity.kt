@@ -10,6 +10,7 @@ import com.melmera.haile_manager_android.data.arguments.DeviceConfigSelectParams
 import com.melmera.haile_manager_android.data.common.DeviceCategory
 import com.melmera.haile_manager_android.data.entities.SkuFunConfigurationV2Param
 import com.melmera.haile_manager_android.databinding.ActivityDeviceStartBinding
+import com.melmera.haile_manager_android.databinding.ItemDeviceStartBinding
 import com.melmera.haile_manager_android.ui.activity.BaseBusinessActivity
 import com.melmera.haile_manager_android.ui.view.dialog.CommonBottomSheetDialog
 
@@ -68,7 +69,7 @@ class DeviceStartActivity : BaseBusinessActivity<ActivityDeviceStartBinding, Dev
                 // stops the previous model's choice from carrying over.
                 if(DeviceCategory.isDryerOrHair(mViewModel.categoryCode)||DeviceCategory.isDispenser(mViewModel.categoryCode)){
                     mViewModel.selectTime.value = null
-                    mBinding.clDeviceStartTimeList.buildChild(times, R.layout.item_device_start) { i, childBinding, time ->
+                    mBinding.clDeviceStartTimeList.buildChild(times, R.layout.item_device_start) { i, childBinding: ItemDeviceStartBinding, time ->
                         childBinding.rbDeviceStart.text = "$time${if(DeviceCategory.isDispenser(mViewModel.categoryCode)){"ml"}else{"分钟"}}"
                         childBinding.rbDeviceStart.setOnRadioClickListener {
                             mViewModel.selectTime.value = time

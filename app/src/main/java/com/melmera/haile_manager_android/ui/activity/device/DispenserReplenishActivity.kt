@@ -58,7 +58,7 @@ class DispenserReplenishActivity : BaseBusinessActivity<ActivityDispenserRepleni
      * after the permission dialog and the scanner activity return, so it must be set before the
      * permission launch.
      */
-    private var isDeviceActivateType = 1  //补液类型：1洗衣液，2除菌液
+    var isDeviceActivateType = 1  //补液类型：1洗衣液，2除菌液
 
     //动态权限弹窗
     val requestMultiplePermission = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->

@@ -20,7 +20,7 @@ class EditBaseParamsAction(
                     IntentParams.DeviceBaseParamsUpdateParams.pack(
                         detail.categoryCode, GsonUtils.any2Json(detail.toUpdateParams()),
                         detail.positionId, detail.floorCode, detail.name,
-                        detail.spuDto?.extAttrDto?.isSupportCard(),
+                        detail.spuDto?.extAttrDto?.isSupportCard,
                         detail.swipeEnable,
                         detail.singleTimes,
                         detail.showExternalCardReader,

@@ -15,16 +15,16 @@ internal class ScanResultHandler(private val activity: DispenserReplenishActivit
             // A value of 1 names detergent, and any other value names sanitiser. The same value is
             // passed to deviceActivate.
             CommonNewDialog.Builder("激活码有效，是否激活${if(1==activity.isDeviceActivateType){"洗衣液"}else{"除菌液"}}？").apply {
-                title = StringUtils.getString(R.string.tip)
-                negativeTxt = "暂不"
+                setTitle(StringUtils.getString(R.string.tip))
+                setNegativeTxt("暂不")
                 setPositiveButton("激活"){
                     deviceActivate(activity.isDeviceActivateType,code)
                 }
             }.build().show(activity.supportFragmentManager)
         }else{
             CommonNewDialog.Builder("激活码无效，请更换激活码试试？").apply {
-                title = StringUtils.getString(R.string.tip)
-                isNegativeShow = false
+                setTitle(StringUtils.getString(R.string.tip))
+                setNegativeShow(false)
                 setPositiveButton("重试"){
                     // Retrying asks for camera permission again before the next scan.
                     activity.requestMultiplePermission.launch(SystemPermissionHelper.cameraPermissions())

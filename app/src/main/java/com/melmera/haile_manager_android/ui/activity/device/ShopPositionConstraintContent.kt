@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package com.melmera.haile_manager_android.ui.activity.device
 
 import androidx.compose.foundation.Image

@@ -8,6 +8,6 @@ import com.pelritix.framelib.utils.SToast
 object ShowDeepCleanToast : () -> Unit {
 
   override fun invoke() {
-    SToast.showToast(message = "开始深度筒自洁")
+    SToast.showToast(msg = "开始深度筒自洁")
   }
 }

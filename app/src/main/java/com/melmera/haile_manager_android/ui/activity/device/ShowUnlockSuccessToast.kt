@@ -9,6 +9,6 @@ import com.melmera.haile_manager_android.R
 class ShowUnlockSuccessToast(private val activity: DeviceDetailActivity) : () -> Unit {
 
     override fun invoke() {
-        SToast.showToast(context = activity, resName = R.string.unlock_success)
+        SToast.showToast(context = activity, msg = R.string.unlock_success)
     }
 }

@@ -6,6 +6,6 @@ package com.melmera.haile_manager_android.ui.activity.discounts
 class ResetShowOriginPriceCategoryAction(private val activity: DiscountConfigActivity) :
     Function0<Unit> {
     override fun invoke() {
-        activity.mViewModel.setShowOriginPriceCategoryCode(0)
+        activity.mViewModel.showOriginPriceCategoryCode = 0
     }
 }

@@ -10,7 +10,7 @@ class SpecGoodsCategoryAction(
         // Does nothing when the spec has no goods category id, so the current code stays as it
         // was.
         spec.goodsCategoryId?.run {
-            activity.mViewModel.setShowOriginPriceCategoryCode(this)
+            activity.mViewModel.showOriginPriceCategoryCode = this
         }
     }
 }

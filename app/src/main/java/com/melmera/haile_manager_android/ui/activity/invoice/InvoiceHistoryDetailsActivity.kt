@@ -14,7 +14,7 @@ class InvoiceHistoryDetailsActivity : BaseBusinessActivity<ActivityInvoiceHistor
         super.initIntent()
         // The invoice id is read from the launching intent with the shared CommonParams id
         // parsing, so any screen opening this one must put the id there.
-        mViewModel.setInvoiceId(IntentParams.CommonParams.parseId(intent))
+        mViewModel.invoiceId = IntentParams.CommonParams.parseId(intent)
     }
 
     override fun initView() {

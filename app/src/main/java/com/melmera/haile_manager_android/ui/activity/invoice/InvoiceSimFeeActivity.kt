@@ -103,7 +103,7 @@ class InvoiceSimFeeActivity : BaseBusinessActivity<ActivityInvoiceSimFeeBinding,
             setListStatusImgResId(R.mipmap.icon_list_device_empty)
             adapter = mAdapter
             setRequestData(object : CommonRefreshRecyclerView.OnRequestDataListener<InvoiceSimFeeEntity> {
-                override fun requestData(isRefresh: Boolean, page: Int, pageSize: Int, callBack: (ResponseList<InvoiceSimFeeEntity>?) -> Unit) {
+                override fun requestData(isRefresh: Boolean, page: Int, pageSize: Int, callBack: (ResponseList<out InvoiceSimFeeEntity>?) -> Unit) {
                     // isRefresh is not passed on; the view model only gets the page and page size.
                     mViewModel.requestInvoiceWithdrawFeeList(page, pageSize, callBack)
                 }

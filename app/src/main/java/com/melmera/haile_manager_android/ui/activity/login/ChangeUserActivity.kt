@@ -33,7 +33,7 @@ class ChangeUserActivity : BaseBusinessActivity<ActivityChangeUserBinding, Chang
         ) { binding, position, data ->
             binding?.root?.setOnClickListener {
                 // Tapping the current account does nothing. Only other accounts trigger a switch.
-                if(!data.isCurUser){
+                if(!data.isCurUser()){
                     mViewModel.changeUser(data,mSharedViewModel)
                 }
             }

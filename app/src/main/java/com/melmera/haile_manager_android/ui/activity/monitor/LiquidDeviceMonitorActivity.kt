@@ -36,6 +36,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.garbedex.lib.composerefreshlayout.DefaultRefreshHeader
 import com.garbedex.lib.composerefreshlayout.RefreshLayout
 import com.garbedex.lib.composerefreshlayout.RefreshLayoutState
 import com.garbedex.lib.composerefreshlayout.rememberRefreshLayoutState
@@ -162,8 +163,8 @@ class LiquidDeviceMonitorActivity : BaseBusinessActivity<ActivityComposeLayoutBi
             .fillMaxWidth()
             .weight(1f),
             state = mViewModel.state!!,
-            refreshIndicator = {
-                SystemCircularIndicator(refreshLayoutState = mViewModel.state!!)
+            header = {
+                DefaultRefreshHeader(it)
             },
             onRefresh = { mViewModel.requestMonitorList(true) },
             onLoadMore = { mViewModel.requestMonitorList() },

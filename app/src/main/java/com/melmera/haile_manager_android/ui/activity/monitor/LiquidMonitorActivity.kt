@@ -37,6 +37,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.garbedex.lib.composerefreshlayout.ActionState
+import com.garbedex.lib.composerefreshlayout.DefaultRefreshHeader
 import com.garbedex.lib.composerefreshlayout.RefreshLayout
 import com.garbedex.lib.composerefreshlayout.RefreshLayoutState
 import com.garbedex.lib.composerefreshlayout.rememberRefreshLayoutState
@@ -222,7 +223,7 @@ class LiquidMonitorActivity :
                             // Items are keyed by shopId, so shop ids must be unique within
                             // monitorList. LazyColumn throws when two items share a key.
                             items(mViewModel.monitorList, key = { item ->
-                                item.shopId
+                                item.shopId ?: item.hashCode()
                             }) { item: LiquidMonitorEntity ->
                                 LiquidMonitorItem(item = item)
                             }
@@ -259,9 +260,9 @@ class LiquidMonitorActivity :
                             // startSearchSelect.
                             it.putExtras(
                                 IntentParams.SearchSelectTypeParam.pack(
-                                    type = 0,
-                                    isMulti = true,
-                                    selectedIds = mViewModel.selectDepartments.map { it.id }
+                                    searchType = 0,
+                                    moreSelect = true,
+                                    selectData = mViewModel.selectDepartments.map { it.id }
                                         .toIntArray()
                                 )
                             )
@@ -312,8 +313,8 @@ class LiquidMonitorActivity :
                 .fillMaxWidth()
                 .weight(1f),
             state = mViewModel.state!!,
-            indicator = { refreshingState: ActionState.RefreshingState ->
-                BaseRefreshIndicator(refreshingState)
+            header = { refreshingState: ActionState.RefreshingState ->
+                DefaultRefreshHeader(refreshingState)
             },
             onRefresh = {
                 mViewModel.requestMonitorList(true)
@@ -321,7 +322,7 @@ class LiquidMonitorActivity :
             onLoadMore = {
                 mViewModel.requestMonitorList()
             },
-            scrollState = mViewModel.lazyListState!!,
+            lazyListState = mViewModel.lazyListState!!,
             content = {
                 content(mViewModel.state!!, mViewModel.lazyListState!!)
             }

@@ -114,7 +114,7 @@ class NoticeCreateActivity: BaseBusinessActivity<ActivityNoticeCreateBinding, No
                             isShowAll = true,
                             isSearch = true,
                             mustSelect = true,
-                            preselectedData = mViewModel.takeChargeShop.value?.map { it.id }?.toIntArray() ?: IntArray(0)
+                            selectData = mViewModel.takeChargeShop.value?.map { it.id }?.toIntArray() ?: IntArray(0)
                         )
                     )
                 }
@@ -203,8 +203,8 @@ class NoticeCreateActivity: BaseBusinessActivity<ActivityNoticeCreateBinding, No
             CommonNewBottomSheetDialog.Builder(
                 title = StringUtils.getString(R.string.invoice_operator),
                 dataList = dataList,
-                needCheckboxButton = true,
-                setItemName = { pos, data, block ->
+                isMultiple = true,
+                itemViewGenerator = { pos, data, block ->
                     DataBindingUtil.inflate<ItemNoticeApplicationBinding>(
                         LayoutInflater.from(this),
                         R.layout.item_notice_application,
@@ -215,7 +215,7 @@ class NoticeCreateActivity: BaseBusinessActivity<ActivityNoticeCreateBinding, No
                         this
                     }
                 },
-                onConfirmClickLisenter = {
+                onSureCallback = {
                     mViewModel.applicationTypeList.value = dataList.filter { it.commonItemSelect }
                 }
             ).build().show(supportFragmentManager)
@@ -239,7 +239,7 @@ class NoticeCreateActivity: BaseBusinessActivity<ActivityNoticeCreateBinding, No
             CommonNewBottomSheetDialog.Builder(
                 title = StringUtils.getString(R.string.notice_position),
                 dataList = dataList,
-                setItemName = { pos, data, block ->
+                itemViewGenerator = { pos, data, block ->
                     DataBindingUtil.inflate<ItemCommonSingleItemWithColorBinding>(
                         LayoutInflater.from(this),
                         R.layout.item_common_single_item_with_color,
@@ -251,7 +251,7 @@ class NoticeCreateActivity: BaseBusinessActivity<ActivityNoticeCreateBinding, No
                         this
                     }
                 },
-                onConfirmClickLisenter = {
+                onSureCallback = {
                     mViewModel.displayLocation.value = dataList.find { it.commonItemSelect }
                 }
             ).build().show(supportFragmentManager)
@@ -274,7 +274,7 @@ class NoticeCreateActivity: BaseBusinessActivity<ActivityNoticeCreateBinding, No
             CommonNewBottomSheetDialog.Builder(
                 title = StringUtils.getString(R.string.notice_type),
                 dataList = dataList,
-                setItemName = { pos, data, block ->
+                itemViewGenerator = { pos, data, block ->
                     DataBindingUtil.inflate<ItemCommonSingleItemWithColorBinding>(
                         LayoutInflater.from(this),
                         R.layout.item_common_single_item_with_color,
@@ -286,7 +286,7 @@ class NoticeCreateActivity: BaseBusinessActivity<ActivityNoticeCreateBinding, No
                         this
                     }
                 },
-                onConfirmClickLisenter = {
+                onSureCallback = {
                     mViewModel.displayFrom.value = dataList.find { it.commonItemSelect }
                 }
             ).build().show(supportFragmentManager)

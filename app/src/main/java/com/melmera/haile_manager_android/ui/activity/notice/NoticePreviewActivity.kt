@@ -103,7 +103,7 @@ class NoticePreviewActivity :
         CommonNewBottomSheetDialog.Builder(
             title = StringUtils.getString(R.string.notice_template_type),
             dataList = mViewModel.templateTypeList,
-            selectItemConverter = { _, data, _ ->
+            itemViewGenerator = { _, data, _ ->
                 DataBindingUtil.inflate<ItemCommonSingleItemWithColorBinding>(
                     LayoutInflater.from(this@NoticePreviewActivity),
                     R.layout.item_common_single_item_with_color,
@@ -114,7 +114,7 @@ class NoticePreviewActivity :
                     content = data.name
                 }
             },
-            changeSelectedListener = {
+            onSureCallback = {
                 mViewModel.selectTemplateType.value = mViewModel.templateTypeList.firstOrNull {it.commonItemSelect }
                 // 类型改变后需要刷新通知模板列表
                 mViewModel.requestNoticeTemplateList()
@@ -133,7 +133,7 @@ class NoticePreviewActivity :
         CommonNewBottomSheetDialog.Builder(
             title = StringUtils.getString(R.string.notice_template),
             dataList = dataList,
-            selectItemConverter = { _, data, _ ->
+            itemViewGenerator = { _, data, _ ->
                 DataBindingUtil.inflate<ItemCommonSingleItemWithColorBinding>(
                     LayoutInflater.from(this@NoticePreviewActivity),
                     R.layout.item_common_single_item_with_color,
@@ -144,7 +144,7 @@ class NoticePreviewActivity :
                     content = data.name
                 }
             },
-            changeSelectedListener = {
+            onSureCallback = {
                 mViewModel.selectTemplate.value = dataList.firstOrNull {it.commonItemSelect}
             }
         )
@@ -226,7 +226,7 @@ class NoticePreviewActivity :
                     1,
                     mViewModel.createParams == null || mViewModel.createParams?.templateId == null || it.id != mViewModel.createParams?.templateId,
                     it.id,
-                    "${DateTimeUtils.formatDateTimeForStr(mViewModel.createParams?.templateStartTime, "yyyy-MM-dd HH:mm")}至${ DateTimeUtils.formatDateTimeForStr(mViewModel.createParams?.templateEndTime, "yyyy-MM-dd HH:mm")}"
+                    "${DateTimeUtils.formatDateTimeForStr(mViewModel.createParams?.noticeStartTime, "yyyy-MM-dd HH:mm")}至${ DateTimeUtils.formatDateTimeForStr(mViewModel.createParams?.noticeEndTime, "yyyy-MM-dd HH:mm")}"
                 ) + if (mViewModel.createParams?.id.isGreaterThan0()) {
                     "&detailsId=${mViewModel.createParams?.id}"
                 } else {

@@ -17,7 +17,7 @@ internal class OpenOrderDetailAction(
             Intent(this, OrderDetailActivity::class.java).apply {
                 putExtras(
                     IntentParams.OrderDetailParams.pack(
-                        relationOrderNo = detail.relationOrderNo
+                        orderNo = detail.relationOrderNo
                     )
                 )
                 startActivity(this)

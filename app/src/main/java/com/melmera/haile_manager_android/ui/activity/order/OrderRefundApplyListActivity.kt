@@ -263,7 +263,7 @@ class OrderRefundApplyListActivity :
                     SearchSelectRadioActivity::class.java
                 ).putExtras(
                     IntentParams.SearchSelectTypeParam.pack(
-                        type = 0,
+                        searchType = 0,
                         hideTitleTabs = true
                     )
                 )
@@ -281,8 +281,8 @@ class OrderRefundApplyListActivity :
                     ).putExtras(
                         IntentParams.ShopPositionSelectorParams.pack(
                             refundDepartmentEnable = false,
-                            selectChildren = mViewModel.selectDepartmentPositions.value,
-                            parentIds = mViewModel.selectDepartments.value?.map { param -> param.id }
+                            selectList = mViewModel.selectDepartmentPositions.value,
+                            shopIds = mViewModel.selectDepartments.value?.map { param -> param.id }
                                 ?.toIntArray()
                         )
                     )
@@ -313,7 +313,7 @@ class OrderRefundApplyListActivity :
                     isRefresh: Boolean,
                     page: Int,
                     pageSize: Int,
-                    callBack: (ResponseList<out OrderRefundApplyListEntity>) -> Unit
+                    callBack: (ResponseList<out OrderRefundApplyListEntity>?) -> Unit
                 ) {
                     // Paging is left to the ViewModel, which reads the current status, shop,
                     // position, time and search filters.
@@ -364,8 +364,8 @@ class OrderRefundApplyListActivity :
     private val mAdapter: CommonRecyclerAdapter<ItemOrderRefundApplyListBinding, OrderRefundApplyListEntity> by lazy {
         CommonRecyclerAdapter<ItemOrderRefundApplyListBinding, OrderRefundApplyListEntity>(
             layoutId = R.layout.item_order_refund_apply_list,
-            brId = 96,
-            bindView = { binding, _, data ->
+            variableId = 96,
+            onBind = { binding, _, data ->
                 binding?.root?.setOnClickListener {
                     Intent(
                         this@OrderRefundApplyListActivity,

@@ -115,7 +115,7 @@ class OrderRefundBatchApplyListActivity :
                     putExtras(
                         IntentParams.ShopPositionSelectorParams.pack(
                             selectList = mViewModel.selectDepartmentPositions.value,
-                            stationIds = mViewModel.selectDepartments.value?.map { it.id }
+                            shopIds = mViewModel.selectDepartments.value?.map { it.id }
                                 ?.toIntArray(),
                         )
                     )
@@ -137,14 +137,14 @@ class OrderRefundBatchApplyListActivity :
     private fun initOrderList() {
         mBinding.rvOrderRefundBatchApplyList.run {
             layoutManager = LinearLayoutManager(this@OrderRefundBatchApplyListActivity)
-            setAdapter(mAdapter)
+            adapter = mAdapter
             setRequestData(object :
                 CommonRefreshRecyclerView.OnRequestDataListener<OrderRefundApplyListEntity> {
                 override fun requestData(
                     isRefresh: Boolean,
                     page: Int,
                     pageSize: Int,
-                    callBack: (list: ResponseList<OrderRefundApplyListEntity>) -> Unit,
+                    callBack: (list: ResponseList<out OrderRefundApplyListEntity>?) -> Unit,
                 ) {
                     // Page and size come from the refresh view. The filters are read from the view
                     // model state.

@@ -90,7 +90,7 @@ class AccountRemoveActivity : BaseBindingActivity<ActivityAccountRemoveBinding>(
             // Must run before cleaLoginUserInfo, because the filter matches accounts against the
             // current user's phone. If changeUser is null it stays null.
             SPRepository.changeUser = SPRepository.changeUser?.filter {
-                it.userInfo.userInfo.phone != SPRepository.getUserInfo()?.userInfo?.phone
+                it.userInfo.userInfo.phone != SPRepository.userInfo?.userInfo?.phone
             }?.toMutableList()
 
             SPRepository.cleaLoginUserInfo()

@@ -6,9 +6,9 @@ package com.melmera.haile_manager_android.ui.activity.personal
  */
 internal class AmountSortToggle(
     private val activity: IncomeDeviceListActivity
-) {
+) : () -> Unit {
 
-    operator fun invoke() {
+    override fun invoke() {
         // Any value other than 1, including the initial one, becomes 1, and 1 becomes 2.
         activity.mViewModel.amountSort =
             if (1 == activity.mViewModel.amountSort) 2 else 1

@@ -93,7 +93,7 @@ class BalanceActivity :
                     isRefresh: Boolean,
                     page: Int,
                     pageSize: Int,
-                    callBack: (responseList: ResponseList<BalanceEntity>) -> Unit
+                    callBack: (responseList: ResponseList<out BalanceEntity>?) -> Unit
                 ) {
                     if (isRefresh) {
                         // A refresh always starts again from the first day of the current month,
@@ -104,7 +104,7 @@ class BalanceActivity :
                 }
 
                 override fun onCommonDeal(
-                    responseList: ResponseList<BalanceEntity>,
+                    responseList: ResponseList<out BalanceEntity>,
                     isRefresh: Boolean
                 ): Boolean {
                     val items = responseList.items
@@ -182,14 +182,14 @@ class BalanceActivity :
                  * Real records show their details and open the detail screen on click; placeholder
                  * rows with a null entry show only the empty text and get no click handler.
                  */
-                item.balanceEntity?.apply {
+                item.balanceEntity?.apply entity@{
                     itemBinding?.groupItemBalance?.visibility = View.VISIBLE
                     itemBinding?.tvItemBalanceEmpty?.visibility = View.GONE
                     itemBinding?.viewItemBalanceParent?.setOnClickListener {
                         startActivity(
                             Intent(this@BalanceActivity, IncomeDetailActivity::class.java).apply {
                                 // The record's id is sent under the "incomeId" key.
-                                putExtra("incomeId", this@apply.id)
+                                putExtra("incomeId", this@entity.id)
                             }
                         )
                     }

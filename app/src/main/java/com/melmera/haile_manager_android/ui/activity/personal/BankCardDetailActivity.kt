@@ -221,14 +221,9 @@ class BankCardDetailActivity : BaseBusinessActivity<ActivityComposeLayoutBinding
                                         MutableInteractionSource()
                                     },
                                     indication = null,
-                                    onClick = {
-                                        if (!ViewUtils.isFastDoubleClick()) {
-                                            // A new dialog is built on every click, so it always
-                                            // carries the detail as it was at that click.
-                                            verifyDialog = BankCardVerifyDialog(detail)
-                                            verifyDialog.show(supportFragmentManager)
-                                        }
-                                    }
+                                    // A new dialog (or operate page) is started on every click,
+                                    // so it always carries the detail as it was at that click.
+                                    onClick = BankCardOperateClick(detail, this@BankCardDetailActivity)
                                 ),
                             text = operateTitle,
                             color = colorResource(id = R.color.color_black_85),

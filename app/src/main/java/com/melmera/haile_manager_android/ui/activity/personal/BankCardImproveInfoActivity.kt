@@ -110,8 +110,8 @@ class BankCardImproveInfoActivity :
                                 CommonNewBottomSheetDialog.Builder(
                                     StringUtils.getString(R.string.account_attributes),
                                     mViewModel.accountAttributesList,
-                                    callback = { item, _, _ ->
-                                        mViewModel.accountAttributes = item
+                                    onSureCallback = {
+                                        mViewModel.accountAttributes = mViewModel.accountAttributesList.firstOrNull { it.commonItemSelect }
                                     },
                                     clearCallback = {
                                         mViewModel.accountAttributes = null
@@ -137,14 +137,14 @@ class BankCardImproveInfoActivity :
                                 // After a clear, the old mark goes away the next time the sheet
                                 // opens.
                                 forEach {
-                                    it.setCommonItemSelect(it.id == mViewModel.businessArea?.id)
+                                    it.commonItemSelect = it.id == mViewModel.businessArea?.id
                                 }
                             }
                             CommonNewBottomSheetDialog.Builder(
                                 title,
                                 list,
-                                callback = { item, _, _ ->
-                                    mViewModel.businessArea = item
+                                onSureCallback = {
+                                    mViewModel.businessArea = list.firstOrNull { it.commonItemSelect }
                                 },
                                 clearCallback = {
                                     mViewModel.businessArea = null
@@ -162,14 +162,14 @@ class BankCardImproveInfoActivity :
                             val title = StringUtils.getString(R.string.business_lot)
                             val list = mViewModel.businessLotList.apply {
                                 forEach {
-                                    it.setCommonItemSelect(it.id == mViewModel.businessLot?.id)
+                                    it.commonItemSelect = it.id == mViewModel.businessLot?.id
                                 }
                             }
                             CommonNewBottomSheetDialog.Builder(
                                 title,
                                 list,
-                                callback = { item, _, _ ->
-                                    mViewModel.businessLot = item
+                                onSureCallback = {
+                                    mViewModel.businessLot = list.firstOrNull { it.commonItemSelect }
                                 },
                                 clearCallback = {
                                     mViewModel.businessLot = null
@@ -187,14 +187,14 @@ class BankCardImproveInfoActivity :
                             val title = StringUtils.getString(R.string.registered_capital)
                             val list = mViewModel.registeredCapitalList.apply {
                                 forEach {
-                                    it.setCommonItemSelect(it.id == mViewModel.registeredCapital?.id)
+                                    it.commonItemSelect = it.id == mViewModel.registeredCapital?.id
                                 }
                             }
                             CommonNewBottomSheetDialog.Builder(
                                 title,
                                 list,
-                                callback = { item, _, _ ->
-                                    mViewModel.registeredCapital = item
+                                onSureCallback = {
+                                    mViewModel.registeredCapital = list.firstOrNull { it.commonItemSelect }
                                 },
                                 clearCallback = {
                                     mViewModel.registeredCapital = null
@@ -212,14 +212,14 @@ class BankCardImproveInfoActivity :
                             val title = StringUtils.getString(R.string.number_of_employees)
                             val list = mViewModel.employeesNumberList.apply {
                                 forEach {
-                                    it.setCommonItemSelect(it.id == mViewModel.employeesNumber?.id)
+                                    it.commonItemSelect = it.id == mViewModel.employeesNumber?.id
                                 }
                             }
                             CommonNewBottomSheetDialog.Builder(
                                 title,
                                 list,
-                                callback = { item, _, _ ->
-                                    mViewModel.employeesNumber = item
+                                onSureCallback = {
+                                    mViewModel.employeesNumber = list.firstOrNull { it.commonItemSelect }
                                 },
                                 clearCallback = {
                                     mViewModel.employeesNumber = null
@@ -249,14 +249,14 @@ class BankCardImproveInfoActivity :
                             val title = StringUtils.getString(R.string.legal_person_nationality)
                             val list = mViewModel.legalPersonNationalityList.apply {
                                 forEach {
-                                    it.setCommonItemSelect(it.id == mViewModel.legalPersonNationality?.id)
+                                    it.commonItemSelect = it.id == mViewModel.legalPersonNationality?.id
                                 }
                             }
                             CommonNewBottomSheetDialog.Builder(
                                 title,
                                 list,
-                                callback = { item, _, _ ->
-                                    mViewModel.legalPersonNationality = item
+                                onSureCallback = {
+                                    mViewModel.legalPersonNationality = list.firstOrNull { it.commonItemSelect }
                                 },
                                 clearCallback = {
                                     mViewModel.legalPersonNationality = null
@@ -274,14 +274,14 @@ class BankCardImproveInfoActivity :
                             val title = StringUtils.getString(R.string.legal_person_sex)
                             val list = mViewModel.legalPersonSexList.apply {
                                 forEach {
-                                    it.setCommonItemSelect(it.id == mViewModel.legalPersonSex?.id)
+                                    it.commonItemSelect = it.id == mViewModel.legalPersonSex?.id
                                 }
                             }
                             CommonNewBottomSheetDialog.Builder(
                                 title,
                                 list,
-                                callback = { item, _, _ ->
-                                    mViewModel.legalPersonSex = item
+                                onSureCallback = {
+                                    mViewModel.legalPersonSex = list.firstOrNull { it.commonItemSelect }
                                 },
                                 clearCallback = {
                                     mViewModel.legalPersonSex = null
@@ -299,14 +299,14 @@ class BankCardImproveInfoActivity :
                             val title = StringUtils.getString(R.string.legal_person_career)
                             val list = mViewModel.legalPersonCareerList.apply {
                                 forEach {
-                                    it.setCommonItemSelect(it.id == mViewModel.legalPersonCareer?.id)
+                                    it.commonItemSelect = it.id == mViewModel.legalPersonCareer?.id
                                 }
                             }
                             CommonNewBottomSheetDialog.Builder(
                                 title,
                                 list,
-                                callback = { item, _, _ ->
-                                    mViewModel.legalPersonCareer = item
+                                onSureCallback = {
+                                    mViewModel.legalPersonCareer = list.firstOrNull { it.commonItemSelect }
                                 },
                                 clearCallback = {
                                     mViewModel.legalPersonCareer = null
@@ -330,14 +330,14 @@ class BankCardImproveInfoActivity :
                                 val title = StringUtils.getString(R.string.merchant_type)
                                 val list = mViewModel.merchantTypeList.apply {
                                     forEach {
-                                        it.setCommonItemSelect(it.id == mViewModel.merchantType?.id)
+                                        it.commonItemSelect = it.id == mViewModel.merchantType?.id
                                     }
                                 }
                                 CommonNewBottomSheetDialog.Builder(
                                     title,
                                     list,
-                                    callback = { item, _, _ ->
-                                        mViewModel.merchantType = item
+                                    onSureCallback = {
+                                        mViewModel.merchantType = list.firstOrNull { it.commonItemSelect }
                                     },
                                     clearCallback = {
                                         mViewModel.merchantType = null

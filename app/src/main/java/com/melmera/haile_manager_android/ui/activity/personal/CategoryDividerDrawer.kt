@@ -14,7 +14,7 @@ class CategoryDividerDrawer(
     override fun invoke(drawScope: DrawScope) {
         // The last category gets no divider. The check compares against the list size at draw
         // time.
-        if (index != activity.mViewModel.getCategoryList().size - 1) {
+        if (index != activity.mViewModel.categoryList.size - 1) {
             val height = drawScope.run {
                 1.dp.toPx()
             }

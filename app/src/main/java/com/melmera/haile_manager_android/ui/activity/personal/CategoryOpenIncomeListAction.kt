@@ -16,17 +16,17 @@ class CategoryOpenIncomeListAction(
     override fun invoke() {
         // It navigates only with a date, a positive shop id and a non-empty category code.
         // Otherwise the click does nothing. The !! reads below depend on this check.
-        if (null != activity.mViewModel.getCurDate()
-            && activity.mViewModel.getShopId().isGreaterThan0()
+        if (null != activity.mViewModel.curDate
+            && activity.mViewModel.shopId.isGreaterThan0()
             && !item.categoryCode.isNullOrEmpty()
         ) {
             val intent = Intent(activity, IncomeDeviceListActivity::class.java)
             activity.startActivity(
                 intent.putExtras(
                     IntentParams.IncomeListParams.pack(
-                        activity.mViewModel.getCurDate()!!,
-                        activity.mViewModel.getShopId()!!,
-                        activity.mViewModel.getShopName(),
+                        activity.mViewModel.curDate!!,
+                        activity.mViewModel.shopId!!,
+                        activity.mViewModel.shopName,
                         item.categoryCode
                     )
                 )

@@ -51,7 +51,7 @@ class ChangeOrganizationActivity : BaseBusinessActivity<ActivityChangeOrganizati
     }
 
     private val mAdapter by lazy {
-        CommonRecyclerAdapter<ItemChangeOrganizationBinding, RoleEntity>(R.layout.item_change_organization, BR.itemChangeOrganizationEntity) { binding, _, item ->
+        CommonRecyclerAdapter<ItemChangeOrganizationBinding, RoleEntity>(R.layout.item_change_organization, BR.item) { binding, _, item ->
             // property 为 1 时显示管理员标签
             val flagList = if (1 == item.property) listOf(StringUtils.getString(R.string.admin)) else item.roleNameList
             flagList?.run {

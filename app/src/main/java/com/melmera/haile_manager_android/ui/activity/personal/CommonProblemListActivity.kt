@@ -28,8 +28,8 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.garbedex.lib.composerefreshlayout.ClassicFooter
-import com.garbedex.lib.composerefreshlayout.ClassicHeader
+import com.garbedex.lib.composerefreshlayout.DefaultRefreshFooter
+import com.garbedex.lib.composerefreshlayout.DefaultRefreshHeader
 import com.garbedex.lib.composerefreshlayout.RefreshLayout
 import com.garbedex.lib.composerefreshlayout.RefreshLayoutState
 import com.garbedex.lib.composerefreshlayout.RefreshLayoutState.LoadMoreResult
@@ -97,9 +97,9 @@ class CommonProblemListActivity:BaseBindingActivity<ActivityComposeLayoutBinding
                 .fillMaxWidth()
                 .padding(0.dp, 12.dp, 0.dp, 0.dp),
                 state = state!!,
-                headerView = { ClassicHeader() },
-                footerView = { ClassicFooter() },
-                autoLoadMore = true,
+                header = { DefaultRefreshHeader(it) },
+                footer = { DefaultRefreshFooter(it) },
+                enableLoadMore = true,
                 enableRefresh = true,
                 onRefresh = { requestProblemList(isRefresh = true, true) },
                 onLoadMore = { requestProblemList(false, true) },
@@ -248,7 +248,7 @@ class CommonProblemListActivity:BaseBindingActivity<ActivityComposeLayoutBinding
                     state?.finishRefresh(
                         RefreshResult(
                             true,
-                            reachEnd = resultData.total > problemList.size
+                            hasMore = resultData.total > problemList.size
                         )
                     )
                 } else {
@@ -256,7 +256,7 @@ class CommonProblemListActivity:BaseBindingActivity<ActivityComposeLayoutBinding
                     state?.finishLoadMore(
                         LoadMoreResult(
                             true,
-                            noMoreData = resultData.total > problemList.size
+                            hasMore = resultData.total > problemList.size
                         )
                     )
                 }
@@ -272,7 +272,7 @@ class CommonProblemListActivity:BaseBindingActivity<ActivityComposeLayoutBinding
                 state?.finishRefresh(
                     RefreshResult(
                         false,
-                        reachEnd = false
+                        hasMore = true
                     )
                 )
             } else {
@@ -280,7 +280,7 @@ class CommonProblemListActivity:BaseBindingActivity<ActivityComposeLayoutBinding
                 state?.finishLoadMore(
                     LoadMoreResult(
                         false,
-                        noMoreData = true
+                        hasMore = false
                     )
                 )
             }
@@ -293,7 +293,7 @@ class CommonProblemListActivity:BaseBindingActivity<ActivityComposeLayoutBinding
                 state?.finishRefresh(
                     RefreshResult(
                         false,
-                        reachEnd = false
+                        hasMore = true
                     )
                 )
             } else {
@@ -301,7 +301,7 @@ class CommonProblemListActivity:BaseBindingActivity<ActivityComposeLayoutBinding
                 state?.finishLoadMore(
                     LoadMoreResult(
                         false,
-                        noMoreData = true
+                        hasMore = false
                     )
                 )
             }

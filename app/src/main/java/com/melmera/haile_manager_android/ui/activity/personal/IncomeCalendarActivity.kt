@@ -233,17 +233,17 @@ class IncomeCalendarActivity : BaseBusinessActivity<ActivityIncomeCalendarBindin
             it.setRequestData(
                 when (mViewModel.profitType) {
                     1 -> object : CommonRefreshRecyclerView.OnRequestDataListener<ProfitCategoryStatisticsEntity> {
-                        override fun requestData(isRefresh: Boolean, page: Int, pageSize: Int, callBack: (ResponseList<ProfitCategoryStatisticsEntity?>) -> Unit) {
+                        override fun requestData(isRefresh: Boolean, page: Int, pageSize: Int, callBack: (ResponseList<out ProfitCategoryStatisticsEntity>?) -> Unit) {
                             mViewModel.requestShopIncomeListForDay(page, pageSize, callBack)
                         }
                     }
                     2 -> object : CommonRefreshRecyclerView.OnRequestDataListener<ProfitStatisticsEntity> {
-                        override fun requestData(isRefresh: Boolean, page: Int, pageSize: Int, callBack: (ResponseList<ProfitStatisticsEntity?>) -> Unit) {
+                        override fun requestData(isRefresh: Boolean, page: Int, pageSize: Int, callBack: (ResponseList<out ProfitStatisticsEntity>?) -> Unit) {
                             mViewModel.requestDeviceIncomeListForDay(page, pageSize, callBack)
                         }
                     }
                     else -> object : CommonRefreshRecyclerView.OnRequestDataListener<ProfitShopStatisticsEntity> {
-                        override fun requestData(isRefresh: Boolean, page: Int, pageSize: Int, callBack: (ResponseList<ProfitShopStatisticsEntity?>) -> Unit) {
+                        override fun requestData(isRefresh: Boolean, page: Int, pageSize: Int, callBack: (ResponseList<out ProfitShopStatisticsEntity>?) -> Unit) {
                             mViewModel.requestIncomeListForDay(page, pageSize, callBack)
                         }
                     }
@@ -270,7 +270,7 @@ class IncomeCalendarActivity : BaseBusinessActivity<ActivityIncomeCalendarBindin
                 if (afterToday) {
                     return@setOnClickListener
                 }
-                mViewModel.selectDay.value = item.date
+                mViewModel.selectDay.value = item.getDate()
             }
 
             // Repaints this cell each time the selected day changes.

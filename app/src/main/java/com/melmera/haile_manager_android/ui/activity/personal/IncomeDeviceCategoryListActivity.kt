@@ -55,19 +55,7 @@ class IncomeDeviceCategoryListActivity :
                     .fillMaxSize()
                     .padding(horizontal = 12.dp),
                 state = lazyListState,
-                content = {
-                    item {
-                        // Any sort value other than 1, including an unset one, switches to 1.
-                        Box(
-                            modifier = Modifier.clickable {
-                                // Toggle the amount sort order and reload from the first page
-                                mViewModel.amountSort =
-                                    if (1 == mViewModel.amountSort) 2 else 1
-                                mViewModel.requestIncomeCategoryList(true)
-                            }
-                        )
-                    }
-                }
+                content = IncomeDeviceCategoryListPageContent(this@IncomeDeviceCategoryListActivity)
             )
         }
     }
@@ -96,8 +84,8 @@ class IncomeDeviceCategoryListActivity :
             modifier = Modifier.fillMaxSize(),
             state = mViewModel.state!!,
             // 刷新提示
-            indicatorContent = { },
-            contentViewState = mViewModel.lazyListState!!,
+            header = { },
+            lazyListState = mViewModel.lazyListState!!,
             onRefresh = {
                 mViewModel.requestIncomeCategoryList(true)
             },

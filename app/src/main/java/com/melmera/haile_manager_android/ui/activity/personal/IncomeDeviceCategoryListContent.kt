@@ -37,10 +37,10 @@ internal class IncomeDeviceCategoryListContent(
     override fun invoke(LazyColumn: LazyListScope) {
         with(LazyColumn) {
             item {
-                IncomeDeviceCategoryHeader(activity)
+                with(IncomeDeviceCategoryHeader(activity)) { Render() }
             }
             item {
-                IncomeDeviceCategoryFooter(activity)
+                with(IncomeDeviceItemContent(activity)) { Render() }
             }
             // No key is given, so rows are tracked by position, and each row's remembered values
             // belong to its slot rather than to its entity.
@@ -64,7 +64,7 @@ internal class IncomeDeviceCategoryListContent(
                             onClick = remember(activity, item) {
                                 // The handler from deviceClickAction is rebuilt only when activity
                                 // or item change.
-                                deviceClickAction(activity, item)
+                                OpenIncomeOrderClick(activity, item)
                             },
                         ),
                     contentAlignment = Alignment.TopStart,
@@ -78,7 +78,7 @@ internal class IncomeDeviceCategoryListContent(
                                     // draws across the whole row, inset only by the outer 16dp
                                     // start padding. It is keyed on index, so it depends on row
                                     // position.
-                                    drawDeviceRowBackground(index = index, activity = activity)
+                                    IncomeDeviceDividerDraw(index = index, activity = activity)
                                 }
                             )
                             .padding(vertical = 16.dp)

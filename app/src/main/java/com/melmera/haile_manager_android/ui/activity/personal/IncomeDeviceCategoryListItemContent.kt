@@ -63,7 +63,7 @@ class IncomeDeviceCategoryListItemContent(private val activity: IncomeDeviceCate
             // A sort value of 2 shows the descending icon. Any other value shows ascending.
             Image(
                 painter = painterResource(
-                    id = if (2 == activity.mViewModel.getAmountSort()) {
+                    id = if (2 == activity.mViewModel.amountSort) {
                         R.mipmap.icon_monitor_sort_desc
                     } else {
                         R.mipmap.icon_monitor_sort_asc

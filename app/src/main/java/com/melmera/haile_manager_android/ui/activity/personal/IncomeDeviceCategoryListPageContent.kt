@@ -29,7 +29,7 @@ import com.melmera.haile_manager_android.ui.theme.moneyFamily
 
 internal class IncomeDeviceCategoryListPageContent(
     private val activity: IncomeDeviceCategoryListActivity
-) : LazyListScope.() -> Unit {
+) : Function1<LazyListScope, Unit> {
 
     /**
      * Order fixes list positions: the top item, then the gap item, then one row per category.
@@ -37,17 +37,17 @@ internal class IncomeDeviceCategoryListPageContent(
     override fun invoke(lazyColumn: LazyListScope) {
 
         //顶部
-        lazyColumn.item(content = IncomeDeviceCategoryTopItem(activity))
+        lazyColumn.item { IncomeDeviceCategoryTopItem(activity) }
 
         //中间间隔
-        lazyColumn.item(content = IncomeDeviceCategoryBottomItem(activity))
+        lazyColumn.item { with(IncomeDeviceCategoryListItemContent(activity)) { Content() } }
 
         //商品分类列表
         val categoryList = activity.mViewModel.categoryList
         // The list is read once here, so the item count is fixed for this pass.
         lazyColumn.items(
             count = categoryList.size,
-            contentType = IncomeDeviceCategoryItemContentType(categoryList),
+            contentType = IndexedItemContentType(categoryList),
             itemContent = { index ->
                 val item = categoryList[index]
                 val itemModifier = Modifier
@@ -62,12 +62,12 @@ internal class IncomeDeviceCategoryListPageContent(
                     .then(Modifier.clickable(
                         interactionSource = remember { MutableInteractionSource() },
                         indication = null,
-                        onClick = IncomeDeviceCategoryClick(activity, item)
+                        onClick = CategoryOpenIncomeListAction(activity, item)
                     ))
                 Box(modifier = itemModifier, contentAlignment = Alignment.TopStart) {
                     val itemLayoutModifier = Modifier
                         .fillMaxWidth()
-                        .then(Modifier.drawBehind(IncomeDeviceCategoryDrawBehind(index, activity)))
+                        .then(Modifier.drawBehind(CategoryDividerDrawer(index, activity)))
                         .then(Modifier.padding(vertical = 16.dp))
                         .then(Modifier.padding(end = 16.dp))
                     Row(

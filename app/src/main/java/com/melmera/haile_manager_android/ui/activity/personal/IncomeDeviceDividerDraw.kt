@@ -6,10 +6,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import com.melmera.haile_manager_android.R
-import kotlin.jvm.internal.Lambda
 
-private class IncomeDeviceDividerDraw(private val index: Int ,private val activity: IncomeDeviceListActivity) :
-    Lambda<Unit>(1),Function1<DrawScope, Unit> {
+internal class IncomeDeviceDividerDraw(private val index: Int ,private val activity: IncomeDeviceListActivity) :
+    Function1<DrawScope, Unit> {
     override fun invoke(drawScope: DrawScope) {
         // Index size-1 is the last row. An empty list never matches, since no index equals -1.
         if (index == activity.mViewModel.deviceList.size-1){//最后一条不画分割线

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -20,15 +20,14 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.melmera.haile_manager_android.R
-import kotlin.jvm.internal.Lambda
 
 /**
  * Header row for the device list, with the name label on the left and the tappable amount label
- * and sort icon on the right. The arity 3 matches LazyItemScope, Composer and the changed flags.
+ * and sort icon on the right.
  */
-private class IncomeDeviceItemContent(private val activity:IncomeDeviceListActivity) :
-    Lambda<Unit>(3), Function3<LazyItemScope, Composer, Int, Unit> {
-    override fun invoke(itemScope: LazyItemScope, composer: Composer, changed: Int) {
+internal class IncomeDeviceItemContent(private val activity:IncomeDeviceListActivity) {
+    @Composable
+    fun LazyItemScope.Render() {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -51,7 +50,7 @@ private class IncomeDeviceItemContent(private val activity:IncomeDeviceListActiv
             // Keyed on activity, so the click handler is rebuilt only when the activity instance
             // changes.
             val clickable = remember(activity) {
-                IncomeDeviceNameClick(activity)
+                AmountSortToggle(activity)
             }
 
             Row(

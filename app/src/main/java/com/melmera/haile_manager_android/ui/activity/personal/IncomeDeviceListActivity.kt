@@ -56,8 +56,7 @@ class IncomeDeviceListActivity : BaseBusinessActivity<ActivityComposeLayoutBindi
     @Composable
     fun IncomeDeviceCategoryListPage() {
         RefreshView { _, lazyListState ->
-            LazyColumn(Modifier.fillMaxSize(), lazyListState) {
-            }
+            LazyColumn(Modifier.fillMaxSize(), lazyListState, content = IncomeDeviceCategoryListContent(this@IncomeDeviceListActivity))
         }
     }
 
@@ -69,7 +68,7 @@ class IncomeDeviceListActivity : BaseBusinessActivity<ActivityComposeLayoutBindi
         mViewModel.lazyListState = rememberLazyListState()
         mViewModel.coroutineScope = rememberCoroutineScope()
         RefreshLayout(modifier = Modifier
-            .fillMaxSize(), state = mViewModel.state!!, { _ -> }, listState = mViewModel.lazyListState!!, onRefresh =
+            .fillMaxSize(), state = mViewModel.state!!, { _ -> }, lazyListState = mViewModel.lazyListState!!, onRefresh =
         { mViewModel.requestIncomeDeviceList(true)}, onLoadMore = {mViewModel.requestIncomeDeviceList()}) {
             // These non-null assertions hold because both fields were assigned at the top of this
             // same composable call.

@@ -9,9 +9,9 @@ import com.garbedex.lib.composerefreshlayout.RefreshLayoutState
 internal class IncomeDeviceRefreshContent(
     private val content: @Composable BoxScope.(RefreshLayoutState, LazyListState) -> Unit,
     private val activity: IncomeDeviceListActivity,
-) : @Composable (BoxScope.(RefreshLayoutState) -> Unit) {
+) {
     @Composable
-    override fun invoke(box: BoxScope, it: RefreshLayoutState) {
+    operator fun invoke(box: BoxScope, it: RefreshLayoutState) {
         // Throws if mViewModel.lazyListState is still null when this composes.
         content(box, it, activity.mViewModel.lazyListState!!)
     }

@@ -271,12 +271,12 @@ class IncomeOrderListActivity : BaseBusinessActivity<ActivityComposeLayoutBindin
         RefreshLayout(
             modifier = Modifier.fillMaxSize(),
             state = mViewModel.state!!,
-            firstRefresh = {
+            header = {
                 RefreshUtil.createRefreshMainStyle()
             },
             onRefresh = { mViewModel.requestIncomeOrderList(true) },
             onLoadMore = { mViewModel.requestIncomeOrderList() },
-            listState = mViewModel.lazyListState!!,
+            lazyListState = mViewModel.lazyListState!!,
             content = {
                 content(this, it, mViewModel.lazyListState!!)
             }

@@ -4,12 +4,11 @@ import android.content.Intent
 import com.melmera.haile_manager_android.data.arguments.IntentParams
 import com.melmera.haile_manager_android.data.entities.ProfitDeviceStatisticsEntity
 import com.melmera.haile_manager_android.data.extend.isGreaterThan0
-import kotlin.jvm.internal.Lambda
 
-private class OpenIncomeOrderClick(
+internal class OpenIncomeOrderClick(
     private val activity: IncomeDeviceListActivity,
     private val item: ProfitDeviceStatisticsEntity
-) : Lambda<Unit>(0), () -> Unit {
+) : () -> Unit {
     override fun invoke() {
         // The order list opens only when a date is selected and goodsId is greater than zero.
         // Otherwise the tap does nothing.

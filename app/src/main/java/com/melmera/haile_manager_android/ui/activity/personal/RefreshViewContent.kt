@@ -9,10 +9,9 @@ import com.garbedex.lib.composerefreshlayout.RefreshLayoutState
 internal class RefreshViewContent(
     private val content: @Composable BoxScope.(RefreshLayoutState, LazyListState) -> Unit,
     private val activity: IncomeDeviceCategoryListActivity
-) :
-    @Composable (BoxScope.(RefreshLayoutState) -> Unit) {
+) {
     @Composable
-    override fun invoke(boxScope: BoxScope, it: RefreshLayoutState) {
+    operator fun invoke(boxScope: BoxScope, it: RefreshLayoutState) {
         // This throws if the view model's lazyListState is still null when it composes, so it must
         // be set first.
         content(

@@ -60,7 +60,7 @@ class VersionActivity :
         }
 
     override fun backBtn(): View {
-        return mBinding.barVersionTitle.getBackBtn()
+        return mBinding.barVersionTitle.backBtn
     }
 
     override fun initEvent() {

@@ -20,7 +20,7 @@ class WithdrawBindCompanyAccountActivity :
     BaseBusinessActivity<ActivityWithdrawBindCompanyAccountBinding, WithdrawBindCompanyAccountViewModel>(
         WithdrawBindCompanyAccountViewModel::class.java, 221
     ) {
-    override fun backBtn(): View = mBinding.barBindCompanyTitle.getBackBtn()
+    override fun backBtn(): View = mBinding.barBindCompanyTitle.backBtn
 
     override fun layoutId(): Int {
         return R.layout.activity_withdraw_bind_company_account

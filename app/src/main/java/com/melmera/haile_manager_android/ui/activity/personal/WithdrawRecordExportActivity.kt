@@ -108,8 +108,7 @@ class WithdrawRecordExportActivity :
     }
 
     override fun backBtn(): View? {
-        // Returns null when the title bar's back button is not a View.
-        return mBinding.barWithdrawRecordTitle.getBackBtn() as? View
+        return mBinding.barWithdrawRecordTitle.backBtn
     }
 
 }

@@ -30,7 +30,7 @@ class WithdrawRecordExportHistoryActivity :
         window.statusBarColor = Color.WHITE
         // 设置recyclerview
         mBinding.rvWithdrawRecordExportHistory.layoutManager = LinearLayoutManager(this@WithdrawRecordExportHistoryActivity)
-        mBinding.rvWithdrawRecordExportHistory.setAdapter(
+        mBinding.rvWithdrawRecordExportHistory.adapter = (
             CommonRecyclerAdapter<ItemWithdrawRecordExportHistoryBinding, ExportHistoryEntity>(
                 R.layout.item_withdraw_record_export_history, 
                 96
@@ -44,7 +44,7 @@ class WithdrawRecordExportHistoryActivity :
                 isRefresh: Boolean,
                 page: Int,
                 pageSize: Int,
-                callBack: (ResponseList<out ExportHistoryEntity>) -> Unit
+                callBack: (ResponseList<out ExportHistoryEntity>?) -> Unit
             ) {
                 // Page and size come from the list; isRefresh is not passed, so the view model
                 // sees a refresh and a next-page load the same way.
@@ -60,8 +60,7 @@ class WithdrawRecordExportHistoryActivity :
     }
 
     override fun backBtn(): View? {
-        // Returns null when the title bar's back button is not a View.
-        return mBinding.barWithdrawRecordExportHistoryTitle.getBackBtn() as? View
+        return mBinding.barWithdrawRecordExportHistoryTitle.backBtn
     }
 
 }

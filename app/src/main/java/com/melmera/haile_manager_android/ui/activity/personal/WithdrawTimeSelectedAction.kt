@@ -5,11 +5,7 @@ package com.melmera.haile_manager_android.ui.activity.personal
  */
 private class WithdrawTimeSelectedAction(
     private val activity: AutoWithdrawActivity
-) : (
-    withdrawTimeType: Int,
-    withdrawTimeTypeValue: Int,
-    withdrawTimeTypeDesc: String
-) -> Unit {
+) : (Int, Int, String) -> Unit {
     override fun invoke(
         withdrawTimeType: Int,
         withdrawTimeTypeValue: Int,

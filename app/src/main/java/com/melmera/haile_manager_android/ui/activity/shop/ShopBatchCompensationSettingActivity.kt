@@ -27,14 +27,9 @@ class ShopBatchCompensationSettingActivity :
             intent.putExtras(
                 IntentParams.SearchSelectTypeParam.pack(
                 5,
-                null,null,null,
-                null,
-                true,
-                true,
-                false,
-                mViewModel.selectShops.value?.map { it.id }?.toIntArray() ?: intArrayOf(),
-                null,
-                false
+                mustSelect = true,
+                moreSelect = true,
+                selectData = mViewModel.selectShops.value?.map { it.id }?.toIntArray() ?: intArrayOf()
             ))
             startSearchSelect.launch(intent)
         }

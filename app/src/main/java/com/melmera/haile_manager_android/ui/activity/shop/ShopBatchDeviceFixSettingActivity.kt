@@ -56,7 +56,7 @@ class ShopBatchDeviceFixSettingActivity :
                     putExtras(IntentParams.SearchSelectTypeParam.pack(
                         5,
                         mustSelect = true,
-                        selectShops = mViewModel.selectShops.value?.map { it.id }?.toIntArray() ?: intArrayOf(),
+                        selectData = mViewModel.selectShops.value?.map { it.id }?.toIntArray() ?: intArrayOf(),
                         selectorShop = true
                     ))
                 })

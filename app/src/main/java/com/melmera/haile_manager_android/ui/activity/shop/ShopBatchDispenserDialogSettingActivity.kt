@@ -55,7 +55,7 @@ class ShopBatchDispenserDialogSettingActivity :
                     putExtras(IntentParams.SearchSelectTypeParam.pack(
                         5,
                         mustSelect = true,
-                        selectShops = mViewModel.selectShops.value?.map { it.id }?.toIntArray() ?: intArrayOf(),
+                        selectData = mViewModel.selectShops.value?.map { it.id }?.toIntArray() ?: intArrayOf(),
                         selectorShop = true
                     ))
                 })

@@ -56,7 +56,7 @@ class ShopBatchOrderRefundSettingActivity :
                     putExtras(IntentParams.SearchSelectTypeParam.pack(
                         5,
                         mustSelect = true,
-                        selectShops = mViewModel.selectShops.value?.map { it.id }?.toIntArray() ?: intArrayOf(),
+                        selectData = mViewModel.selectShops.value?.map { it.id }?.toIntArray() ?: intArrayOf(),
                         selectorShop = true
                     ))
                 })

@@ -61,7 +61,7 @@ class ShopDetailActivity :
     BaseBusinessActivity<ActivityShopDetailBinding, ShopDetailViewModel>(ShopDetailViewModel::class.java, 221) {
     override fun layoutId() = R.layout.activity_shop_detail
 
-    override fun backBtn(): View = mBinding.barShopDetailTitle.getBackBtn()
+    override fun backBtn(): View = mBinding.barShopDetailTitle.backBtn
 
     override fun needNavigationColor() = true
 
@@ -522,7 +522,7 @@ class ShopDetailActivity :
                                 // from the positive button, and cancel just closes the dialog.
                                 val dialog = CommonDialog.Builder(StringUtils.getString(R.string.shop_delete_hint))
                                     .apply {
-                                        negativeTxt = StringUtils.getString(R.string.cancel)
+                                        setNegativeTxt(StringUtils.getString(R.string.cancel))
                                         setPositiveButton(
                                             StringUtils.getString(R.string.delete)
                                         ) {

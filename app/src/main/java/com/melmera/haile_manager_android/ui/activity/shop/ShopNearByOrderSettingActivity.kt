@@ -61,7 +61,7 @@ class ShopNearByOrderSettingActivity :
                     // none are.
                     putExtras(
                         IntentParams.SearchSelectTypeParam.pack(
-                            param = 5,
+                            searchType = 5,
                             mustSelect = true,
                             moreSelect = true,
                             selectData = mViewModel.selectShops.value?.map { it.id }?.toIntArray()

@@ -18,7 +18,7 @@ import com.melmera.haile_manager_android.ui.activity.BaseBusinessActivity
 class ShopPaySettingsActivity :
     BaseBusinessActivity<ActivityShopPaySettingsBinding, ShopPaySettingsViewModel>(
         // data binding variable id of the view model
-        ShopPaySettingsViewModel::class.java, 97
+        ShopPaySettingsViewModel::class.java, 221
     ) {
 
     override fun backBtn(): View = mBinding.barShopPaySettingsTitle.backBtn

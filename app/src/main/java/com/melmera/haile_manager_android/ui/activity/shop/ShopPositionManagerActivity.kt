@@ -129,7 +129,7 @@ class ShopPositionManagerActivity :
                 }
             })
             adapter = buildShopAdapter()
-            setRequestData { isRefresh, page, pageSize, callBack ->
+            setRequestData<ShopPositionEntity> { isRefresh, page, pageSize, callBack ->
                 // without shop info permission the list is never requested
                 if (UserPermissionUtils.hasShopInfoPermission()) {
                     mViewModel.requestShopList(page, pageSize, callBack)

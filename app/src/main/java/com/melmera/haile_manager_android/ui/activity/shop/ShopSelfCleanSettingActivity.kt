@@ -61,7 +61,7 @@ class ShopSelfCleanSettingActivity :
                     5,
                     mustSelect = true,
                     moreSelect = true,
-                    selectShops = mViewModel.selectShops.value?.map { it.id }?.toIntArray()
+                    selectData = mViewModel.selectShops.value?.map { it.id }?.toIntArray()
                         ?: IntArray(0)
                 )
             )

@@ -9,8 +9,7 @@ private class ObserverFunctionAdapter(private val function: (T: Any?) -> Unit): 
         function(t)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> && other is FunctionAdapter &&

@@ -8,6 +8,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
+/**
+ * Hands the prepay parameters [payInfo] of the bill's pay order to the chosen wallet.
+ */
+internal suspend fun payParamsLaunchBlock(activity: SimBillDetailActivity, payInfo: String) =
+    activity.payWith(payInfo)
+
 private suspend fun SimBillDetailActivity.payWith(payInfo: String) {
     if (mViewModel.selectPayMethod != null && 103 == mViewModel.selectPayMethod!!.id) {
         val payTask = PayTask(this@payWith)

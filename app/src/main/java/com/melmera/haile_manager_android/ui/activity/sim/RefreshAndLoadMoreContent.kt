@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import com.garbedex.lib.composerefreshlayout.RefreshLayoutState
 
-private fun refreshAndLoadMoreContent(
+internal fun refreshAndLoadMoreContent(
     content: @Composable BoxScope.(RefreshLayoutState, LazyListState) -> Unit,
     activity: SimBillDetailActivity
 ): @Composable BoxScope.(RefreshLayoutState) -> Unit = { refreshLayout ->

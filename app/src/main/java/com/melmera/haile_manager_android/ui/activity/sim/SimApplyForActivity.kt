@@ -111,8 +111,8 @@ class SimApplyForActivity : BaseBusinessActivity<ActivitySimApplyForBinding, Sim
             }
             val dialog = CommonNewBottomSheetDialog.Builder<CommonDialogItemParam>(
                 title = StringUtils.getString(R.string.sim_apply_type),
-                dialogItemList = typeList,
-                dialogItemView = { _, item, _ ->
+                dataList = typeList,
+                itemViewGenerator = { _, item, _ ->
                     DataBindingUtil.inflate<ItemSimApplyForTypeBinding>(
                         LayoutInflater.from(this@SimApplyForActivity),
                         R.layout.item_sim_apply_for_type, null, false
@@ -120,7 +120,7 @@ class SimApplyForActivity : BaseBusinessActivity<ActivitySimApplyForBinding, Sim
                         it.item = item
                     }
                 },
-                confirmEvent = {
+                onSureCallback = {
 
                     mViewModel.selectSimApplyForType.value = typeList.firstOrNull {
 
@@ -129,7 +129,7 @@ class SimApplyForActivity : BaseBusinessActivity<ActivitySimApplyForBinding, Sim
                         it.commonItemSelect
                     }
                 },
-                params = LinearLayout.LayoutParams(
+                itemLayoutParams = LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     DimensionUtils.dip2px(this@SimApplyForActivity, 56f)
                 )

@@ -64,10 +64,10 @@ class SimApplyForListActivity : BaseBusinessActivity<ActivitySimApplyForListBind
             }
         }
         mBinding.rvSimApplyForListList.apply {
-            setLayoutManager(LinearLayoutManager(this@SimApplyForListActivity))
+            layoutManager = LinearLayoutManager(this@SimApplyForListActivity)
             val adapter = this@SimApplyForListActivity.mAdapter
-            setAdapter(adapter)
-            setRequestData(object : CommonRefreshRecyclerView.OnRequestDataListener<SimApplyListEntity>() {
+            this.adapter = adapter
+            setRequestData(object : CommonRefreshRecyclerView.OnRequestDataListener<SimApplyListEntity> {
                 override fun requestData(
                     isRefresh: Boolean,
                     page: Int,

@@ -40,6 +40,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import com.garbedex.lib.composerefreshlayout.DefaultRefreshFooter
+import com.garbedex.lib.composerefreshlayout.DefaultRefreshHeader
 import com.garbedex.lib.composerefreshlayout.RefreshLayout
 import com.garbedex.lib.composerefreshlayout.RefreshLayoutState
 import com.garbedex.lib.composerefreshlayout.rememberRefreshLayoutState
@@ -162,9 +164,9 @@ class SimBillDetailActivity : BaseBusinessActivity<ActivitySimBillDetailBinding,
                 .fillMaxWidth()
                 .weight(1f),
             mViewModel.state!!,
-            headerContent = { HeaderDefault(it) },
-            footerContent = { FooterDefault(it) },
-            enablePull = true,
+            header = { DefaultRefreshHeader(it) },
+            footer = { DefaultRefreshFooter(it) },
+            enableRefresh = true,
             enableLoadMore = true,
             onRefresh = { mViewModel.requestData(true) },
             onLoadMore = { mViewModel.requestData(false) },
@@ -322,7 +324,7 @@ class SimBillDetailActivity : BaseBusinessActivity<ActivitySimBillDetailBinding,
         if (WeChatHelper.isWxInstall()) payList.add(0, PayMethodEntity(203, R.mipmap.icon_recharge_wechat_way, "微信"))
         if (isAlipayInstalled(this)) payList.add(0, PayMethodEntity(103, R.mipmap.icon_recharge_alipay_way, "支付宝"))
 
-        CommonNewBottomSheetDialog.Builder(StringUtils.getString(R.string.select_pay_method), payList, isMoveBtn = false, isAdd = false, isDelete = false, true, 0, StringUtils.getString(R.string.pay_sure), { it ->
+        CommonNewBottomSheetDialog.Builder(StringUtils.getString(R.string.select_pay_method), payList, sureBtnTxt = StringUtils.getString(R.string.pay_sure), onSureCallback = {
             payList.firstOrNull { it1 -> it1.commonItemSelect }.let {
                 mViewModel.selectPayMethod = it
             }
@@ -335,7 +337,7 @@ class SimBillDetailActivity : BaseBusinessActivity<ActivitySimBillDetailBinding,
                 mViewModel.createPayOrder(mViewModel.orderDetails?.orderNo)
                 2
             }
-        }, layoutRes = { _, data, _ ->
+        }, itemViewGenerator = { _, data, _ ->
             val inflate = DataBindingUtil.inflate<ItemPayMethodSelectBinding>(
                 LayoutInflater.from(this@SimBillDetailActivity), R.layout.item_pay_method_select, null, false
             )
@@ -343,6 +345,7 @@ class SimBillDetailActivity : BaseBusinessActivity<ActivitySimBillDetailBinding,
             if (1002 == data.id && (mViewModel.balanceAmount.compareTo(mViewModel.orderDetails?.amount ?: 0.0) < 0)) {
                 // The insufficient row gets no click listener, so it can never become the selected
                 // method.
+                inflate.root.isEnabled = false
                 inflate.tvPayMethod.text = "余额支付（余额不足）"
                 inflate.tvPayMethod.setTextColor(ContextCompat.getColor(this@SimBillDetailActivity, R.color.color_black_25))
             } else {
@@ -355,8 +358,6 @@ class SimBillDetailActivity : BaseBusinessActivity<ActivitySimBillDetailBinding,
                 }
             }
             inflate
-        }, showPayDialogCallback = {
-
         }).build().show(supportFragmentManager)
     }
 

@@ -160,14 +160,14 @@ class SimBillListActivity : BaseBusinessActivity<ActivitySimBillListBinding, Sim
                 .fillMaxWidth()
                 .weight(1f),
                 mViewModel.state!!,
-                isHeaderStart = true,
-                isFooterStart = true,
-                onHeaderRefresh = {
+                enableRefresh = true,
+                enableLoadMore = true,
+                onRefresh = {
                     mViewModel.requestSimOrderList(true)
                 },
-                onFooterRefresh = {
-                    mViewModel.requestSimOrderList(isRefreshState = false)
-                }, listState = mViewModel.lazyListState!!) {
+                onLoadMore = {
+                    mViewModel.requestSimOrderList(isRefresh = false)
+                }, lazyListState = mViewModel.lazyListState!!) {
                 LazyColumn(modifier = Modifier
                     .fillMaxSize()
                     .padding(horizontal = 12.dp), state = mViewModel.lazyListState!!) {
@@ -286,9 +286,9 @@ class SimBillListActivity : BaseBusinessActivity<ActivitySimBillListBinding, Sim
         }
         CommonNewBottomSheetDialog.Builder(
             title = StringUtils.getString(R.string.select_pay_method),
-            list = payList,
-            confirmBtnText = StringUtils.getString(R.string.pay_sure),
-            confirm = {
+            dataList = payList,
+            sureBtnTxt = StringUtils.getString(R.string.pay_sure),
+            onSureCallback = {
                 mViewModel.selectPayMethod = payList.firstOrNull { entity -> entity.commonItemSelect }
                 if (null == mViewModel.selectPayMethod) {
                     SToast.showToast(this, "请先选择支付方式")
@@ -298,9 +298,7 @@ class SimBillListActivity : BaseBusinessActivity<ActivitySimBillListBinding, Sim
                     2
                 }
             },
-            useCustomItem = true,
-            selectMultiMode = true,
-            renderCustomItem = { _, data, _ ->
+            itemViewGenerator = { _, data, _ ->
                 val itemBinding: ItemPayMethodSelectBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(this), R.layout.item_pay_method_select, null, false
                 )
@@ -310,6 +308,7 @@ class SimBillListActivity : BaseBusinessActivity<ActivitySimBillListBinding, Sim
                         // A null order amount compares as 0.00. For example, balance 5.00 against
                         // amount 8.00 marks the row as insufficient.
                         if (mViewModel.balanceAmount < (order.amount ?: 0.00)) {
+                            root.isEnabled = false
                             tvPayMethod.text = "余额支付（余额不足）"
                             tvPayMethod.setTextColor(ContextCompat.getColor(this@SimBillListActivity, R.color.color_black_25))
                             // Leaving early skips the click listener, so an underfunded balance
@@ -318,16 +317,15 @@ class SimBillListActivity : BaseBusinessActivity<ActivitySimBillListBinding, Sim
                         }
                     }
                     root.setOnClickListener {
-                        // Exactly one entry is marked selected on each click, so the dialog acts
-                        // as single choice even with selectMultiMode set.
+                        // Exactly one entry is marked selected on each click: single choice.
                         payList.forEach { entity ->
                             entity.commonItemSelect = (entity.id == data.id)
                         }
                     }
                 }
-                return@Builder itemBinding
+                itemBinding
             }
-        ) {}.build().show(this.supportFragmentManager)
+        ).build().show(this.supportFragmentManager)
 
     }
 

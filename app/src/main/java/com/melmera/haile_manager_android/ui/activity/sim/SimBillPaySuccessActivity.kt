@@ -30,7 +30,7 @@ import com.pelritix.framelib.ui.base.activity.BaseBindingActivity
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.data.arguments.IntentParams
 import com.melmera.haile_manager_android.databinding.ActivitySimBillPaySuccessBinding
-import com.melmera.haile_manager_android.ui.theme.getMoneyFamily
+import com.melmera.haile_manager_android.ui.theme.moneyFamily
 
 /**
  * Shows the paid amount after a SIM bill payment and closes on tapping the finish button.
@@ -66,10 +66,10 @@ class SimBillPaySuccessActivity : BaseBindingActivity<ActivitySimBillPaySuccessB
             // The rows share a bottom edge, and the 5dp bottom padding lifts the smaller currency
             // unit so it sits level with the larger amount.
             Row(verticalAlignment = Alignment.Bottom) {
-                Text(text = stringResource(id = R.string.unit_money), modifier = Modifier.padding(bottom = 5.dp), color = colorResource(id =R.color.color_black_85), fontSize = 24.sp, fontWeight = FontWeight.SemiBold, fontFamily = getMoneyFamily())
+                Text(text = stringResource(id = R.string.unit_money), modifier = Modifier.padding(bottom = 5.dp), color = colorResource(id =R.color.color_black_85), fontSize = 24.sp, fontWeight = FontWeight.SemiBold, fontFamily = moneyFamily)
                 // When the intent carries no amount, the page shows 0.00 instead of an empty
                 // value.
-                Text(text = IntentParams.PaySuccessParams.parseAmount(intent) ?: "0.00", color = colorResource(id =R.color.color_black_85), fontSize = 36.sp, fontWeight = FontWeight.SemiBold,  fontFamily = getMoneyFamily())
+                Text(text = IntentParams.PaySuccessParams.parseAmount(intent) ?: "0.00", color = colorResource(id =R.color.color_black_85), fontSize = 36.sp, fontWeight = FontWeight.SemiBold,  fontFamily = moneyFamily)
             }
             // Modifier order matters here: the top padding sits before the background, so the 40dp
             // gap stays outside the rounded fill, while the vertical padding comes after it and

@@ -52,7 +52,7 @@ class SimBillRefundDetailsActivity :
         SimBillRefundDetailsViewModel::class.java
     ) {
     override fun backBtn(): View {
-        return mBinding.barSimBillRefundDetailsTitle.getBackBtn()
+        return mBinding.barSimBillRefundDetailsTitle.backBtn
     }
 
     override fun initIntent() {
@@ -66,11 +66,11 @@ class SimBillRefundDetailsActivity :
         // The status bar is set to white to match the white step header directly below the title
         // bar.
         window.statusBarColor = android.graphics.Color.WHITE
-        mBinding.barSimBillRefundDetailsTitle.getTitle()
+        mBinding.barSimBillRefundDetailsTitle.title
             .compoundDrawablePadding = DimensionUtils.dip2px(this, 4f)
         // The icon goes in the left drawable slot only. Zero leaves the top, right and bottom
         // slots empty.
-        mBinding.barSimBillRefundDetailsTitle.getTitle()
+        mBinding.barSimBillRefundDetailsTitle.title
             .setCompoundDrawablesWithIntrinsicBounds(
                 R.mipmap.icon_order_refund_apply_details_title,
                 0,

@@ -178,7 +178,7 @@ class SimBillRefundListActivity :
                     // The filter is set before the request so the reload uses the new status.
                     // `true` restarts the list instead of appending to the one loaded under the
                     // old filter.
-                    mViewModel.setRefundStatus(status)
+                    mViewModel.refundStatus = status
                     mViewModel.requestSimRefundList(true)
                 }
         ) {

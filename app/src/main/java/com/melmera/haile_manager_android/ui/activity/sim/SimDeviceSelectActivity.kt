@@ -27,7 +27,7 @@ class SimDeviceSelectActivity: BaseBusinessActivity<ActivitySimDeviceSelectBindi
     private val mAdapter by lazy {
         CommonRecyclerAdapter<ItemSimDeviceSelectBinding, SimDeviceListEntity>(
             R.layout.item_sim_device_select,
-            BR.sim
+            BR.item
         ) { binding, _, item ->
             binding?.cbDeviceRepairsSelect?.setOnCheckClickListener {
                 selectClick(item)
@@ -88,7 +88,7 @@ class SimDeviceSelectActivity: BaseBusinessActivity<ActivitySimDeviceSelectBindi
                         IntentParams.SearchSelectTypeParam.pack(
                             0,
                             mustSelect = false,
-                            chooseOrgIds = mViewModel.selectShopList.value?.map { it.id }?.toIntArray() ?: intArrayOf(),
+                            selectData = mViewModel.selectShopList.value?.map { it.id }?.toIntArray() ?: intArrayOf(),
                             needChooseShop = true)
                     )
             )
@@ -102,7 +102,7 @@ class SimDeviceSelectActivity: BaseBusinessActivity<ActivitySimDeviceSelectBindi
             }
             startSearchSelect.launch(
                 Intent(this, ShopPositionSelectorActivity::class.java)
-                    .putExtras(IntentParams.ShopPositionSelectorParams.pack(mustSelect = false, selectPositionList = mViewModel.selectPositionList.value, shopIds = mViewModel.selectShopList.value?.map { it.id }?.toIntArray() ))
+                    .putExtras(IntentParams.ShopPositionSelectorParams.pack(mustSelect = false, selectList = mViewModel.selectPositionList.value, shopIds = mViewModel.selectShopList.value?.map { it.id }?.toIntArray() ))
             )
         }
         mBinding.tvSimDeviceSelectNetworkStatus.setOnClickListener {
@@ -110,16 +110,16 @@ class SimDeviceSelectActivity: BaseBusinessActivity<ActivitySimDeviceSelectBindi
             CommonBottomSheetDialog
                 .Builder(getString(R.string.network_status),mViewModel.networkStatusList)
                 .apply {
-                    mustSelect = false
-                    onValueSureListener = object : CommonBottomSheetDialog.OnValueSureListener<SearchSelectParam> {
-                        override fun onValue(data: SearchSelectParam) {
+                    setMustSelect(false)
+                    setOnValueSureListener(object : CommonBottomSheetDialog.OnValueSureListener<SearchSelectParam> {
+                        override fun onValue(data: SearchSelectParam?) {
                             // Choosing a network status reloads the list from the first page with
                             // the new filter.
                             mViewModel.selectNetworkStatus.value = data
 
                             mBinding.rvSimDeviceSelectList.requestRefresh()
                         }
-                    }
+                    })
                 }
                 .build()
                 .show(supportFragmentManager)
@@ -132,7 +132,7 @@ class SimDeviceSelectActivity: BaseBusinessActivity<ActivitySimDeviceSelectBindi
                 refresh: Boolean,
                 pageIndex: Int,
                 pageSize: Int,
-                callback: (ResponseList<out SimDeviceListEntity>) -> Unit
+                callback: (ResponseList<out SimDeviceListEntity>?) -> Unit
             ) {
                 mViewModel.requestSimDeviceList(pageIndex, pageSize){
                     callback(it)

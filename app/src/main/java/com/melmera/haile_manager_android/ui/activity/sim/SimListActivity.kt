@@ -36,6 +36,8 @@ import com.melmera.haile_manager_android.utils.StringUtils
 
 class SimListActivity : BaseBusinessActivity<ActivitySimListBinding, SimListViewModel>(SimListViewModel::class.java, 221) {
 
+    override fun layoutId(): Int = R.layout.activity_sim_list
+
     override fun backBtn(): View {
         return mBinding.barSimListTitle.backBtn
     }
@@ -92,7 +94,7 @@ class SimListActivity : BaseBusinessActivity<ActivitySimListBinding, SimListView
                     searchType = 0,
                     mustSelect = false,
                     moreSelect = true,
-                    filterSelect = mViewModel.selectDepartments.value?.map { it.id }?.toIntArray() ?: intArrayOf()
+                    selectData = mViewModel.selectDepartments.value?.map { it.id }?.toIntArray() ?: intArrayOf()
                 )
             )
             startSearchSelect.launch(intent)
@@ -106,8 +108,8 @@ class SimListActivity : BaseBusinessActivity<ActivitySimListBinding, SimListView
                 val intent = Intent(this, ShopPositionSelectorActivity::class.java)
                 intent.putExtras(IntentParams.ShopPositionSelectorParams.pack(
                     mustSelect = false,
-                    acceptSelect = mViewModel.selectDepartmentPositions.value,
-                    searchFilter = mViewModel.selectDepartments.value?.map { it.id }?.toIntArray()
+                    selectList = mViewModel.selectDepartmentPositions.value,
+                    shopIds = mViewModel.selectDepartments.value?.map { it.id }?.toIntArray()
                 ))
                 startSearchSelect.launch(intent)
             }
@@ -135,7 +137,7 @@ class SimListActivity : BaseBusinessActivity<ActivitySimListBinding, SimListView
                     isRefresh: Boolean,
                     page: Int,
                     pageSize: Int,
-                    callBack: (data: ResponseList<out SimCardEntity>) -> Unit
+                    callBack: (data: ResponseList<out SimCardEntity>?) -> Unit
                 ) {
                     // Paging is left to the view model, which hands results back through callBack.
                     mViewModel.requestSimCardList(page, pageSize, callBack)
@@ -232,9 +234,9 @@ class SimListActivity : BaseBusinessActivity<ActivitySimListBinding, SimListView
         }
         val dialog = CommonNewBottomSheetDialog.Builder<CategoryEntity>(
             title = title,
-            data = categoryEntities,
-            multiple = false,
-            childItemFactory = { _, item, _ ->
+            dataList = categoryEntities,
+            isMultiple = false,
+            itemViewGenerator = { _, item, _ ->
                 DataBindingUtil.inflate<ItemCommonSingleItemBinding>(
                     LayoutInflater.from(this), R.layout.item_common_single_item, null, false
                 ).also { child ->
@@ -242,7 +244,7 @@ class SimListActivity : BaseBusinessActivity<ActivitySimListBinding, SimListView
                     child.content = item.name
                 }
             },
-            confirmListener = {
+            onSureCallback = {
                 mViewModel.selectDeviceCategory.setValue(categoryEntities.firstOrNull { it.commonItemSelect })
                 mBinding.rvSimList.requestRefresh()
             }

@@ -73,7 +73,7 @@ class SimPayRecordActivity : BaseBusinessActivity<ActivitySimPayRecordBinding, S
             onLoadMore = {
                 mViewModel.requestPayRecordList(false, false)
             },
-            scrollState = mViewModel.lazyListState!!
+            lazyListState = mViewModel.lazyListState!!
         ) {
             // The list receives the same LazyListState that RefreshLayout uses as its scrollState,
             // so both work on one scroll position.

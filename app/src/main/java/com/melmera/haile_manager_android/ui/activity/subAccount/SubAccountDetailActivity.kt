@@ -35,8 +35,8 @@ class SubAccountDetailActivity :
     private val mAdapter by lazy {
         CommonRecyclerAdapter<ItemSubAccountDetailShopBinding, SubAccountShop>(
             layoutId = R.layout.item_sub_account_detail_shop,
-            bindingVariable = 96,
-            resetLayout = { binding, _, data ->
+            variableId = 96,
+            onBind = { binding, _, data ->
                 binding?.llSubAccountDetailShopCategory?.let { linearLayout ->
                     if (linearLayout.childCount > 0) {
                         // Rows are reused by the adapter, so the old category views must be

@@ -17,6 +17,7 @@ import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.databinding.DialogCommonRecyclerBottomSheetBinding
 import com.melmera.haile_manager_android.ui.view.adapter.CommonRecyclerAdapter
 import com.melmera.haile_manager_android.ui.view.adapter.ViewBindingAdapter
+import com.melmera.haile_manager_android.ui.view.adapter.ViewBindingAdapter.visibility
 
 /**
  * 列表通用BottomSheet

@@ -74,7 +74,7 @@ class UpdateContentSheetDialog private constructor(
             SoftKeyboardUtils.hideShowKeyboard(it)
         }
 
-        mBinding.llUpdateContentList.buildChild<UpdateContentEmpty, ItemDialogUpdateContentBinding>(
+        mBinding.llUpdateContentList.buildChild<ItemDialogUpdateContentBinding, UpdateContentEmpty>(
                 builder.updateList,
                 LinearLayoutCompat.LayoutParams(
                         LinearLayoutCompat.LayoutParams.MATCH_PARENT,

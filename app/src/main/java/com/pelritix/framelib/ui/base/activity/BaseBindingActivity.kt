@@ -1,5 +1,6 @@
 package com.pelritix.framelib.ui.base.activity
 
+import android.content.Context
 import android.os.Bundle
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
@@ -11,6 +12,10 @@ import androidx.databinding.ViewDataBinding
 abstract class BaseBindingActivity<T : ViewDataBinding> : BaseActivity() {
 
     lateinit var mBinding: T
+
+    /** This screen, as the context its views and helpers take. */
+    val mContext: Context
+        get() = this
 
     @LayoutRes
     abstract fun layoutId(): Int

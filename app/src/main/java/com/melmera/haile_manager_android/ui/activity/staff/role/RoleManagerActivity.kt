@@ -44,8 +44,8 @@ class RoleManagerActivity:BaseBusinessActivity<ActivityRoleManagerBinding, RoleM
             viewBinding?.ivRoleManagerDel?.setOnClickListener {
                 //删除角色
                 val dialog = CommonNewDialog.Builder(com.pelritix.framelib.utils.StringUtils.getString(R.string.role_delete_prompt)).apply {
-                    title = com.pelritix.framelib.utils.StringUtils.getString(R.string.tip)
-                    negativeTxt = com.pelritix.framelib.utils.StringUtils.getString(R.string.cancel)
+                    setTitle(com.pelritix.framelib.utils.StringUtils.getString(R.string.tip))
+                    setNegativeTxt(com.pelritix.framelib.utils.StringUtils.getString(R.string.cancel))
                     setPositiveButton(com.pelritix.framelib.utils.StringUtils.getString(R.string.sure)) {
                         mViewModel.deleteRole(data.id)
                     }

@@ -1,0 +1,31 @@
+package com.melmera.haile_manager_android.data.entities
+
+import androidx.core.content.ContextCompat
+import com.pelritix.framelib.data.constants.Constants
+import com.melmera.haile_manager_android.R
+import com.melmera.haile_manager_android.data.rule.IMultiTypeEntity
+
+/**
+ * A starfish coin top-up scheme of a shop; suspendFlag: the scheme is paused.
+ */
+data class HaixinSchemeConfigEntity(
+    val id: Int? = null,
+    val configName: String? = null,
+    val shopId: Int? = null,
+    val shopName: String? = null,
+    val suspendFlag: Boolean = false
+) : IMultiTypeEntity {
+
+    /** The state as a string resource: in force or paused. */
+    fun statusVal(): Int = if (suspendFlag) R.string.out_of_service else R.string.enabled
+
+    override fun getMultiType(): Int = if (suspendFlag) 1 else 0
+
+    override fun getMultiTypeBgRes(): IntArray =
+        intArrayOf(R.drawable.shape_s2618d35e_r6, R.drawable.shape_sf1f2f3_r6)
+
+    override fun getMultiTypeTxtColors(): IntArray = intArrayOf(
+        ContextCompat.getColor(Constants.APP_CONTEXT, R.color.color_18d35e),
+        ContextCompat.getColor(Constants.APP_CONTEXT, R.color.color_black_45)
+    )
+}

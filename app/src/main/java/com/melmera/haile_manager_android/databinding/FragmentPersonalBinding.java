@@ -1,0 +1,57 @@
+package com.melmera.haile_manager_android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melmera.haile_manager_android.R;
+
+/**
+ * Binding for fragment_personal. It exposes a single ComposeView, cvPersonal, and has no variables.
+ */
+public abstract class FragmentPersonalBinding extends ViewDataBinding {
+  @NonNull
+  public final ComposeView cvPersonal;
+
+  protected FragmentPersonalBinding(Object _bindingComponent, View _root, int _localFieldCount, ComposeView cvPersonal) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cvPersonal = cvPersonal;
+  }
+
+  @NonNull
+  public static FragmentPersonalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPersonalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPersonalBinding>inflateInternal(inflater, R.layout.fragment_personal, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPersonalBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPersonalBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPersonalBinding>inflateInternal(inflater, R.layout.fragment_personal, null, false, component);
+  }
+
+  public static FragmentPersonalBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentPersonalBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPersonalBinding)bind(component, view, R.layout.fragment_personal);
+  }
+}

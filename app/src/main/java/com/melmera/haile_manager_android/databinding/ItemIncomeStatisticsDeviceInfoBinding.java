@@ -1,0 +1,52 @@
+package com.melmera.haile_manager_android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melmera.haile_manager_android.R;
+
+/**
+ * Binding for item_income_statistics_device_info. It has no views with ids and no variables.
+ */
+public abstract class ItemIncomeStatisticsDeviceInfoBinding extends ViewDataBinding {
+  protected ItemIncomeStatisticsDeviceInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemIncomeStatisticsDeviceInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemIncomeStatisticsDeviceInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemIncomeStatisticsDeviceInfoBinding>inflateInternal(inflater, R.layout.item_income_statistics_device_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemIncomeStatisticsDeviceInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemIncomeStatisticsDeviceInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemIncomeStatisticsDeviceInfoBinding>inflateInternal(inflater, R.layout.item_income_statistics_device_info, null, false, component);
+  }
+
+  public static ItemIncomeStatisticsDeviceInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemIncomeStatisticsDeviceInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemIncomeStatisticsDeviceInfoBinding)bind(component, view, R.layout.item_income_statistics_device_info);
+  }
+}

@@ -1,0 +1,38 @@
+package com.melmera.haileshenghuo.activity;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import com.melmera.haileshenghuo.R;
+
+/**
+ * Binds Message2ListActivity's views and clicks (written in the form ButterKnife generates).
+ */
+public class Message2ListActivity_ViewBinding implements Unbinder {
+  private Message2ListActivity target;
+
+  public Message2ListActivity_ViewBinding(Message2ListActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public Message2ListActivity_ViewBinding(Message2ListActivity target, View source) {
+    this.target = target;
+
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    Message2ListActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.refreshLayout = null;
+    target.recyclerView = null;
+  }
+}

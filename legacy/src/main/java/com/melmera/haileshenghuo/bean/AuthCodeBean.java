@@ -1,0 +1,30 @@
+package com.melmera.haileshenghuo.bean;
+
+/**
+ * Gson model of a back-end reply: code, message and data.
+ */
+public class AuthCodeBean {
+    private int code;
+    private String message;
+    private DataBean data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private String authCode;
+
+        public String getAuthCode() {
+            return authCode;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.melmera.haileshenghuo.bean;
+
+/**
+ * Gson model of a back-end reply: code, message and data.
+ */
+public class CashRateBean {
+    private int code;
+    private String message;
+    private DataBean data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private String realAmount;
+        private String feeAmount;
+        private String cashOutRate;
+
+        public String getRealAmount() {
+            return realAmount;
+        }
+
+        public String getFeeAmount() {
+            return feeAmount;
+        }
+
+        public String getCashOutRate() {
+            return cashOutRate;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.melmera.haileshenghuo.bean;
+
+/**
+ * Gson model of a back-end reply: code, message and data.
+ */
+public class LoginBean {
+    private int code;
+    private String message;
+    private DataBean data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private int userId;
+        private String token;
+
+        public int getUserId() {
+            return userId;
+        }
+
+        public String getToken() {
+            return token;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.melmera.haileshenghuo.bean;
+
+import java.util.List;
+
+/**
+ * Gson model of a back-end reply: code, message and data.
+ */
+public class SubypeListBean {
+    private int code;
+    private String message;
+    private List<DataBean> data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private int typeId;
+        private String name;
+
+        public int getTypeId() {
+            return typeId;
+        }
+
+        public String getName() {
+            return name;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.melmera.haileshenghuo.bean;
+
+/**
+ * Gson model.
+ */
+public class TopUpBean {
+    private int id;
+    private String account;
+    private String amount;
+    private String tokenCoinAmount;
+    private String createTime;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getAccount() {
+        return account;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public String getTokenCoinAmount() {
+        return tokenCoinAmount;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+}

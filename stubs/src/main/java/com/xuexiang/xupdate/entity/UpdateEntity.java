@@ -1,0 +1,88 @@
+package com.xuexiang.xupdate.entity;
+
+/**
+ * Stand-in for XUpdate (com.github.xuexiangjys:XUpdate), an app-update service the registry
+ * doesn't serve: what the back end says about a newer version.
+ */
+public class UpdateEntity {
+    private boolean hasUpdate;
+    private boolean force;
+    private boolean ignorable;
+    private int versionCode;
+    private String versionName;
+    private String updateContent;
+    private String downloadUrl;
+    private long size;
+
+    public UpdateEntity setHasUpdate(boolean hasUpdate) {
+        this.hasUpdate = hasUpdate;
+        return this;
+    }
+
+    public boolean isHasUpdate() {
+        return hasUpdate;
+    }
+
+    public UpdateEntity setForce(boolean force) {
+        this.force = force;
+        return this;
+    }
+
+    public boolean isForce() {
+        return force;
+    }
+
+    public UpdateEntity setIsIgnorable(boolean ignorable) {
+        this.ignorable = ignorable;
+        return this;
+    }
+
+    public boolean isIgnorable() {
+        return ignorable;
+    }
+
+    public UpdateEntity setVersionCode(int versionCode) {
+        this.versionCode = versionCode;
+        return this;
+    }
+
+    public int getVersionCode() {
+        return versionCode;
+    }
+
+    public UpdateEntity setVersionName(String versionName) {
+        this.versionName = versionName;
+        return this;
+    }
+
+    public String getVersionName() {
+        return versionName;
+    }
+
+    public UpdateEntity setUpdateContent(String updateContent) {
+        this.updateContent = updateContent;
+        return this;
+    }
+
+    public String getUpdateContent() {
+        return updateContent;
+    }
+
+    public UpdateEntity setDownloadUrl(String downloadUrl) {
+        this.downloadUrl = downloadUrl;
+        return this;
+    }
+
+    public String getDownloadUrl() {
+        return downloadUrl;
+    }
+
+    public UpdateEntity setSize(long size) {
+        this.size = size;
+        return this;
+    }
+
+    public long getSize() {
+        return size;
+    }
+}
