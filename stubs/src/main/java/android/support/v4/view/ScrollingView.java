@@ -1,8 +1,0 @@
-// Stand-in for the Android support library (com.android.support), which SmartRefreshLayout 2.1.0
-// (io.github.scwang90) still links against although the build is on AndroidX (no Jetifier runs
-// here): the names it uses, mapped onto their AndroidX counterparts.
-package android.support.v4.view;
-
-/** The AndroidX scrolling view under its support-library name. */
-public interface ScrollingView extends androidx.core.view.ScrollingView {
-}
