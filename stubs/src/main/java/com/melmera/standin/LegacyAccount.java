@@ -128,13 +128,12 @@ final class LegacyAccount {
                     JsonObject old = q.store.find("verifies", "_org", q.org());
                     if (old != null) q.store.remove("verifies", old);
                     JsonObject v = Ops.fields(q);
-                    v.addProperty("status", 0);
+                    v.addProperty("status", 2);
                     v.addProperty("verifyType", q.has("companyName") ? 2 : 1);
                     return Ops.insert(q, "verifies", v, null).get("id");
                 })
                 .on("user/verifyDetail", q -> {
-                    JsonObject v = q.store.find("verifies", "_org", q.org());
-                    return v == null ? new JsonObject() : v;
+                    return q.store.find("verifies", "_org", q.org());
                 });
 
         // 人员

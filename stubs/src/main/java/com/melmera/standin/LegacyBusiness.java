@@ -34,6 +34,9 @@ final class LegacyBusiness {
     /** The withdrawal fee, in ten-thousandths of the amount. */
     static final int CASH_OUT_RATE = 60;
 
+    /** The address a device's pay code (QR) carries: the users' pay page, with the code after N=. */
+    static final String PAY_CODE_PAGE = "https://h5.app.example/scan?N=";
+
     static void install(Routes r) {
         // 设备
         r.on("goods/list", page("devices", "keywords~name|imei|code", "imei~imei", "categoryId", "shopId", "spuId", "workStatus", "iotStatus")
@@ -60,7 +63,7 @@ final class LegacyBusiness {
                     checkName(q, name, null);
                     if (q.has("code") && q.store.find("devices", "code", q.get("code")) != null) throw new ApiError("该付款码已被使用");
                     JsonObject category = q.store.find("categories", "id", spu.get("categoryId"));
-                    JsonObject d = obj("name", name, "imei", q.str("imei"), "code", q.get("code"), "scanUrl", q.store.baseUrl + "/scan?code=" + q.str("code"),
+                    JsonObject d = obj("name", name, "imei", q.str("imei"), "code", q.get("code"), "scanUrl", PAY_CODE_PAGE + q.str("code"),
                             "spuId", spu.get("id"), "spuName", spu.get("name"), "shopId", shop.get("id"), "shopName", shop.get("name"),
                             "categoryId", category.get("id"), "categoryCode", category.get("code"), "categoryName", category.get("name"),
                             "communicationType", spu.get("communicationType"), "company", spu.get("brandName"),
@@ -80,6 +83,7 @@ final class LegacyBusiness {
                         d.add("imei", q.get("imei"));
                     }
                     for (String f : new String[]{"name", "code", "soldState"}) if (q.has(f)) d.add(f, q.get(f));
+                    d.addProperty("scanUrl", PAY_CODE_PAGE + Json.str(d.get("code")));
                     if (q.has("items")) d.add("items", items(q.list("items")));
                     return true;
                 })
@@ -97,7 +101,8 @@ final class LegacyBusiness {
                 .on("spu/list", q -> {
                     JsonArray popular = new JsonArray(), rest = new JsonArray();
                     for (JsonObject spu : q.store.where("spus", s -> !q.has("categoryId") || Json.same(s.get("categoryId"), q.get("categoryId")))) {
-                        (MerchantAccount.isTrue(spu.get("popular")) ? popular : rest).add(spu);
+                        if (MerchantAccount.isTrue(spu.get("popular"))) popular.add(spu);
+                        rest.add(spu);
                     }
                     JsonArray out = new JsonArray();
                     out.add(obj("brandName", "海乐", "popular", popular, "spu", rest));
@@ -497,6 +502,39 @@ final class LegacyBusiness {
                 })
                 .on("cashOut/account/create", q -> saveAccount(q, null))
                 .on("cashOut/account/modify", q -> saveAccount(q, lookup(q, "cashOutAccounts", "id")));
+
+        // Every path first brings the seed records up to date (the sign-in paths included).
+        r.handlers.replaceAll((path, handler) -> q -> {
+            recent(q.store);
+            return handler.handle(q);
+        });
+    }
+
+    /** The seed month: the seed records' dates, spring 2024, move by whole months to end in the current month. */
+    private static final java.time.YearMonth SEEDED = java.time.YearMonth.of(2024, 5);
+    private static final java.util.Set<Store> RECENT = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
+    private static void recent(Store store) {
+        synchronized (RECENT) {
+            if (!RECENT.add(store)) return;
+        }
+        long months = java.time.temporal.ChronoUnit.MONTHS.between(SEEDED, java.time.YearMonth.now());
+        for (String c : new String[]{"shops", "devices", "orders", "transactions", "messages", "balanceRecords", "cashOuts",
+                "timeMarkets", "distributions", "vipRecords", "recharges", "schemes", "tokenRefunds"}) {
+            for (JsonObject o : store.all(c)) shift(o, months);
+        }
+    }
+
+    private static void shift(JsonObject o, long months) {
+        for (java.util.Map.Entry<String, JsonElement> e : o.entrySet()) {
+            JsonElement v = e.getValue();
+            if (v.isJsonObject()) {
+                shift(v.getAsJsonObject(), months);
+            } else if (v.isJsonPrimitive() && v.getAsString().matches("2024-\\d\\d-\\d\\d.*")) {
+                String date = java.time.LocalDate.parse(v.getAsString().substring(0, 10)).plusMonths(months).toString();
+                e.setValue(Json.of(date + v.getAsString().substring(10)));
+            }
+        }
     }
 
     // ---- helpers ----
@@ -575,6 +613,12 @@ final class LegacyBusiness {
             if (a != null) o.add(level + "Name", a.get("areaName"));
         }
         JsonArray business = new JsonArray();
+        JsonElement types = o.get("shopBusiness");
+        if (types != null && types.isJsonPrimitive()) {
+            JsonArray split = new JsonArray();
+            for (String t : types.getAsString().split(",")) if (!t.isBlank()) split.add(Integer.valueOf(t.trim()));
+            o.add("shopBusiness", split);
+        }
         for (JsonElement t : list(o.get("shopBusiness"))) {
             JsonObject b = q.store.find("businessTypes", "type", t);
             if (b != null) business.add(obj("type", Json.str(b.get("type")), "businessName", b.get("businessName")));

@@ -127,6 +127,21 @@ final class MerchantAccount {
                     return true;
                 });
 
+        r.on("staff/list", q -> Ops.page(q, q.store.where("users", u -> hasMembership(u, q.org()) && !isTrue(u.get("cancelled"))),
+                (x, u) -> {
+                    JsonObject m = membership(u, q.org());
+                    JsonArray roles = new JsonArray();
+                    for (JsonElement id : roleIds(m)) {
+                        JsonObject role = q.store.find("roles", "id", id);
+                        if (role != null) roles.add(role.get("roleName"));
+                    }
+                    JsonObject creator = m.has("creatorId") ? q.store.find("users", "id", m.get("creatorId")) : null;
+                    return obj("id", u.get("id"), "realName", u.get("name"), "account", u.get("phone"), "headImage", u.get("headImage"),
+                            "roleNameList", roles, "creatorId", m.has("creatorId") ? m.get("creatorId") : Json.of(0),
+                            "creatorName", creator == null ? "" : Json.str(creator.get("name")),
+                            "createTime", m.has("createTime") ? m.get("createTime") : Json.of(""));
+                }));
+
         r.on("staff/create", q -> {
             String phone = q.need("phone");
             if (!phone.matches("1\\d{10}")) throw new ApiError("请输入正确的手机号");

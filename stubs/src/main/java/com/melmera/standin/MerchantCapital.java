@@ -118,7 +118,10 @@ final class MerchantCapital {
                     }
                     return obj("orderNoList", nos, "totalAmount", Math.round(total * 100) / 100.0);
                 })
-                .on("capital/invoice/detail", Ops.get("invoices", "id"));
+                .on("capital/invoice/detail", Ops.get("invoices", "id"))
+                .on("capital/invoice/list", page("invoices", "status", "startTime>=createTime", "endTime<=createTime"))
+                .on("capital/invoice/title/list", page("invoiceTitles"))
+                .on("capital/invoice/withdraw/fee/list", page("invoiceWithdrawFees", "startTime>=applyTime", "endTime<=applyTime"));
 
         // 收益统计
         r.on("capital/profit/list", page("transactions").where(MerchantCapital::profitFilter)
@@ -204,7 +207,7 @@ final class MerchantCapital {
                 })
                 .on("capital/cashout/account/bind", q -> {
                     MerchantAccount.useAuthCode(q);
-                    JsonObject old = first(q, "withdrawAccounts");
+                    JsonObject old = withdrawAccount(q, q.get("cashType"));
                     if (old != null) q.store.remove("withdrawAccounts", old);
                     return Ops.insert(q, "withdrawAccounts", Ops.fields(q), MerchantCapital::fillAccount).get("id");
                 })
@@ -228,7 +231,50 @@ final class MerchantCapital {
                     return Ops.insert(q, "exportHistory", obj("fileName", file, "sendAddress", email, "sendType", 1,
                             "status", 1, "url", q.store.putFile("cashout.csv", cashOutCsv(q))), null).get("id");
                 })
-                .on("capital/cashout/record/export/list", page("exportHistory"));
+                .on("capital/cashout/record/export/list", page("exportHistory"))
+                .on("capital/cashout/account/detail", q -> {
+                    JsonObject a = withdrawAccount(q, q.get("cashType"));
+                    return a == null ? obj("exist", false) : a;
+                })
+                .on("capital/cashout/record/list", page("cashOuts").map((q, o) -> obj("id", o.get("id"), "amount", o.get("amount"),
+                        "feeAmount", 0, "arrivalAmount", o.get("amount"), "state", o.get("state"), "cashOutTime", o.get("createTime"))))
+                .on("capital/bank/list", Ops.all("banks", "keyword~bankName"))
+                .on("capital/bank/sub/list", Ops.all("subBanks", "bankCode", "keyword~subBankName"))
+                .on("capital/bankcard/list", Ops.all("bankCards"))
+                .on("capital/bankcard/bind", q -> {
+                    MerchantAccount.useAuthCode(q);
+                    JsonObject f = Ops.fields(q);
+                    f.remove("authCode");
+                    if (Json.absent(f.get("bankAccountNo"))) throw new ApiError("请输入银行账号");
+                    for (String k : new String[]{"state", "stateDesc", "stateTip", "operateButton", "canRebind", "canDelete"}) f.remove(k);
+                    f.addProperty("state", 2);
+                    f.addProperty("stateDesc", "待验证");
+                    f.addProperty("stateTip", "请完成账户验证");
+                    f.add("operateButton", obj("operateTitle", "去验证", "operateCode", "verify", "canOperate", true));
+                    f.addProperty("canRebind", true);
+                    f.addProperty("canDelete", true);
+                    JsonObject bank = f.has("bankId") ? q.store.find("banks", "bankId", f.get("bankId")) : null;
+                    if (bank != null) f.add("bankName", bank.get("bankName"));
+                    if (!Json.absent(f.get("id"))) {
+                        JsonObject card = lookup(q, "bankCards", "id");
+                        f.remove("id");
+                        f.entrySet().forEach(e -> card.add(e.getKey(), e.getValue()));
+                        return true;
+                    }
+                    return Ops.insert(q, "bankCards", f, null).get("id");
+                })
+                .on("capital/balance/detail", q -> {
+                    JsonObject b = lookup(q, "balanceRecords", "id");
+                    return obj("id", b.get("id"), "title", b.get("title"), "type", b.get("type"), "amount", b.get("amount"),
+                            "balance", b.get("balance"), "orderNo", b.get("orderNo"), "time", b.get("cashOutTime"));
+                })
+                .on("capital/profit/detail", q -> {
+                    JsonObject t = lookup(q, "transactions", "orderNo");
+                    boolean income = Json.num(t.get("transactionType")) == 1;
+                    return obj("id", t.get("id"), "title", income ? "设备收益" : "订单退款", "type", t.get("transactionType"),
+                            "amount", t.get("amount"), "orderNo", t.get("orderNo"), "categoryCode", t.get("categoryCode"),
+                            "shopName", t.get("shopName"), "goodsName", t.get("goodsName"), "time", t.get("businessTime"));
+                });
 
         // 海星会员
         r.on("capital/haixin/recycle", q -> {
@@ -254,12 +300,14 @@ final class MerchantCapital {
                     if (ids.isEmpty()) throw new ApiError("请选择开票的流量费");
                     double amount = 0;
                     JsonArray nos = new JsonArray();
+                    boolean withdrawFees = Integer.valueOf(1).equals(q.integer("type"));
                     for (JsonElement id : ids) {
-                        JsonObject fee = q.store.find("invoiceSimFees", "id", id);
-                        if (fee == null || !q.visible(fee)) throw new ApiError("该流量费已开票或不存在");
-                        amount += Json.num(fee.get("invoiceAmount"));
-                        nos.add(fee.get("orderNo"));
-                        q.store.remove("invoiceSimFees", fee);
+                        JsonObject fee = withdrawFees ? q.store.find("invoiceWithdrawFees", "id", id)
+                                : q.store.find("invoiceSimFees", "orderNo", id);
+                        if (fee == null || !q.visible(fee)) throw new ApiError("该费用已开票或不存在");
+                        amount += Json.num(fee.get(withdrawFees ? "fee" : "invoiceAmount"));
+                        nos.add(fee.get(withdrawFees ? "id" : "orderNo"));
+                        q.store.remove(withdrawFees ? "invoiceWithdrawFees" : "invoiceSimFees", fee);
                     }
                     JsonObject template = obj("title", title.get("title"), "taxNo", title.get("taxNo"), "phone", title.get("phone"),
                             "bankName", title.get("bankName"), "bankAccount", title.get("bankAccount"), "address", title.get("address"));
@@ -270,10 +318,15 @@ final class MerchantCapital {
                 })
                 .on("capital/invoice/title/add", Ops.create("invoiceTitles", MerchantCapital::fillTitle))
                 .on("capital/invoice/title/update", Ops.update("invoiceTitles", "id", MerchantCapital::fillTitle))
-                .on("capital/statistics/shop/list", MerchantCapital::shopStatistics);
+                .on("capital/statistics/shop/list", MerchantCapital::shopStatistics)
+                .on("capital/statistics/total", MerchantCapital::totalStatistics)
+                .on("capital/statistics/shop/detail", MerchantCapital::shopDetailStatistics);
 
         // 海星充值
         r.on("capital/haixin/account", q -> account(q, q.get("userId"), q.get("shopId")))
+                .on("capital/haixin/account/list", page("haixinAccounts", "keyword~phone|shopName"))
+                .on("capital/haixin/refund/list", page("haixinRefunds", "state", "keyword~account"))
+                .on("capital/haixin/scheme/list", page("haixinSchemes"))
                 .on("capital/haixin/recharge", q -> {
                     String phone = q.need("phone");
                     JsonObject shop = lookup(q, "shops", "shopId=id");
@@ -294,6 +347,23 @@ final class MerchantCapital {
                 .on("capital/haixin/scheme/update", Ops.update("haixinSchemes", "id", MerchantCapital::fillScheme));
 
         // 订单
+        r.on("order/list", page("orders", "orderStatus=state", "shopIdList=shopId", "positionIdList=positionId",
+                        "startTime>=createTime", "endTime<=createTime"))
+                .on("order/appointment/list", page("orders", "appointmentState", "shopIdList=shopId",
+                        "startTime>=createTime", "endTime<=createTime").where((q, o) -> Json.num(o.get("appointmentState")) != 0))
+                .on("order/executive/log", q -> {
+                    JsonObject o = lookup(q, "orders", "orderNo");
+                    JsonArray out = new JsonArray();
+                    String buyer = Json.str(o.get("buyerPhone"));
+                    String[][] steps = {{"createTime", "用户下单", buyer}, {"payTime", "支付成功", buyer},
+                            {"cancelTime", "订单取消", Json.str(o.get("cancelBy"))}, {"refundTime", "订单退款", Json.str(o.get("refundBy"))}};
+                    for (String[] step : steps) {
+                        if (!Json.absent(o.get(step[0]))) {
+                            out.add(obj("createTime", o.get(step[0]), "displayName", step[1], "operator", step[2] == null ? "" : step[2]));
+                        }
+                    }
+                    return out;
+                });
         r.on("order/detail", q -> order(q))
                 .on("order/cancel", q -> {
                     JsonObject o = order(q);
@@ -414,7 +484,7 @@ final class MerchantCapital {
         String no = q.store.newNo("PP");
         Ops.insert(q, "payments", obj("prepayNo", no, "orderNo", orderNo, "payMethod", method, "amount", order.get("amount"), "paid", false), null);
         String params = method == BALANCE_PAY ? no : method == 203
-                ? obj("appId", "wx-standin", "parentId", "standin", "prepayId", no, "nonceStr", no, "timeStamp",
+                ? obj("appId", "wx-standin", "partnerId", "standin", "prepayId", no, "nonceStr", no, "timeStamp",
                 String.valueOf(System.currentTimeMillis() / 1000), "paySign", "standin").toString()
                 : "out_trade_no=" + no + "&total_amount=" + Json.str(order.get("amount"));
         return obj("prepayParams", params);
@@ -437,6 +507,14 @@ final class MerchantCapital {
 
     private static List<JsonObject> refundable(Req q) {
         return q.store.where("simCards", c -> q.visible(c) && MerchantAccount.isTrue(c.get("refundable")));
+    }
+
+    /** The withdraw account of a cash type (1 own Alipay or bank account, 3 corporate). */
+    private static JsonObject withdrawAccount(Req q, JsonElement cashType) {
+        for (JsonObject a : q.store.where("withdrawAccounts", q::visible)) {
+            if (Json.absent(cashType) || Json.same(a.get("cashType"), cashType)) return a;
+        }
+        return null;
     }
 
     private static String cardPhone(JsonObject card) {
@@ -587,29 +665,100 @@ final class MerchantCapital {
         throw Ops.notFound();
     }
 
+    /** The period before the asked one, of the same length: its start and end. */
+    private static String[] previousPeriod(Req q) {
+        java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+        java.time.LocalDateTime start = java.time.LocalDateTime.parse(q.need("startTime"), f);
+        java.time.LocalDateTime end = java.time.LocalDateTime.parse(q.need("endTime"), f);
+        java.time.Duration span = java.time.Duration.between(start, end).plusSeconds(1);
+        return new String[]{start.minus(span).format(f), start.minusSeconds(1).format(f)};
+    }
+
+    private static List<JsonObject> statisticsShops(Req q) {
+        return q.store.where("shops", s -> q.visible(s) && (!q.has("shopIdList") || Json.matches(s.get("id"), q.get("shopIdList"))));
+    }
+
+    /** The figures as DataStatisticsShopListEntity fields, money as text, each with its change (%). */
+    private static JsonObject statisticsRow(JsonObject row, double[] now, double[] before) {
+        String[] names = {"revenue", "income", "expend", "orderCount", "deviceCount"};
+        for (int i = 0; i < names.length; i++) {
+            row.add(names[i], i < 3 ? Json.of(money(now[i])) : Json.of((int) now[i]));
+            row.addProperty(names[i] + "Compare", change(now[i], before[i]));
+        }
+        return row;
+    }
+
+    private static double change(double now, double before) {
+        return before == 0 ? 0 : round((now - before) * 100 / before);
+    }
+
     /**
      * Each shop's figures of a period (DataStatisticsShopListEntity), with the change (%) against
      * the period of the same length before it.
      */
     private static JsonObject shopStatistics(Req q) {
-        java.time.format.DateTimeFormatter f = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-        java.time.LocalDateTime start = java.time.LocalDateTime.parse(q.need("startTime"), f);
-        java.time.LocalDateTime end = java.time.LocalDateTime.parse(q.need("endTime"), f);
-        java.time.Duration span = java.time.Duration.between(start, end).plusSeconds(1);
-        String prevStart = start.minus(span).format(f), prevEnd = start.minusSeconds(1).format(f);
+        String[] prev = previousPeriod(q);
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject shop : q.store.where("shops", s -> q.visible(s) && (!q.has("shopIdList") || Json.matches(s.get("id"), q.get("shopIdList"))))) {
-            double[] now = figures(q, shop, q.str("startTime"), q.str("endTime"));
-            double[] before = figures(q, shop, prevStart, prevEnd);
-            JsonObject row = obj("shopId", shop.get("id"), "shopName", shop.get("name"));
-            String[] names = {"revenue", "income", "expend", "orderCount", "deviceCount"};
-            for (int i = 0; i < names.length; i++) {
-                row.add(names[i], i < 3 ? Json.of(round(now[i])) : Json.of((int) now[i]));
-                row.addProperty(names[i] + "Compare", before[i] == 0 ? 0 : round((now[i] - before[i]) * 100 / before[i]));
-            }
-            rows.add(row);
+        for (JsonObject shop : statisticsShops(q)) {
+            rows.add(statisticsRow(obj("shopId", shop.get("id"), "shopName", shop.get("name")),
+                    figures(q, shop, q.str("startTime"), q.str("endTime")), figures(q, shop, prev[0], prev[1])));
         }
         return Ops.page(q, rows, (x, o) -> o);
+    }
+
+    /** The figures of all the asked shops together, as one DataStatisticsShopListEntity. */
+    private static JsonObject totalStatistics(Req q) {
+        String[] prev = previousPeriod(q);
+        double[] now = new double[5], before = new double[5];
+        for (JsonObject shop : statisticsShops(q)) {
+            double[] a = figures(q, shop, q.str("startTime"), q.str("endTime")), b = figures(q, shop, prev[0], prev[1]);
+            for (int i = 0; i < 5; i++) {
+                now[i] += a[i];
+                before[i] += b[i];
+            }
+        }
+        return statisticsRow(obj("shopName", "全部店铺"), now, before);
+    }
+
+    /**
+     * One shop's order, device and user figures of a period (DataStatisticsDetailEntity): orders
+     * and revenue, devices with orders and their orders each, users with orders and those whose
+     * first order at the shop falls in the period; each with its change (%).
+     */
+    private static JsonObject shopDetailStatistics(Req q) {
+        JsonObject shop = q.store.find("shops", "id", q.get("shopId"));
+        if (shop == null || !q.visible(shop)) throw Ops.notFound();
+        String[] prev = previousPeriod(q);
+        double[] now = usage(q, shop, q.str("startTime"), q.str("endTime")), before = usage(q, shop, prev[0], prev[1]);
+        double revenue = figures(q, shop, q.str("startTime"), q.str("endTime"))[0];
+        double revenueBefore = figures(q, shop, prev[0], prev[1])[0];
+        return obj("orderCount", (int) now[0], "orderCountCompare", change(now[0], before[0]),
+                "revenue", money(revenue), "revenueCompare", change(revenue, revenueBefore),
+                "activeDeviceCount", (int) now[1], "activeDeviceCompare", change(now[1], before[1]),
+                "deviceFrequency", money(now[2]), "deviceFrequencyCompare", change(now[2], before[2]),
+                "activeUserCount", (int) now[3], "activeUserCompare", change(now[3], before[3]),
+                "addUserCount", (int) now[4], "addUserCompare", change(now[4], before[4]));
+    }
+
+    /** orders, active devices, orders per active device, active users and new users of a shop in a period. */
+    private static double[] usage(Req q, JsonObject shop, String start, String end) {
+        List<JsonObject> shopOrders = q.store.where("orders", o -> Json.same(o.get("shopId"), shop.get("id"))
+                && (!q.has("categoryId") || Json.matches(o.get("goodsCategoryIds"), q.get("categoryId"))
+                    || Json.same(o.get("categoryId"), q.get("categoryId"))));
+        java.util.Set<String> devices = new java.util.HashSet<>(), users = new java.util.HashSet<>(), before = new java.util.HashSet<>();
+        int orders = 0;
+        for (JsonObject o : shopOrders) {
+            String buyer = String.valueOf(o.get("buyerId"));
+            if (Json.compare(o.get("createTime"), Json.of(start)) < 0) {
+                before.add(buyer);
+            } else if (Json.compare(o.get("createTime"), Json.of(end)) <= 0) {
+                orders++;
+                devices.add(String.valueOf(o.get("deviceId")));
+                users.add(buyer);
+            }
+        }
+        long added = users.stream().filter(u -> !before.contains(u)).count();
+        return new double[]{orders, devices.size(), devices.isEmpty() ? 0 : round((double) orders / devices.size()), users.size(), added};
     }
 
     /** revenue, income, expend, orders and devices of a shop in a period (devices of a category). */

@@ -65,24 +65,26 @@ final class MerchantDevices {
                     }
                     if (q.body.has("swipeIMEI")) d.add("swipeImei", q.get("swipeIMEI"));
                     if (q.body.has("swipeImei")) d.add("swipeImei", q.get("swipeImei"));
+                    if (q.body.has("items") && !q.list("items").isEmpty()) d.add("items", q.list("items").deepCopy());
                     if (q.has("positionId")) place(q, d, q.get("positionId"));
                     return true;
                 })
                 .on("device/spu/split", q -> {
-                    JsonArray popular = new JsonArray(), rest = new JsonArray();
+                    JsonArray popular = new JsonArray(), every = new JsonArray();
                     JsonObject category = q.store.find("categories", "id", q.need("categoryId"));
                     for (JsonObject spu : q.store.all("spus")) {
                         if (category != null && !Json.same(spu.get("categoryCode"), category.get("code"))) continue;
-                        (MerchantAccount.isTrue(spu.get("popular")) ? popular : rest).add(spu);
+                        if (MerchantAccount.isTrue(spu.get("popular"))) popular.add(spu);
+                        every.add(spu);
                     }
                     JsonArray out = new JsonArray();
-                    out.add(obj("popular", popular, "spu", rest));
+                    out.add(obj("popular", popular, "spu", every));
                     return out;
                 })
                 .on("device/activate/preview", q -> {
                     JsonObject code = activation(q);
-                    int status = MerchantAccount.isTrue(code.get("used")) ? 2
-                            : q.has("liquidType") && !Json.same(code.get("liquidType"), q.get("liquidType")) ? 3 : 1;
+                    int status = MerchantAccount.isTrue(code.get("used")) ? 1
+                            : q.has("liquidType") && !Json.same(code.get("liquidType"), q.get("liquidType")) ? 2 : 0;
                     return obj("status", status, "liquidType", code.get("liquidType"), "amount", code.get("amount"));
                 })
                 .on("device/activate", q -> {
@@ -152,7 +154,7 @@ final class MerchantDevices {
                     if (!"04".equals(Json.str(d.get("categoryCode")))) return false;
                     int level = Math.max(level(d.get("detergentRemain")), level(d.get("disinfectantRemain")));
                     Integer type = q.integer("businessType");
-                    return type == null || (type == 1 ? level == 3 : type == 2 ? level == 2 : true);
+                    return type == null || (type == 1 ? level == 2 : type == 2 ? level == 3 : true);
                 }).map((q, d) -> obj("deviceId", d.get("id"), "goodsId", d.get("id"), "goodsName", d.get("name"),
                         "shopId", d.get("shopId"), "shopName", d.get("shopName"),
                         "laundryQty", percent(d.get("detergentRemain")), "laundryType", level(d.get("detergentRemain")),
@@ -319,7 +321,7 @@ final class MerchantDevices {
                     return true;
                 })
                 .on("device/dropper/temperature", q -> {
-                    JsonObject d = deviceOf(q, "goodsId");
+                    JsonObject d = q.has("imei") ? deviceOf(q, "imei") : deviceOf(q, "goodsId");
                     int max = q.integer("maxTemperature") == null ? 0 : q.integer("maxTemperature");
                     int min = q.integer("minTemperature") == null ? 0 : q.integer("minTemperature");
                     if (min >= max) throw new ApiError("最低温度需低于最高温度");
@@ -327,9 +329,33 @@ final class MerchantDevices {
                     return true;
                 })
                 .on("device/repairs/detail", Ops.get("repairs", "id"))
+                .on("device/repairs/device/list", q -> {
+                    Map<String, JsonObject> byDevice = new LinkedHashMap<>();
+                    Ops.ListOp scope = all("repairs", "shopIdList=shopId", "pointIdList=pointId", "startTime>=createTime", "endTime<=createTime");
+                    List<JsonObject> reports = scope.select(q);
+                    reports.sort((a, b) -> -Json.compare(a.get("createTime"), b.get("createTime")));
+                    for (JsonObject rep : reports) {
+                        JsonObject category = q.store.find("categories", "code", rep.get("goodsCategoryCode"));
+                        if (q.has("categoryIds") && (category == null || !Json.matches(category.get("id"), q.get("categoryIds")))) continue;
+                        JsonObject row = byDevice.computeIfAbsent(Json.str(rep.get("deviceId")), k -> with(rep.deepCopy(),
+                                "noReplyCount", 0, "lastReportTime", rep.get("createTime")));
+                        if (Json.num(rep.get("replyStatus")) == 0) row.addProperty("noReplyCount", (int) Json.num(row.get("noReplyCount")) + 1);
+                    }
+                    List<JsonObject> rows = new java.util.ArrayList<>();
+                    for (JsonObject row : byDevice.values()) {
+                        row.addProperty("replyStatus", Json.num(row.get("noReplyCount")) > 0 ? 0 : 1);
+                        if (!q.has("replyStatus") || Json.same(row.get("replyStatus"), q.get("replyStatus"))) rows.add(row);
+                    }
+                    return Ops.page(q, rows, (x, o) -> o);
+                })
+                .on("device/repairs/list", page("repairs", "deviceId", "replyStatus"))
                 .on("device/repairs/reply", q -> {
                     String content = q.need("replyContent");
-                    JsonArray ids = q.list("idList");
+                    JsonArray ids = q.list("idList").deepCopy();
+                    for (JsonElement device : q.list("deviceIdList")) {
+                        for (JsonObject rep : q.store.where("repairs", x -> q.visible(x) && Json.same(x.get("deviceId"), device)
+                                && Json.num(x.get("replyStatus")) == 0)) ids.add(rep.get("id"));
+                    }
                     if (ids.isEmpty()) throw new ApiError("请选择报修记录");
                     for (JsonElement id : ids) {
                         JsonObject rep = q.store.find("repairs", "id", id);
@@ -339,6 +365,53 @@ final class MerchantDevices {
                         replies.add(obj("id", replies.size() + 1, "replyContent", content,
                                 "replyUserName", MerchantAccount.user(q).get("name"), "createTime", Store.now()));
                         rep.addProperty("replyStatus", 1);
+                    }
+                    return true;
+                })
+                .on("device/transfer", q -> {
+                    JsonArray ids = q.list("goodsIds");
+                    if (ids.isEmpty()) throw new ApiError("请选择设备");
+                    if (!q.has("positionId")) throw new ApiError("请选择营业点");
+                    for (JsonElement id : ids) {
+                        JsonObject d = q.store.find("devices", "id", id);
+                        if (d == null || !q.visible(d)) throw Ops.notFound();
+                        place(q, d, q.get("positionId"));
+                    }
+                    return ids.size();
+                })
+                .on("device/appointment/update", q -> {
+                    deviceOf(q, "goodsId").add("appointmentEnabled", q.get("appointmentEnabled"));
+                    return true;
+                })
+                .on("device/unbind/apply", q -> {
+                    JsonObject d = deviceOf(q, "goodsId");
+                    String reason = q.need("reason");
+                    if (!q.store.where("unbindApplies", a -> Json.same(a.get("goodsId"), d.get("id")) && Json.num(a.get("status")) == 0).isEmpty()) {
+                        throw new ApiError("该设备已在解绑审批中");
+                    }
+                    JsonObject apply = obj("goodsId", d.get("id"), "goodsName", d.get("name"), "imei", d.get("imei"),
+                            "shopId", d.get("shopId"), "shopName", d.get("shopName"), "positionId", d.get("positionId"),
+                            "positionName", d.get("positionName"), "categoryId", d.get("categoryId"), "status", 0,
+                            "applyUserName", MerchantAccount.user(q).get("name"), "createTime", Store.now(), "reason", reason);
+                    return Ops.insert(q, "unbindApplies", apply, null).get("id");
+                })
+                .on("device/unbind/list", page("unbindApplies", "shopIdList=shopId", "positionIdList=positionId",
+                        "categoryIds=categoryId", "status"))
+                .on("device/unbind/detail", Ops.get("unbindApplies", "id"))
+                .on("device/unbind/audit", q -> {
+                    JsonArray ids = q.list("idList");
+                    Integer status = q.integer("status");
+                    if (ids.isEmpty()) throw new ApiError("请选择解绑申请");
+                    if (status == null || (status != 1 && status != 2)) throw new ApiError("参数错误：status");
+                    for (JsonElement id : ids) {
+                        JsonObject a = q.store.find("unbindApplies", "id", id);
+                        if (a == null || !q.visible(a)) throw Ops.notFound();
+                        if (Json.num(a.get("status")) != 0) throw new ApiError("该申请已处理");
+                        a.addProperty("status", status);
+                        a.add("auditUserName", MerchantAccount.user(q).get("name"));
+                        a.addProperty("auditTime", Store.now());
+                        JsonObject d = q.store.find("devices", "id", a.get("goodsId"));
+                        if (status == 1 && d != null) q.store.remove("devices", d);
                     }
                     return true;
                 })
@@ -404,6 +477,9 @@ final class MerchantDevices {
         }
         JsonObject spu = out.getAsJsonObject("spuDto");
         if (spu != null) out.add("communicationType", spu.get("communicationType"));
+        JsonObject settings = q.store.find("shopSettings", "shopId", d.get("shopId"));
+        JsonObject audit = settings == null ? null : settings.getAsJsonObject("deviceUnbindAuditSettingDetailDTO");
+        out.addProperty("needAudit", audit != null && Json.num(audit.get("volumeVisibleState")) == 1);
         out.addProperty("showExternalCardReader", supportsCard(spu));
         return out;
     }

@@ -82,7 +82,11 @@ final class MerchantShops {
                     return obj("id", o.get("id"), "name", o.get("name"), "area", o.get("area"), "address", o.get("address"),
                             "positionList", positions);
                 }))
-                .on("shop/position/list", page("positions", "shopId").map((q, o) -> with(o,
+                .on("shop/list", page("shops").map((q, o) -> obj("id", o.get("id"), "name", o.get("name"),
+                        "shopType", o.get("shopType"), "shopTypeName", o.get("shopTypeName"), "address", o.get("address"),
+                        "positionCount", q.store.where("positions", p -> Json.same(p.get("shopId"), o.get("id"))).size())))
+                .on("shop/type/list", all("shopTypes"))
+                .on("shop/position/list", page("positions", "shopId", "name~name").map((q, o) -> with(o,
                         "deviceNum", q.store.where("devices", d -> Json.same(d.get("positionId"), o.get("id"))).size())))
                 .on("shop/position/detail", Ops.get("positions", "id"))
                 .on("shop/position/device/category/num", q -> deviceNums(q, "positionId"))
@@ -136,13 +140,46 @@ final class MerchantShops {
 
         r.on("category/list", all("categories", "type"));
         r.on("common/problem/list", page("problems", "hotFlag", "categoryType", "applicationScenario"))
-                .open("common/area/list", all("areas", "parentId"));
+                .open("common/area/list", all("areas", "parentId"))
+                .on("common/app/version", q -> {
+                    // The newest version here is 2.4.21 (code 295); its package is a small file.
+                    int newest = 295;
+                    return Ops.obj("name", "海乐管家", "versionName", "2.4.21", "versionCode", newest,
+                            "updateUrl", q.store.putFile("app-2.4.21.apk", "stand-in package".getBytes(java.nio.charset.StandardCharsets.UTF_8)),
+                            "updateTitle", "发现新版本", "updateLog", "修复已知问题，提升稳定性",
+                            "needUpdate", q.has("versionCode") && q.integer("versionCode") < newest, "forceUpdate", false);
+                });
 
         r.on("notice/configure", all("noticeConfigure"))
                 .on("notice/template/list", all("noticeTemplates", "noticeType=type"))
                 .on("notice/add", Ops.create("notices", MerchantShops::checkNotice))
                 .on("notice/edit", Ops.update("notices", "id", MerchantShops::checkNotice));
 
+        r.on("notice/list", page("notices").map((q, n) -> {
+                    JsonObject d = noticeDetail(q, n);
+                    return obj("id", d.get("id"), "templateName", d.get("templateName"), "state", d.get("state"),
+                            "startTime", d.get("startTime"), "endTime", d.get("endTime"));
+                }))
+                .on("common/message/setting/list", q -> {
+                    JsonArray out = new JsonArray();
+                    for (JsonObject t : q.store.all("messageTypes")) {
+                        boolean off = !q.store.where("messageSettingsOff", o -> Json.same(o.get("subtypeId"), t.get("typeId"))
+                                && Json.same(o.get("userId"), Json.of(q.userId()))).isEmpty();
+                        out.add(obj("subtypeId", t.get("typeId"), "subtypeName", t.get("title"), "status", off ? 0 : 1));
+                    }
+                    return out;
+                })
+                .on("common/message/setting/update", q -> {
+                    Integer subtype = q.integer("subtypeId");
+                    for (JsonObject o : q.store.where("messageSettingsOff", o -> Json.same(o.get("subtypeId"), Json.of(subtype))
+                            && Json.same(o.get("userId"), Json.of(q.userId())))) {
+                        q.store.remove("messageSettingsOff", o);
+                    }
+                    if (Integer.valueOf(0).equals(q.integer("status"))) {
+                        q.store.insert("messageSettingsOff", obj("subtypeId", subtype, "userId", q.userId()));
+                    }
+                    return true;
+                });
         r.on("notice/detail", Ops.get("notices", "id", MerchantShops::noticeDetail))
                 .on("notice/delete", q -> {
                     JsonObject n = lookup(q, "notices", "id");
@@ -212,6 +249,19 @@ final class MerchantShops {
                     return true;
                 });
         r.on("discounts/spec/list", MerchantShops::specs)
+                .on("discounts/list", Ops.page("discounts"))
+                .on("discounts/coupon/list", Ops.page("coupons", "state"))
+                .on("discounts/coupon/batch/abandon", q -> {
+                    for (JsonElement id : q.list("ids")) {
+                        JsonObject c = q.store.find("coupons", "id", id);
+                        if (c == null || !q.visible(c) || Json.num(c.get("state")) != 1) continue;
+                        c.addProperty("state", 32);
+                        c.addProperty("stateVal", "已作废");
+                        c.addProperty("invalidTime", Store.now());
+                        c.add("invalidUserName", MerchantAccount.user(q).get("name"));
+                    }
+                    return true;
+                })
                 .on("discounts/delete", Ops.delete("discounts", "id"))
                 .on("discounts/coupon/detail", Ops.get("coupons", "id"))
                 .on("discounts/coupon/abandon", q -> {

@@ -208,7 +208,7 @@ public class ActivityBankCardBindBindingImpl extends ActivityBankCardBindBinding
     if ((dirtyFlags & 0x20L) != 0) {
       if (vm != null) {
         // read vm.openBankLicenceVisibility
-        vmOpenBankLicenceVisibleInt1 = vm.getOpenBankLicenceVisibility();
+        vmOpenBankLicenceVisibleInt1 = vm.getOpenBankLicenceVisibility() == android.view.View.VISIBLE;
       }
     }
 

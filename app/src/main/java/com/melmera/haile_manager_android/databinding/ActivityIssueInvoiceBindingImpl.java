@@ -932,7 +932,7 @@ public class ActivityIssueInvoiceBindingImpl extends ActivityIssueInvoiceBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, this.mboundView3.getResources().getString(R.string.invoice_title) + "：");
             // Only the inverse listener is attached, so checking the box changes nothing but
             // vm.isFold.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView5, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView5androidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView5, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView5androidCheckedAttrChanged);
             this.mboundView61.setShow(true);
             this.mboundView61.setTitle(getRoot().getResources().getString(R.string.invoice_content));
         }

@@ -318,7 +318,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
         if ((dirtyFlags & 0x10L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etRechargeAmount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etRechargeAmountandroidTextAttrChanged);
-            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.rgRechargeWay, (androidx.databinding.adapters.RadioGroupBindingAdapter.OnCheckedChanged)null, rgRechargeWayandroidCheckedButtonAttrChanged);
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.rgRechargeWay, (android.widget.RadioGroup.OnCheckedChangeListener)null, rgRechargeWayandroidCheckedButtonAttrChanged);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -2,6 +2,7 @@ package com.melmera.haile_manager_android.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import androidx.appcompat.widget.AppCompatTextView;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -12,11 +13,20 @@ import androidx.databinding.ViewDataBinding;
 import com.melmera.haile_manager_android.R;
 
 /**
- * Binding for item_invoice_history. It has no views with ids and no variables.
+ * Binding for item_invoice_history: a row of the invoice history, its title and its state.
  */
 public abstract class ItemInvoiceHistoryBinding extends ViewDataBinding {
-  protected ItemInvoiceHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final AppCompatTextView tvItemInvoiceHistoryStatus;
+
+  @NonNull
+  public final AppCompatTextView tvItemInvoiceHistoryTitle;
+
+  protected ItemInvoiceHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView tvItemInvoiceHistoryStatus, AppCompatTextView tvItemInvoiceHistoryTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvItemInvoiceHistoryStatus = tvItemInvoiceHistoryStatus;
+    this.tvItemInvoiceHistoryTitle = tvItemInvoiceHistoryTitle;
   }
 
   @NonNull

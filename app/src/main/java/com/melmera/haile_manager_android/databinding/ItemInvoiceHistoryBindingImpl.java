@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for a layout with no variables.
+ * Binding for item_invoice_history; it has no variables, the screen sets the texts.
  */
 public class ItemInvoiceHistoryBindingImpl extends ItemInvoiceHistoryBinding  {
 
@@ -18,7 +18,9 @@ public class ItemInvoiceHistoryBindingImpl extends ItemInvoiceHistoryBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.melmera.haile_manager_android.R.id.tv_item_invoice_history_title, 1);
+        sViewsWithIds.put(com.melmera.haile_manager_android.R.id.tv_item_invoice_history_status, 2);
     }
     // views
     @NonNull
@@ -29,10 +31,12 @@ public class ItemInvoiceHistoryBindingImpl extends ItemInvoiceHistoryBinding  {
     // Inverse Binding Event Handlers
 
     public ItemInvoiceHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemInvoiceHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

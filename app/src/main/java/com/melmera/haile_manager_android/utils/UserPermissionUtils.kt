@@ -47,6 +47,7 @@ object UserPermissionUtils {
 
     fun hasDeviceInfoPermission() = hasPermission(DEVICE_INFO)
     fun hasDeviceManagerPermission() = hasPermission(DEVICE_MANAGER)
+    @JvmStatic
     fun hasDeviceProfitPermission() = hasPermission(DEVICE_PROFIT)
     fun hasDeviceUnbindPermission() = hasPermission(DEVICE_UNBIND)
     fun hasDeviceBatchSettingPermission() = hasPermission(DEVICE_BATCH_SETTING)

@@ -175,9 +175,9 @@ public class ChangeLoginUserActivity extends BaseActivity {
         Map<String, Object> map = new HashMap<>();
 
         map.put("account", RSAUtil.encryptDataByPublicKey(bean.getUserInfoBean().getPhone().getBytes(),
-                RSAUtil.keyStrToPublicKey("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAud4LLC2y9+jy3V7+w2vjXQZkzuw/hNOooMXSPcuI+E02PyFgo5d7MIvwUlPfU2s1qhfFmvjMNh6CsjDavcyzQukcV7egDU3EXOGqESlj2M+6jOtOeI/OyLptQexBin2UwqaYjt1QzbYWTaYc3PHTwv+EBpaagT+4vA9NNMyj3YZ7BBN0Eqfj1omNXIEp35u11CM+vMe7wzgtnhbX8N4iNq2CIeQpQm+AxjzMScPjAvK5bxyokxTLnazbGSpiOQcYZW1Y/PD5xHLnCakITloCjWhAohyg0M7V66rm4/pX3MB1H4+VRqQeNDF0SZncOPlEMbHTAwcDxWfO3b874qJHhQIDAQAB")));
+                RSAUtil.keyStrToPublicKey(System.getProperty("legacy.rsa.public", "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAud4LLC2y9+jy3V7+w2vjXQZkzuw/hNOooMXSPcuI+E02PyFgo5d7MIvwUlPfU2s1qhfFmvjMNh6CsjDavcyzQukcV7egDU3EXOGqESlj2M+6jOtOeI/OyLptQexBin2UwqaYjt1QzbYWTaYc3PHTwv+EBpaagT+4vA9NNMyj3YZ7BBN0Eqfj1omNXIEp35u11CM+vMe7wzgtnhbX8N4iNq2CIeQpQm+AxjzMScPjAvK5bxyokxTLnazbGSpiOQcYZW1Y/PD5xHLnCakITloCjWhAohyg0M7V66rm4/pX3MB1H4+VRqQeNDF0SZncOPlEMbHTAwcDxWfO3b874qJHhQIDAQAB"))));
         map.put("password", RSAUtil.encryptDataByPublicKey(bean.getPassword().getBytes(),
-                RSAUtil.keyStrToPublicKey("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAud4LLC2y9+jy3V7+w2vjXQZkzuw/hNOooMXSPcuI+E02PyFgo5d7MIvwUlPfU2s1qhfFmvjMNh6CsjDavcyzQukcV7egDU3EXOGqESlj2M+6jOtOeI/OyLptQexBin2UwqaYjt1QzbYWTaYc3PHTwv+EBpaagT+4vA9NNMyj3YZ7BBN0Eqfj1omNXIEp35u11CM+vMe7wzgtnhbX8N4iNq2CIeQpQm+AxjzMScPjAvK5bxyokxTLnazbGSpiOQcYZW1Y/PD5xHLnCakITloCjWhAohyg0M7V66rm4/pX3MB1H4+VRqQeNDF0SZncOPlEMbHTAwcDxWfO3b874qJHhQIDAQAB")));
+                RSAUtil.keyStrToPublicKey(System.getProperty("legacy.rsa.public", "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAud4LLC2y9+jy3V7+w2vjXQZkzuw/hNOooMXSPcuI+E02PyFgo5d7MIvwUlPfU2s1qhfFmvjMNh6CsjDavcyzQukcV7egDU3EXOGqESlj2M+6jOtOeI/OyLptQexBin2UwqaYjt1QzbYWTaYc3PHTwv+EBpaagT+4vA9NNMyj3YZ7BBN0Eqfj1omNXIEp35u11CM+vMe7wzgtnhbX8N4iNq2CIeQpQm+AxjzMScPjAvK5bxyokxTLnazbGSpiOQcYZW1Y/PD5xHLnCakITloCjWhAohyg0M7V66rm4/pX3MB1H4+VRqQeNDF0SZncOPlEMbHTAwcDxWfO3b874qJHhQIDAQAB"))));
         map.put("loginType", 3);
         map.put("authorizationClientType", 4);
         HttpRequest.HttpRequestAsPost(this, Url.LOGIN, map, new BaseCallBack<LoginBean>() {
@@ -233,7 +233,7 @@ public class ChangeLoginUserActivity extends BaseActivity {
                         map = new HashMap<>();
                     }
                     if (TextUtils.isEmpty(mpassword)) {
-                        map.put(userid, new LoginInfoBean(0, token, userid, response.getData().getUserInfo()));
+                        map.put(userid, new LoginInfoBean(1, token, userid, response.getData().getUserInfo()));
                     } else {
                         map.put(userid, new LoginInfoBean(0, token, userid, mpassword, response.getData().getUserInfo()));
                     }

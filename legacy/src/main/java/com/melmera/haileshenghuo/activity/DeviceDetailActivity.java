@@ -433,7 +433,7 @@ public class DeviceDetailActivity extends BaseActivity {
                     return;
                 }
                 if (!UserPermissionUtils.hasDeviceCleanPermission(this)) {
-                    ToastLong("当前帐号没有启动权限");
+                    ToastLong("当前帐号没有筒自洁权限");
                     return;
                 }
                 InstructionIssuance(Url.DEVICECLEAN);

@@ -139,8 +139,8 @@ public class LoginForPassowrdActivity extends BaseActivity {
                 }
                 ShowDialog();
                 Map<String, Object> map = new HashMap<>();
-                map.put("account", RSAUtil.encryptDataByPublicKey(phone.getBytes(), RSAUtil.keyStrToPublicKey(PUBLIC_KEY)));
-                map.put("password", RSAUtil.encryptDataByPublicKey(password.getBytes(), RSAUtil.keyStrToPublicKey(PUBLIC_KEY)));
+                map.put("account", RSAUtil.encryptDataByPublicKey(phone.getBytes(), RSAUtil.keyStrToPublicKey(System.getProperty("legacy.rsa.public", PUBLIC_KEY))));
+                map.put("password", RSAUtil.encryptDataByPublicKey(password.getBytes(), RSAUtil.keyStrToPublicKey(System.getProperty("legacy.rsa.public", PUBLIC_KEY))));
                 map.put("loginType", 3);
                 map.put("authorizationClientType", 4);
                 HttpRequest.HttpRequestAsPost(this, Url.LOGIN, map, new BaseCallBack<LoginBean>() {

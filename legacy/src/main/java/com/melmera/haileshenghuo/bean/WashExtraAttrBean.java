@@ -1,5 +1,7 @@
 package com.melmera.haileshenghuo.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -9,6 +11,7 @@ public class WashExtraAttrBean {
     private String name;
     private String desc;
     private String type;
+    @SerializedName("default")
     private String defaultX;
     private List<OptionsBean> options;
 

@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.melmera.haileshenghuo.R;
+import com.melmera.haileshenghuo.activity.BankCardListActivity;
 import com.melmera.haileshenghuo.activity.BalanceListActivity;
 import com.melmera.haileshenghuo.activity.PersonalInformationActivity;
 import com.melmera.haileshenghuo.activity.RealnameAuthenActivity;
@@ -82,6 +83,10 @@ public class SecondFragment extends BaseFragment {
                 break;
             case R.id.rl_my_item3://收益详情
                 intent.setClass(getContext(), RevenueDetailsActivity.class);
+                startActivity(intent);
+                break;
+            case R.id.rl_my_item4://我的银行卡
+                intent.setClass(getContext(), BankCardListActivity.class);
                 startActivity(intent);
                 break;
             case R.id.rl_my_item5://实名认证

@@ -7,6 +7,7 @@ import com.melmera.haile_manager_android.data.entities.AutoWithdrawEntity
 import com.melmera.haile_manager_android.data.entities.BalanceEntity
 import com.melmera.haile_manager_android.data.entities.BalanceTotalEntity
 import com.melmera.haile_manager_android.data.entities.BankCardDetailEntity
+import com.melmera.haile_manager_android.data.entities.DataStatisticsDetailEntity
 import com.melmera.haile_manager_android.data.entities.DataStatisticsShopListEntity
 import com.melmera.haile_manager_android.data.entities.ExportHistoryEntity
 import com.melmera.haile_manager_android.data.entities.HaixinRechargeAccountEntity
@@ -33,6 +34,16 @@ import com.melmera.haile_manager_android.data.entities.SimOrderDetailsEntity
 import com.melmera.haile_manager_android.data.entities.SimOrderEntity
 import com.melmera.haile_manager_android.data.entities.SimPayRecordEntity
 import com.melmera.haile_manager_android.data.entities.TodayProfitTotalEntity
+import com.melmera.haile_manager_android.data.entities.BankCardEntity
+import com.melmera.haile_manager_android.data.entities.BankEntity
+import com.melmera.haile_manager_android.data.entities.HaixinSchemeConfigEntity
+import com.melmera.haile_manager_android.data.entities.IncomeDetailEntity
+import com.melmera.haile_manager_android.data.entities.InvoiceTitleEntity
+import com.melmera.haile_manager_android.data.entities.InvoiceWithdrawFeeEntity
+import com.melmera.haile_manager_android.data.entities.RefundRecordEntity
+import com.melmera.haile_manager_android.data.entities.SubBankEntity
+import com.melmera.haile_manager_android.data.entities.WithdrawAccountEntity
+import com.melmera.haile_manager_android.data.entities.WithdrawRecordEntity
 import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -168,6 +179,14 @@ interface CapitalService {
     @POST("capital/statistics/shop/list")
     suspend fun requestDataStatisticsShopList(@Body body: RequestBody): ResponseWrapper<ResponseList<DataStatisticsShopListEntity>>
 
+    /** 数据统计：所选门店合计 {dateType, startTime, endTime, shopIdList, categoryId} */
+    @POST("capital/statistics/total")
+    suspend fun requestDataStatisticsTotal(@Body body: RequestBody): ResponseWrapper<DataStatisticsShopListEntity>
+
+    /** 数据统计：门店详情 {dateType, startTime, endTime, shopId, categoryId} */
+    @POST("capital/statistics/shop/detail")
+    suspend fun requestDataStatisticsShopDetail(@Body body: RequestBody): ResponseWrapper<DataStatisticsDetailEntity>
+
     /** 收益合计 {dateType, profitType, profitIncomeType, profitSearchId, categoryCode?, startTime, endTime} */
     @POST("capital/profit/total")
     suspend fun requestTodayProfitTotalStatistics(@Body body: RequestBody): ResponseWrapper<TodayProfitTotalEntity>
@@ -267,4 +286,60 @@ interface CapitalService {
     /** 编辑海星充值方案（HaixinSchemeConfigCreateParams） */
     @POST("capital/haixin/scheme/update")
     suspend fun updateHaiXinScheme(@Body body: RequestBody): ResponseWrapper<Any>
+
+    /** 银行卡列表 */
+    @GET("capital/bankcard/list")
+    suspend fun requestBankCardList(): ResponseWrapper<List<BankCardEntity>>
+
+    /** 余额明细详情 */
+    @GET("capital/balance/detail")
+    suspend fun requestBalanceDetail(@Query("id") id: Int): ResponseWrapper<IncomeDetailEntity>
+
+    /** 订单收益详情 */
+    @GET("capital/profit/detail")
+    suspend fun requestProfitDetail(@Query("orderNo") orderNo: String): ResponseWrapper<IncomeDetailEntity>
+
+    /** 提现账户 {cashType}；未绑定时 exist 为 false */
+    @POST("capital/cashout/account/detail")
+    suspend fun requestWithdrawAccount(@Body body: RequestBody): ResponseWrapper<WithdrawAccountEntity>
+
+    /** 提现记录 {page, pageSize} */
+    @POST("capital/cashout/record/list")
+    suspend fun requestWithdrawRecordList(@Body body: RequestBody): ResponseWrapper<ResponseList<WithdrawRecordEntity>>
+
+    /** 银行 {keyword} */
+    @POST("capital/bank/list")
+    suspend fun requestBankList(@Body body: RequestBody): ResponseWrapper<List<BankEntity>>
+
+    /** 支行 {bankCode, keyword} */
+    @POST("capital/bank/sub/list")
+    suspend fun requestSubBankList(@Body body: RequestBody): ResponseWrapper<List<SubBankEntity>>
+
+    /** 发票抬头列表 {page, pageSize} */
+    @POST("capital/invoice/title/list")
+    suspend fun requestInvoiceTitleList(@Body body: RequestBody): ResponseWrapper<ResponseList<InvoiceTitleEntity>>
+
+    /** 开票历史 {page, pageSize, startTime, endTime, status} */
+    @POST("capital/invoice/list")
+    suspend fun requestInvoiceHistoryList(@Body body: RequestBody): ResponseWrapper<ResponseList<IssueInvoiceDetailsEntity>>
+
+    /** 可开票提现手续费 {page, pageSize, startTime, endTime} */
+    @POST("capital/invoice/withdraw/fee/list")
+    suspend fun requestInvoiceWithdrawFeeList(@Body body: RequestBody): ResponseWrapper<ResponseList<InvoiceWithdrawFeeEntity>>
+
+    /** 海星充值账户列表 {page, pageSize, keyword} */
+    @POST("capital/haixin/account/list")
+    suspend fun requestHaiXinRechargeAccountList(@Body body: RequestBody): ResponseWrapper<ResponseList<HaixinRechargeAccountEntity>>
+
+    /** 海星退款记录 {page, pageSize, state, keyword} */
+    @POST("capital/haixin/refund/list")
+    suspend fun requestHaiXinRefundRecordList(@Body body: RequestBody): ResponseWrapper<ResponseList<RefundRecordEntity>>
+
+    /** 海星充值方案列表 {page, pageSize} */
+    @POST("capital/haixin/scheme/list")
+    suspend fun requestHaiXinSchemeList(@Body body: RequestBody): ResponseWrapper<ResponseList<HaixinSchemeConfigEntity>>
+
+    /** 绑定或换绑银行卡 {authCode, id?, ...BankCardDetailEntity} */
+    @POST("capital/bankcard/bind")
+    suspend fun bindBankCard(@Body body: RequestBody): ResponseWrapper<Any>
 }

@@ -1,7 +1,9 @@
 package com.melmera.haile_manager_android.business.apiService
 
+import com.melmera.haile_manager_android.data.entities.MessageSettingEntity
 import com.pelritix.framelib.network.response.ResponseList
 import com.pelritix.framelib.network.response.ResponseWrapper
+import com.melmera.haile_manager_android.data.entities.AppVersionEntity
 import com.melmera.haile_manager_android.data.entities.AreaEntity
 import com.melmera.haile_manager_android.data.entities.CommonProblemEntity
 import com.melmera.haile_manager_android.data.entities.MessageEntity
@@ -38,4 +40,16 @@ interface CommonService {
     /** 消息列表（最新在前） {page, pageSize, typeId?} */
     @POST("common/message/list")
     suspend fun requestMessageList(@Body body: RequestBody): ResponseWrapper<ResponseList<MessageEntity>>
+
+    /** 消息订阅设置 */
+    @GET("common/message/setting/list")
+    suspend fun requestMessageSettingList(): ResponseWrapper<List<MessageSettingEntity>>
+
+    /** 修改消息订阅 {subtypeId, status}；status 1 接收，0 不接收 */
+    @POST("common/message/setting/update")
+    suspend fun updateMessageSetting(@Body body: RequestBody): ResponseWrapper<Any>
+
+    /** 最新版本；needUpdate 表示比 [versionCode] 新 */
+    @GET("common/app/version")
+    suspend fun requestAppVersion(@Query("versionCode") versionCode: Int): ResponseWrapper<AppVersionEntity>
 }

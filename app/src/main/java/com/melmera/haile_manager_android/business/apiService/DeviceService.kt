@@ -13,6 +13,7 @@ import com.melmera.haile_manager_android.data.entities.DeviceRepairsEntity
 import com.melmera.haile_manager_android.data.entities.DeviceScanEntity
 import com.melmera.haile_manager_android.data.entities.DeviceStatusTotal
 import com.melmera.haile_manager_android.data.entities.DeviceTypeOfImeiEntity
+import com.melmera.haile_manager_android.data.entities.DeviceUnbindApproveEntity
 import com.melmera.haile_manager_android.data.entities.DryCleaningDeviceChannelEntity
 import com.melmera.haile_manager_android.data.entities.DryCleaningDeviceEntity
 import com.melmera.haile_manager_android.data.entities.LiquidMonitorDeviceEntity
@@ -55,6 +56,30 @@ interface DeviceService {
     @POST("device/clean")
     suspend fun deviceClean(@Body body: RequestBody): ResponseWrapper<Any>
 
+    /** 批量转移设备到营业点 {goodsIds, positionId} */
+    @POST("device/transfer")
+    suspend fun transferDevice(@Body body: RequestBody): ResponseWrapper<Any>
+
+    /** 开关设备预约 {goodsId, appointmentEnabled} */
+    @POST("device/appointment/update")
+    suspend fun updateAppointment(@Body body: RequestBody): ResponseWrapper<Any>
+
+    /** 申请解绑（需审批的门店）{goodsId, reason} */
+    @POST("device/unbind/apply")
+    suspend fun applyDeviceUnbind(@Body body: RequestBody): ResponseWrapper<Any>
+
+    /** 解绑审批列表 {page, pageSize, shopIdList, positionIdList, categoryIds, status} */
+    @POST("device/unbind/list")
+    suspend fun requestDeviceUnbindApproveList(@Body body: RequestBody): ResponseWrapper<ResponseList<DeviceUnbindApproveEntity>>
+
+    /** 解绑审批详情 */
+    @GET("device/unbind/detail")
+    suspend fun requestDeviceUnbindApproveDetails(@Query("id") id: Int): ResponseWrapper<DeviceUnbindApproveEntity>
+
+    /** 审批解绑申请 {idList, status: 1通过 2拒绝} */
+    @POST("device/unbind/audit")
+    suspend fun auditDeviceUnbind(@Body body: RequestBody): ResponseWrapper<Any>
+
     /** 解绑（删除）设备 {goodsId} */
     @POST("device/delete")
     suspend fun deviceDelete(@Body body: RequestBody): ResponseWrapper<Any>
@@ -94,6 +119,14 @@ interface DeviceService {
     /** 投放器温度 {goodsId, maxTemperature, minTemperature} */
     @POST("device/dropper/temperature")
     suspend fun setDropperTemperature(@Body body: RequestBody): ResponseWrapper<Any>
+
+    /** 有报修的设备 {page, pageSize, shopIdList, pointIdList, categoryIds, replyStatus, startTime, endTime} */
+    @POST("device/repairs/device/list")
+    suspend fun requestDeviceRepairsList(@Body body: RequestBody): ResponseWrapper<ResponseList<DeviceRepairsEntity>>
+
+    /** 一台设备的报修记录 {page, pageSize, deviceId} */
+    @POST("device/repairs/list")
+    suspend fun requestDeviceRepairsReplyList(@Body body: RequestBody): ResponseWrapper<ResponseList<DeviceRepairsEntity>>
 
     /** 报修详情 */
     @GET("device/repairs/detail")

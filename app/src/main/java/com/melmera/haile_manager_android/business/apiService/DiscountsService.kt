@@ -1,7 +1,10 @@
 package com.melmera.haile_manager_android.business.apiService
 
+import com.pelritix.framelib.network.response.ResponseList
 import com.pelritix.framelib.network.response.ResponseWrapper
 import com.melmera.haile_manager_android.data.entities.CouponDetailEntity
+import com.melmera.haile_manager_android.data.entities.CouponEntity
+import com.melmera.haile_manager_android.data.entities.DiscountsEntity
 import com.melmera.haile_manager_android.data.entities.SpecifiedPriceBySpec
 import okhttp3.RequestBody
 import retrofit2.http.Body
@@ -46,4 +49,16 @@ interface DiscountsService {
     /** 订单补偿优惠券 {shopId, buyerId, buyerPhone, orderNo, applyId, goodsCategoryIds, amount, indate, num} */
     @POST("discounts/coupon/compensate")
     suspend fun compensateCoupon(@Body body: RequestBody): ResponseWrapper<Any>
+
+    /** 优惠券列表 {page, pageSize, state} */
+    @POST("discounts/coupon/list")
+    suspend fun requestCouponList(@Body body: RequestBody): ResponseWrapper<ResponseList<CouponEntity>>
+
+    /** 批量作废优惠券 {ids} */
+    @POST("discounts/coupon/batch/abandon")
+    suspend fun abandonCoupons(@Body body: RequestBody): ResponseWrapper<Any>
+
+    /** 优惠列表 {page, pageSize} */
+    @POST("discounts/list")
+    suspend fun requestDiscountsList(@Body body: RequestBody): ResponseWrapper<ResponseList<DiscountsEntity>>
 }

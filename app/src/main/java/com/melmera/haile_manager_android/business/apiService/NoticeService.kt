@@ -1,5 +1,7 @@
 package com.melmera.haile_manager_android.business.apiService
 
+import com.melmera.haile_manager_android.data.entities.NoticeEntity
+import com.pelritix.framelib.network.response.ResponseList
 import com.pelritix.framelib.network.response.ResponseWrapper
 import com.melmera.haile_manager_android.data.entities.NoticeConfigureEntity
 import com.melmera.haile_manager_android.data.entities.NoticeDetailEntity
@@ -38,4 +40,8 @@ interface NoticeService {
     /** 下架公告 {id} */
     @POST("notice/delete")
     suspend fun requestNoticeDelete(@Body body: RequestBody): ResponseWrapper<Any>
+
+    /** 公告列表 {page, pageSize} */
+    @POST("notice/list")
+    suspend fun requestNoticeList(@Body body: RequestBody): ResponseWrapper<ResponseList<NoticeEntity>>
 }

@@ -1,5 +1,7 @@
 package com.melmera.haile_manager_android.business.apiService
 
+import com.melmera.haile_manager_android.data.entities.OrderExecutiveLoggingEntity
+import com.melmera.haile_manager_android.data.entities.OrderListEntity
 import com.pelritix.framelib.network.response.ResponseList
 import com.pelritix.framelib.network.response.ResponseWrapper
 import com.melmera.haile_manager_android.data.entities.DryCleaningOrderCountEntity
@@ -82,4 +84,16 @@ interface OrderService {
     /** 绑定洗衣袋 {channelId, bagNo} */
     @POST("order/dryCleaning/bag/bind")
     suspend fun bindClothesBag(@Body body: RequestBody): ResponseWrapper<Any>
+
+    /** 订单列表 {page, pageSize, orderStatus?, shopIdList?, positionIdList?, startTime?, endTime?} */
+    @POST("order/list")
+    suspend fun requestOrderList(@Body body: RequestBody): ResponseWrapper<ResponseList<OrderListEntity>>
+
+    /** 预约订单列表 {page, pageSize, appointmentState?, shopIdList?, startTime?, endTime?, keyword?} */
+    @POST("order/appointment/list")
+    suspend fun requestAppointmentOrderList(@Body body: RequestBody): ResponseWrapper<ResponseList<OrderListEntity>>
+
+    /** 订单执行记录 {orderNo} */
+    @POST("order/executive/log")
+    suspend fun requestOrderExecutiveLogging(@Body body: RequestBody): ResponseWrapper<List<OrderExecutiveLoggingEntity>>
 }

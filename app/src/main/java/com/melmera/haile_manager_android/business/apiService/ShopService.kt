@@ -1,5 +1,7 @@
 package com.melmera.haile_manager_android.business.apiService
 
+import com.melmera.haile_manager_android.data.entities.ShopEntity
+import com.melmera.haile_manager_android.data.arguments.SearchSelectParam
 import com.pelritix.framelib.network.response.ResponseList
 import com.pelritix.framelib.network.response.ResponseWrapper
 import com.melmera.haile_manager_android.data.entities.AppointmentSettingEntity
@@ -149,4 +151,12 @@ interface ShopService {
     /** 保存楼层 {codes} */
     @POST("shop/floor/save")
     suspend fun saveFloorList(@Body body: RequestBody): ResponseWrapper<Any>
+
+    /** 门店列表 {page, pageSize} */
+    @POST("shop/list")
+    suspend fun requestShopList(@Body body: RequestBody): ResponseWrapper<ResponseList<ShopEntity>>
+
+    /** 门店类型 */
+    @GET("shop/type/list")
+    suspend fun requestShopTypeList(): ResponseWrapper<List<SearchSelectParam>>
 }

@@ -1,5 +1,7 @@
 package com.melmera.haile_manager_android.business.apiService
 
+import com.melmera.haile_manager_android.data.entities.StaffEntity
+import com.pelritix.framelib.network.response.ResponseList
 import com.pelritix.framelib.network.response.ResponseWrapper
 import com.melmera.haile_manager_android.data.entities.StaffRoleDetailsEntity
 import com.melmera.haile_manager_android.data.entities.StaffRoleEntity
@@ -41,4 +43,8 @@ interface StaffService {
     /** 修改人员角色 {roleIdList, userId} */
     @POST("staff/permission/update")
     suspend fun updateStaffPermission(@Body body: RequestBody): ResponseWrapper<Any>
+
+    /** 人员列表 {page, pageSize} */
+    @POST("staff/list")
+    suspend fun requestStaffList(@Body body: RequestBody): ResponseWrapper<ResponseList<StaffEntity>>
 }

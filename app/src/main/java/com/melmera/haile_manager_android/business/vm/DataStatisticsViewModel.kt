@@ -11,7 +11,6 @@ import com.melmera.haile_manager_android.business.apiService.CategoryService
 import com.melmera.haile_manager_android.data.arguments.SearchSelectParam
 import com.melmera.haile_manager_android.data.entities.CategoryEntity
 import com.melmera.haile_manager_android.data.entities.DataStatisticsShopListEntity
-import com.melmera.haile_manager_android.data.entities.TodayProfitTotalEntity
 import com.melmera.haile_manager_android.data.model.ApiRepository
 import com.melmera.haile_manager_android.utils.DateTimeUtils
 import com.pelritix.framelib.ui.base.BaseViewModel
@@ -42,47 +41,23 @@ class DataStatisticsViewModel : BaseViewModel() {
     var endWeekTime by mutableStateOf(DateTimeUtils.beforeDay(Date(), 1))
 
     val selectedDateVal: String
-        get() = when (dateType) {
-            2 -> DateTimeUtils.formatDateTime(startWeekTime, "MM-dd") + "至" +
-                    DateTimeUtils.formatDateTime(endWeekTime, "MM-dd")
-            3 -> DateTimeUtils.formatDateTime(singleTime, "yyyy-MM")
-            4 -> DateTimeUtils.formatDateTime(singleTime, "yyyy")
-            else -> DateTimeUtils.formatDateTime(singleTime, "yyyy-MM-dd")
-        }
+        get() = statisticsDateVal(dateType, singleTime, startWeekTime, endWeekTime)
 
     val selectDepartments = mutableStateListOf<SearchSelectParam>()
 
     var categoryList by mutableStateOf<List<CategoryEntity>?>(null)
     var selectDeviceCategory by mutableStateOf<CategoryEntity?>(null)
 
-    var statisticsTotal by mutableStateOf<TodayProfitTotalEntity?>(null)
+    var statisticsTotal by mutableStateOf<DataStatisticsShopListEntity?>(null)
     val statisticsShopDataList = mutableStateListOf<DataStatisticsShopListEntity>()
 
     private var page = 1
 
     /**
-     * The period of the chosen [dateType].
-     */
-    private fun timeRange(): Pair<Date, Date> = when (dateType) {
-        2 -> startWeekTime to endWeekTime
-        3, 4 -> {
-            val field = if (3 == dateType) Calendar.DAY_OF_MONTH else Calendar.DAY_OF_YEAR
-            val start = Calendar.getInstance().apply {
-                time = singleTime
-                if (4 == dateType) set(Calendar.MONTH, Calendar.JANUARY)
-                set(Calendar.DAY_OF_MONTH, 1)
-            }
-            val end = (start.clone() as Calendar).apply { set(field, getActualMaximum(field)) }
-            start.time to end.time
-        }
-        else -> singleTime to singleTime
-    }
-
-    /**
      * Loads the totals and the first page of shops ([isInit]), or the next page of shops.
      */
     fun requestData(isInit: Boolean, showLoading: Boolean = true) {
-        val (start, end) = timeRange()
+        val (start, end) = statisticsTimeRange(dateType, singleTime, startWeekTime, endWeekTime)
         val params = hashMapOf<String, Any?>(
             "dateType" to dateType,
             "startTime" to DateTimeUtils.formatDateTimeStartParam(start),
@@ -96,7 +71,7 @@ class DataStatisticsViewModel : BaseViewModel() {
             }
             if (isInit) {
                 statisticsTotal = ApiRepository.dealApiResult(
-                    mCapitalRepo.requestTodayProfitTotalStatistics(ApiRepository.createRequestBody(params))
+                    mCapitalRepo.requestDataStatisticsTotal(ApiRepository.createRequestBody(params))
                 )
             }
             val result = ApiRepository.dealApiResult(
@@ -129,3 +104,35 @@ class DataStatisticsViewModel : BaseViewModel() {
         }, showLoading = showLoading)
     }
 }
+
+/**
+ * The label of a statistics period: the day, the week's first and last day, the month or the year.
+ */
+internal fun statisticsDateVal(dateType: Int, singleTime: Date, startWeekTime: Date, endWeekTime: Date): String =
+    when (dateType) {
+        2 -> DateTimeUtils.formatDateTime(startWeekTime, "MM-dd") + "至" +
+                DateTimeUtils.formatDateTime(endWeekTime, "MM-dd")
+        3 -> DateTimeUtils.formatDateTime(singleTime, "yyyy-MM")
+        4 -> DateTimeUtils.formatDateTime(singleTime, "yyyy")
+        else -> DateTimeUtils.formatDateTime(singleTime, "yyyy-MM-dd")
+    }
+
+/**
+ * The first and last day of a statistics period: [dateType] 1 the day of [singleTime], 2 the week
+ * from [startWeekTime] to [endWeekTime], 3 the month and 4 the year of [singleTime].
+ */
+internal fun statisticsTimeRange(dateType: Int, singleTime: Date, startWeekTime: Date, endWeekTime: Date): Pair<Date, Date> =
+    when (dateType) {
+        2 -> startWeekTime to endWeekTime
+        3, 4 -> {
+            val field = if (3 == dateType) Calendar.DAY_OF_MONTH else Calendar.DAY_OF_YEAR
+            val start = Calendar.getInstance().apply {
+                time = singleTime
+                if (4 == dateType) set(Calendar.MONTH, Calendar.JANUARY)
+                set(Calendar.DAY_OF_MONTH, 1)
+            }
+            val end = (start.clone() as Calendar).apply { set(field, getActualMaximum(field)) }
+            start.time to end.time
+        }
+        else -> singleTime to singleTime
+    }

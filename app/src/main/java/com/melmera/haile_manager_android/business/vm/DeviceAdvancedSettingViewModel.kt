@@ -2,7 +2,9 @@ package com.melmera.haile_manager_android.business.vm
 
 import android.view.View
 import com.melmera.haile_manager_android.business.apiService.DeviceService
+import com.melmera.haile_manager_android.data.entities.DeviceAdvancedEntity
 import com.melmera.haile_manager_android.data.model.ApiRepository
+import com.pelritix.framelib.utils.gson.GsonUtils
 import com.pelritix.framelib.async.LiveDataBus
 import com.pelritix.framelib.ui.base.BaseViewModel
 import com.pelritix.framelib.utils.SToast
@@ -26,6 +28,9 @@ class DeviceAdvancedSettingViewModel : BaseViewModel() {
     var functionName: String? = null
     var attrs: String? = null
 
+    /** The fields of [attrs] as the screen edits them; sent instead of [attrs] once parsed. */
+    var attrList: List<DeviceAdvancedEntity>? = null
+
     fun submit(view: View) {
         val id = functionId ?: return
         launch({
@@ -38,13 +43,14 @@ class DeviceAdvancedSettingViewModel : BaseViewModel() {
                             "shopIdList" to shopIdList?.toList(),
                             "positionIdList" to positionIdList?.toList(),
                             "functionId" to id,
-                            "extraAttr" to attrs
+                            "extraAttr" to (attrList?.let { GsonUtils.any2Json(it) } ?: attrs)
                         )
                     )
                 )
             )
             withContext(Dispatchers.Main) { SToast.showToast(view.context, "设置成功") }
             LiveDataBus.post("device_detail_change", true)
+            LiveDataBus.post("device_advance_change", true)
             jump.postValue(0)
         })
     }

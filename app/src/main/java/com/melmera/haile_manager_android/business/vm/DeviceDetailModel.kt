@@ -5,11 +5,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.MutableLiveData
 import com.melmera.haile_manager_android.business.apiService.DeviceService
+import com.melmera.haile_manager_android.data.entities.ChangeTieScanImeiResultEntity
 import com.melmera.haile_manager_android.data.entities.DeviceAdvancedSettingEntity
 import com.melmera.haile_manager_android.data.entities.DeviceDetailEntity
 import com.melmera.haile_manager_android.data.model.ApiRepository
 import com.pelritix.framelib.async.LiveDataBus
 import com.pelritix.framelib.ui.base.BaseViewModel
+import com.pelritix.framelib.utils.SToast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.melmera.haile_manager_android.business.vm.changeTieDispenserSuccess as showChangeTieSuccess
@@ -85,11 +87,52 @@ class DeviceDetailModel : BaseViewModel() {
         launch({
             ApiRepository.dealApiResult(
                 mDeviceRepo.changeTieDispenser(
-                    ApiRepository.createRequestBody(hashMapOf("goodsId" to goodsId, "imei" to imei))
+                    ApiRepository.createRequestBody(hashMapOf("imei" to deviceDetail?.imei, "newImei" to imei))
                 )
             )
             withContext(Dispatchers.Main) { showChangeTieSuccess() }
             requestDeviceDetails()
+            LiveDataBus.post("device_list_change", true)
+        })
+    }
+
+    /**
+     * Finds the washing machine of the dispenser's shop whose IMEI was scanned ([code]) and hands
+     * it to [callBack] on the main thread; a code of no such device is toasted.
+     */
+    fun changeTieScanImei(code: String, callBack: (ChangeTieScanImeiResultEntity) -> Unit) {
+        launch({
+            val devices = ApiRepository.dealApiResult(
+                mDeviceRepo.requestChangeTieDeviceList(
+                    ApiRepository.createRequestBody(hashMapOf("shopId" to deviceDetail?.shopId))
+                )
+            )
+            val device = devices?.firstOrNull { it.imei == code.trim() }
+            withContext(Dispatchers.Main) {
+                if (null == device) SToast.showToast(msg = "未找到该门店下的设备")
+                else callBack(ChangeTieScanImeiResultEntity(device.id, device.name, deviceDetail?.shopName, device.imei))
+            }
+        })
+    }
+
+    /**
+     * Turns the device's appointments on or off (the opposite of its current state); [callBack]
+     * runs on the main thread once saved, and the detail shows the new state.
+     */
+    fun openOrCloseAppointment(callBack: () -> Unit) {
+        val detail = deviceDetail ?: return
+        launch({
+            ApiRepository.dealApiResult(
+                mDeviceRepo.updateAppointment(
+                    ApiRepository.createRequestBody(
+                        hashMapOf("goodsId" to goodsId, "appointmentEnabled" to (true != detail.appointmentEnabled))
+                    )
+                )
+            )
+            withContext(Dispatchers.Main) {
+                callBack()
+                deviceDetail = detail.copy()
+            }
         })
     }
 }

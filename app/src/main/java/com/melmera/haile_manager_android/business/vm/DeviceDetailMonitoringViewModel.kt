@@ -36,8 +36,8 @@ class DeviceDetailMonitoringViewModel : BaseViewModel() {
                             deviceId!!
                     )
             ) as? DeviceDetailEntity)?.let {
-                // Posts null when the device has no monitor info, so observers must handle null.
-                deviceMonitor.postValue(it.deviceMonitorVO?.monitorInfo)
+                // A device without monitor info posts nothing, so observers only see real data.
+                it.deviceMonitorVO?.monitorInfo?.let { info -> deviceMonitor.postValue(info) }
             }
         })
     }

@@ -32,6 +32,8 @@ class DeviceManagerViewModel : BaseViewModel() {
     val selectNetworkStatus = networkStatusLiveData()
     val selectDeviceStatus = deviceStatusLiveData()
     val selectErrorStatus = errorStatusLiveData()
+    val selectLiquidType = liquidTypeLiveData()
+    val selectLiquidStatus = liquidStatusLiveData()
 
     // 所选类目中是否有投放器
     val hasDispenser: LiveData<Boolean> = selectDeviceCategory.map(DispenserPresenceCheck)
@@ -61,7 +63,9 @@ class DeviceManagerViewModel : BaseViewModel() {
         },
         "categoryIds" to selectDeviceCategory.value?.joinToString(",", transform = deviceStatusCategoryIds),
         "spuId" to selectDeviceModel.value?.id,
-        "moduleType" to selectModuleType.value?.id
+        "moduleType" to selectModuleType.value?.id,
+        "liquidType" to selectLiquidType.value?.id,
+        "liquidStatus" to selectLiquidStatus.value?.id
     ).apply {
         if (!isTotal) {
             put("workStatus", curWorkStatus.value)
@@ -87,5 +91,21 @@ class DeviceManagerViewModel : BaseViewModel() {
         ApiRepository.dealApiResult(mCategoryRepo.category(1))?.let {
             withContext(Dispatchers.Main) { notifyCategoryCallback(callBack, it) }
         }
+    }
+
+    /**
+     * Moves the devices [goodsIds] to the position [positionId]; [callBack] runs on the main thread
+     * once they are moved.
+     */
+    fun transferDevice(goodsIds: List<Int>, positionId: Int?, callBack: () -> Unit) {
+        if (goodsIds.isEmpty() || null == positionId) return
+        launch({
+            ApiRepository.dealApiResult(
+                mDeviceRepo.transferDevice(
+                    ApiRepository.createRequestBody(hashMapOf("goodsIds" to goodsIds, "positionId" to positionId))
+                )
+            )
+            withContext(Dispatchers.Main) { callBack() }
+        })
     }
 }

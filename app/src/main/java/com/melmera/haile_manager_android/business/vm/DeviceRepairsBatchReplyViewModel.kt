@@ -17,13 +17,16 @@ class DeviceRepairsBatchReplyViewModel : BaseViewModel() {
 
     var repairsIds: List<Int> = emptyList()
 
+    /** Devices whose unreplied reports all get the reply (the device list's batch). */
+    var deviceIds: List<Int> = emptyList()
+
     val replyContent = DeviceRepairsReplyViewModel.ReplyContent()
 
     fun replyFaultRepairs(view: View) {
         val content = replyContent.replyContent
-        if (content.isNullOrBlank() || repairsIds.isEmpty()) return
+        if (content.isNullOrBlank() || (repairsIds.isEmpty() && deviceIds.isEmpty())) return
         launch({
-            replyRepairs(mDeviceRepo, repairsIds, content)
+            replyRepairs(mDeviceRepo, repairsIds, content, deviceIds)
             withContext(Dispatchers.Main) { SToast.showToast(view.context, "回复成功") }
             jump.postValue(0)
         })

@@ -62,12 +62,15 @@ class DeviceRepairsReplyViewModel : BaseViewModel() {
 }
 
 /**
- * Sends one reply to every fault report in [ids]; the report lists reload.
+ * Sends one reply to every fault report in [ids] and every unreplied one of the devices
+ * [deviceIds]; the report lists reload.
  */
-internal suspend fun replyRepairs(repo: DeviceService, ids: List<Int>, content: String) {
+internal suspend fun replyRepairs(repo: DeviceService, ids: List<Int>, content: String, deviceIds: List<Int> = emptyList()) {
     ApiRepository.dealApiResult(
         repo.replyDeviceRepairs(
-            ApiRepository.createRequestBody(hashMapOf("idList" to ids, "replyContent" to content))
+            ApiRepository.createRequestBody(
+                hashMapOf("idList" to ids, "replyContent" to content, "deviceIdList" to deviceIds.takeIf { it.isNotEmpty() })
+            )
         )
     )
     LiveDataBus.post("device_repairs_list_change", true)

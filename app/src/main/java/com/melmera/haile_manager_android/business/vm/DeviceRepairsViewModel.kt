@@ -6,7 +6,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import com.melmera.haile_manager_android.data.arguments.SearchSelectParam
 import com.melmera.haile_manager_android.data.entities.CategoryEntity
+import com.melmera.haile_manager_android.business.apiService.DeviceService
+import com.melmera.haile_manager_android.data.entities.DeviceRepairsEntity
+import com.melmera.haile_manager_android.data.model.ApiRepository
+import com.melmera.haile_manager_android.utils.DateTimeUtils
+import com.pelritix.framelib.network.response.ResponseList
 import com.pelritix.framelib.ui.base.BaseViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.util.Date
 
 /**
@@ -47,4 +54,34 @@ class DeviceRepairsViewModel : BaseViewModel() {
     val isAll = MutableLiveData(false)
     val selectBatchNum = MutableLiveData(0)
     val selectBatchNumVal: LiveData<String> = selectBatchNum.map(selectedBatchNumText)
+
+    private val mDeviceRepo = ApiRepository.apiClient(DeviceService::class.java)
+
+    /** The filters as request parameters. */
+    fun requestParams(page: Int, pageSize: Int): HashMap<String, Any?> = hashMapOf(
+        "page" to page,
+        "pageSize" to pageSize,
+        "shopIdList" to selectShop.value?.map { it.id },
+        "pointIdList" to selectPosition.value?.map { it.id },
+        "categoryIds" to selectDeviceCategory.value?.mapNotNull { it.id },
+        "replyStatus" to selectStatus.value?.id,
+        "startTime" to startTime.value?.let { DateTimeUtils.formatDateTime(it, "yyyy-MM-dd 00:00:00") },
+        "endTime" to endTime.value?.let { DateTimeUtils.formatDateTime(it, "yyyy-MM-dd 23:59:59") }
+    )
+
+    /**
+     * Loads one page of the devices with repair reports; [callBack] gets it (null on failure) on
+     * the main thread.
+     */
+    fun requestRepairsList(page: Int, pageSize: Int, callBack: (ResponseList<DeviceRepairsEntity>?) -> Unit) {
+        launch({
+            val list = ApiRepository.dealApiResult(
+                mDeviceRepo.requestDeviceRepairsList(ApiRepository.createRequestBody(requestParams(page, pageSize)))
+            )
+            withContext(Dispatchers.Main) { callBack(list) }
+        }, error = {
+            withContext(Dispatchers.Main) { callBack(null) }
+            false
+        }, showLoading = false)
+    }
 }

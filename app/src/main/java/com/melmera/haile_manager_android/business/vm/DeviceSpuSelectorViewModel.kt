@@ -25,10 +25,13 @@ class DeviceSpuSelectorViewModel : BaseViewModel() {
         launch {
             // A null result leaves both lists untouched, keeping whatever they held before.
             ApiRepository.dealApiResult(mDeviceRepo.spuListSplit(categoryId!!))?.apply {
+                // Every element of the answer adds its models, so the lists are emptied once.
+                deviceModelMapByName.clear()
+                commonSpuMapByName.clear()
                 forEach {
-                    deviceModelMapByName.clear()
+                    // The "all" tab lists every model, the "common" tab the popular ones.
                     val map = ArrayMap<String, MutableList<Spu>>()
-                    it.popular.forEach {
+                    it.spu.forEach {
                         map[it.name]?.apply {
                             this.add(it)
                         } ?: kotlin.run {
@@ -42,9 +45,8 @@ class DeviceSpuSelectorViewModel : BaseViewModel() {
                         }
                     }
 
-                    commonSpuMapByName.clear()
                     val map2 = ArrayMap<String, MutableList<Spu>>()
-                    it.spu.forEach {
+                    it.popular.forEach {
                         map2[it.name]?.apply {
                             this.add(it)
                         } ?: kotlin.run {

@@ -17,7 +17,8 @@ class DropperTemperatureViewModel : BaseViewModel() {
 
     private val mDeviceRepo = ApiRepository.apiClient(DeviceService::class.java)
 
-    var goodsId: Int? = null
+    /** The dispenser, by its IMEI as the device detail hands it on. */
+    var imei: String? = null
 
     val max = MutableLiveData<String>()
     val min = MutableLiveData<String>()
@@ -33,7 +34,7 @@ class DropperTemperatureViewModel : BaseViewModel() {
             ApiRepository.dealApiResult(
                 mDeviceRepo.setDropperTemperature(
                     ApiRepository.createRequestBody(
-                        hashMapOf("goodsId" to goodsId, "maxTemperature" to maxVal, "minTemperature" to minVal)
+                        hashMapOf("imei" to imei, "maxTemperature" to maxVal, "minTemperature" to minVal)
                     )
                 )
             )

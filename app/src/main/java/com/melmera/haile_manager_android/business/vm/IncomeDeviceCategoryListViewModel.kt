@@ -66,7 +66,7 @@ class IncomeDeviceCategoryListViewModel : BaseViewModel() {
                     mCapitalRepo.requestProfitCategoryStatisticsList(
                         ApiRepository.createRequestBody(
                             hashMapOf(
-                                "page" to if (isRefresh) 1 else page + 1,
+                                "page" to if (isRefresh) 1 else page,
                                 "pageSize" to 20,
                                 "startTime" to DateTimeUtils.formatDateTimeStartParam(curDate),
                                 "endTime" to DateTimeUtils.formatDateTimeEndParam(curDate),

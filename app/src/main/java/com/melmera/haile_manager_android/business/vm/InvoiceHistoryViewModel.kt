@@ -4,9 +4,16 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
+import com.melmera.haile_manager_android.business.apiService.CapitalService
 import com.melmera.haile_manager_android.data.arguments.SearchSelectParam
+import com.melmera.haile_manager_android.data.entities.IssueInvoiceDetailsEntity
+import com.melmera.haile_manager_android.data.model.ApiRepository
+import com.melmera.haile_manager_android.utils.DateTimeUtils
+import com.pelritix.framelib.network.response.ResponseList
 import com.pelritix.framelib.ui.base.BaseViewModel
 import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * 开票历史 (activity_invoice_history): the filters shown — period, invoice state and invoicing user.
@@ -27,4 +34,28 @@ class InvoiceHistoryViewModel : BaseViewModel() {
 
     val selectInvoiceUser = MutableLiveData<SearchSelectParam?>()
     val selectInvoiceUserVal: LiveData<String> = selectInvoiceUser.map { it?.name ?: "" }
+
+    private val mCapitalRepo = ApiRepository.apiClient(CapitalService::class.java)
+
+    /** One page of the invoices that match the filters. */
+    fun requestInvoiceHistory(page: Int, pageSize: Int, callBack: (ResponseList<IssueInvoiceDetailsEntity>?) -> Unit) {
+        launch({
+            val result = ApiRepository.dealApiResult(
+                mCapitalRepo.requestInvoiceHistoryList(
+                    ApiRepository.createRequestBody(
+                        hashMapOf(
+                            "page" to page, "pageSize" to pageSize,
+                            "status" to selectInvoiceState.value?.id?.takeIf { it > 0 },
+                            "startTime" to startTime.value?.let { DateTimeUtils.formatDateTimeStartParam(it) },
+                            "endTime" to endTime.value?.let { DateTimeUtils.formatDateTimeEndParam(it) },
+                        )
+                    )
+                )
+            )
+            withContext(Dispatchers.Main) { callBack(result) }
+        }, error = {
+            withContext(Dispatchers.Main) { callBack(null) }
+            false
+        }, showLoading = false)
+    }
 }

@@ -15,6 +15,7 @@ import com.melmera.haile_manager_android.data.model.ApiRepository
 import com.melmera.haile_manager_android.utils.NumberUtils
 import com.melmera.haile_manager_android.utils.StringUtils
 import com.pelritix.framelib.data.constants.Constants
+import com.pelritix.framelib.async.LiveDataBus
 import com.pelritix.framelib.ui.base.BaseViewModel
 
 /**
@@ -24,8 +25,9 @@ class IssueInvoiceViewModel : BaseViewModel() {
 
     private val mCapitalRepo = ApiRepository.apiClient(CapitalService::class.java)
 
-    // 开票的手续费记录id与总额
-    var feeIds: List<Int> = emptyList()
+    // 开票类型（1 提现手续费，2 流量费）、所开的记录与总额
+    var type: Int = 2
+    var feeIds: List<String> = emptyList()
     var totalAmount: Double = 0.0
 
     val invoiceTitle = MutableLiveData<InvoiceTitleEntity>()
@@ -57,6 +59,7 @@ class IssueInvoiceViewModel : BaseViewModel() {
                 mCapitalRepo.issueInvoice(
                     ApiRepository.createRequestBody(
                         hashMapOf(
+                            "type" to type,
                             "idList" to feeIds,
                             "invoiceTitleId" to invoiceTitle.value?.id,
                             "chargeType" to request.chargeType,
@@ -67,8 +70,21 @@ class IssueInvoiceViewModel : BaseViewModel() {
                     )
                 )
             )
+            LiveDataBus.post("invoice_fee_list_status", true)
             jump.postValue(0)
         })
+    }
+
+    /** Picks the default title of the merchant, or the first one, when none is chosen yet. */
+    fun requestDefaultTitle() {
+        if (null != invoiceTitle.value) return
+        launch({
+            ApiRepository.dealApiResult(
+                mCapitalRepo.requestInvoiceTitleList(ApiRepository.createRequestBody(hashMapOf("page" to 1, "pageSize" to 100)))
+            )?.items?.let { list ->
+                (list.firstOrNull { true == it.defaultFlag } ?: list.firstOrNull())?.let { invoiceTitle.postValue(it) }
+            }
+        }, showLoading = false)
     }
 
     /**

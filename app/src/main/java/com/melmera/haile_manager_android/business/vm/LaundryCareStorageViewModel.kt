@@ -62,9 +62,10 @@ class LaundryCareStorageViewModel : BaseViewModel() {
      * 请求洗护仓列表
      */
     suspend fun requestLaundryCareStorageList(isRefresh: Boolean = false) {
-        // A refresh always asks for page 1; otherwise the request is for page + 1.
+        // A refresh always asks for page 1; otherwise the request is for the next page, which page
+        // holds once a page has come in.
         val params = hashMapOf<String, Any?>(
-            "page" to if (isRefresh) 1 else page + 1, "pageSize" to pageSize,
+            "page" to if (isRefresh) 1 else page, "pageSize" to pageSize,
             "shopId" to selectShop?.id, "type" to 2,
         )
         val result = mDeviceRepo.requestDryCleaningDeviceList(ApiRepository.createRequestBody(params))
@@ -128,8 +129,6 @@ class LaundryCareStorageViewModel : BaseViewModel() {
                 SToast.showToast(msg = "${openEntity.ucode}号格口已开启")
                 callback()
             }
-            // After the door opens, the list is reloaded from page 1 to show the new state.
-            requestLaundryCareStorageList(true)
         })
     }
 }

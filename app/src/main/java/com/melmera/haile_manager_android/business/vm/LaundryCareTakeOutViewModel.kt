@@ -16,6 +16,8 @@ import com.melmera.haile_manager_android.data.entities.DryCleaningDeviceEntity
 import com.melmera.haile_manager_android.data.model.ApiRepository
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 
 class LaundryCareTakeOutViewModel :BaseViewModel(){
@@ -79,7 +81,7 @@ class LaundryCareTakeOutViewModel :BaseViewModel(){
                // With no code, the request body is sent without a code field.
                code?.let { put("code", it) }
            })))?.also {
-               callback(it)
+               withContext(Dispatchers.Main) { callback(it) }
            }
         })
     }

@@ -1,6 +1,7 @@
 package com.melmera.haile_manager_android.business.vm
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.garbedex.lib.composerefreshlayout.RefreshLayoutState
@@ -28,8 +29,26 @@ class LiquidMonitorViewModel : BaseViewModel() {
 
     var page = 1
 
-    var lowSort = 2
-    var lackSort = 2
+    private val lowSortState = mutableIntStateOf(2)
+    private val lackSortState = mutableIntStateOf(2)
+
+    /** The sort the merchant toggled last: it alone orders the list. */
+    private var sortKey = "lowSort"
+
+    /** 1 ascending, 2 descending; the headers show it. */
+    var lowSort: Int
+        get() = lowSortState.intValue
+        set(value) {
+            lowSortState.intValue = value
+            sortKey = "lowSort"
+        }
+
+    var lackSort: Int
+        get() = lackSortState.intValue
+        set(value) {
+            lackSortState.intValue = value
+            sortKey = "lackSort"
+        }
 
     var monitorDeviceTotal = 0
 
@@ -41,8 +60,7 @@ class LiquidMonitorViewModel : BaseViewModel() {
                 // failed refresh keeps the old paging position.
                 put("page", if (isRefresh) 1 else page)
                 put("pageSize", 20)
-                put("lowSort", lowSort)
-                put("lackSort", lackSort)
+                put(sortKey, if ("lowSort" == sortKey) lowSort else lackSort)
                 put("shopIdList", selectDepartments.map {it.id})
             }
             val body = ApiRepository.createRequestBody(jsonData)

@@ -3,6 +3,7 @@ package com.melmera.haile_manager_android.business.vm
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.melmera.haile_manager_android.business.apiService.ShopService
+import com.melmera.haile_manager_android.data.arguments.SearchSelectParam
 import com.melmera.haile_manager_android.data.arguments.ShopCreateParam
 import com.melmera.haile_manager_android.data.model.ApiRepository
 import com.pelritix.framelib.async.LiveDataBus
@@ -17,6 +18,15 @@ class ShopCreateAndUpdateViewModel : BaseViewModel() {
     private val mShopRepo = ApiRepository.apiClient(ShopService::class.java)
 
     val createAndUpdateEntity = MutableLiveData<ShopCreateParam>(ShopCreateParam())
+
+    /** The shop types to pick from. */
+    val shopTypeList = MutableLiveData<List<SearchSelectParam>>()
+
+    fun requestShopTypeList() {
+        launch({
+            ApiRepository.dealApiResult(mShopRepo.requestShopTypeList())?.let { shopTypeList.postValue(it) }
+        })
+    }
 
     fun submit(v: View) {
         val params = createAndUpdateEntity.value ?: return

@@ -35,6 +35,17 @@ class ShopPayBatchSettingsViewModel : BaseViewModel() {
 
     val shopPaySettings = MutableLiveData<ShopPaySettingsEntity>(ShopPaySettingsEntity())
 
+    /** Loads the chosen shops' current settings, to start from. */
+    fun requestDefaultData() {
+        launch({
+            ApiRepository.dealApiResult(
+                mShopRepo.requestShopPaySettings(
+                    ApiRepository.createRequestBody(hashMapOf("shopIdList" to selectShops.value?.map { it.id }))
+                )
+            )?.let { shopPaySettings.postValue(it) }
+        })
+    }
+
     fun save(v: View) {
         if (selectShops.value.isNullOrEmpty()) return
         val settings = shopPaySettings.value ?: return

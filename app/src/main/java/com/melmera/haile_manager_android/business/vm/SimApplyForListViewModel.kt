@@ -28,12 +28,9 @@ class SimApplyForListViewModel : BaseViewModel() {
             }
 
             val data = ApiRepository.dealApiResult(mSimRepo.requestSimApplyList(ApiRepository.createRequestBody(params)))
-            // If the result is null, result is never called, so the caller gets neither a list nor
-            // null.
-            data?.let {
-                withContext(Dispatchers.Main) {
-                    result(it)
-                }
+            // A null result is handed on too, so the caller's refresh always ends.
+            withContext(Dispatchers.Main) {
+                result(data)
             }
         }, {
             withContext(Dispatchers.Main) {

@@ -231,8 +231,8 @@ class SimBillDetailViewModel : BaseViewModel() {
         }, showLoading = false)
     }
 
-    // Queries the payment state again until it reports success
-    private suspend fun paySync() {
+    // Queries the payment state again, every two seconds for a minute at most, until it reports success
+    private suspend fun paySync(times: Int = 0) {
         if (!startCheckPay) {
             return
         }
@@ -251,9 +251,12 @@ class SimBillDetailViewModel : BaseViewModel() {
                 jump.postValue(1)
                 LiveDataBus.post("sim_bill_pay_status", true)
             } else {
-                // Each unsuccessful reply sends another query at once. This goes on until success,
-                // a null result or an exception.
-                paySync()
+                // Each unsuccessful reply sends another query two seconds later, while the user may
+                // still be paying in the wallet app.
+                if (times < 30) {
+                    delay(2000)
+                    paySync(times + 1)
+                }
             }
         } ?: kotlin.run {
             // A null result throws err_pay, which stops the polling.

@@ -214,7 +214,7 @@ class SimBillListViewModel : BaseViewModel() {
     /**
      * 支付结果同步,轮询
      */
-    private suspend fun paySync() {
+    private suspend fun paySync(times: Int = 0) {
         // Polling runs only while startCheckPay is true. createPayOrder clears it, so a new order
         // is not polled until the flag is set again from outside.
         if (!startCheckPay) return
@@ -226,9 +226,12 @@ class SimBillListViewModel : BaseViewModel() {
             )
         ) ?: throw CommonCustomException(-1, StringUtils.getString(R.string.err_pay))
         if (!result.success) {
-            // An unsuccessful result repeats the call at once, with no pause, until it succeeds or
-            // startCheckPay turns false. A null result throws and ends the loop.
-            paySync()
+            // An unsuccessful result repeats the call two seconds later, for a minute at most, until
+            // it succeeds or startCheckPay turns false. A null result throws and ends the loop.
+            if (times < 30) {
+                delay(2000)
+                paySync(times + 1)
+            }
         } else {
             requestSimOrderListAsync(true)
             jump.postValue(1)

@@ -5,7 +5,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
+import com.melmera.haile_manager_android.business.apiService.CategoryService
 import com.melmera.haile_manager_android.business.apiService.SubAccountService
+import com.melmera.haile_manager_android.data.entities.CategoryEntity
 import com.melmera.haile_manager_android.data.arguments.SearchSelectParam
 import com.melmera.haile_manager_android.data.entities.SubAccountItemTypeEntity
 import com.melmera.haile_manager_android.data.model.ApiRepository
@@ -20,6 +22,7 @@ import java.util.Date
 class SubAccountCreateViewModel : BaseViewModel() {
 
     private val mSubAccountRepo = ApiRepository.apiClient(SubAccountService::class.java)
+    private val mCategoryRepo = ApiRepository.apiClient(CategoryService::class.java)
 
     var type: Int = 0
     var userId: Int = -1
@@ -53,6 +56,15 @@ class SubAccountCreateViewModel : BaseViewModel() {
         addSource(deviceCategory) { check() }
         addSource(subAccountRatio) { check() }
         addSource(effectiveDate) { check() }
+    }
+
+    /** The device categories to pick from. */
+    val categoryList = MutableLiveData<List<CategoryEntity>>()
+
+    fun requestCategoryList() {
+        launch({
+            ApiRepository.dealApiResult(mCategoryRepo.category(1))?.let { categoryList.postValue(it) }
+        })
     }
 
     fun submit(view: View) {

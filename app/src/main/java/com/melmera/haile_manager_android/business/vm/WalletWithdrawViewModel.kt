@@ -48,6 +48,20 @@ class WalletWithdrawViewModel : BaseViewModel() {
         addSource(withdrawAmount) { check() }
     }
 
+    /**
+     * Loads the balance that can be withdrawn and the account of [cashType].
+     */
+    fun requestData() {
+        launch({
+            ApiRepository.dealApiResult(mCapitalRepo.requestBalance())?.let {
+                balanceTotal = it.availableAmount ?: "0.00"
+            }
+            ApiRepository.dealApiResult(
+                mCapitalRepo.requestWithdrawAccount(ApiRepository.createRequestBody(hashMapOf("cashType" to cashType)))
+            )?.let { withdrawAccount.postValue(it) }
+        })
+    }
+
     fun submitWithdraw(view: View) {
         val account = withdrawAccount.value ?: return
         val amount = withdrawAmount.value ?: return

@@ -81,6 +81,15 @@ class WithdrawBindCompanyAccountViewModel : BaseViewModel() {
         addSource(subBankId) { value = checkSubmit() }
     }
 
+    /** Sends the SMS code that [checkSms] then checks. */
+    fun sendOperateSms() {
+        launch({
+            ApiRepository.dealApiResult(
+                mCapitalRepo.sendCashOutOperateSms(ApiRepository.createRequestBody(hashMapOf("verifyType" to 0)))
+            )
+        })
+    }
+
     fun checkSms() {
         launch {
             val body = ApiRepository.createRequestBody(

@@ -1,19 +1,17 @@
 package com.melmera.haile_manager_android.data.entities
 
-import com.melmera.haile_manager_android.data.extend.formatMoney
-
 /**
  * The statistics of one shop (or, as the total, of all shops) for the chosen period, each figure
- * with its change against the previous period (%).
+ * with its change against the previous period (%). Money comes as text with two decimals.
  */
 data class DataStatisticsShopListEntity(
     val shopId: Int? = null,
     val shopName: String = "",
-    val revenue: Double? = null,
+    val revenue: String = "0.00",
     val revenueCompare: Double = 0.0,
-    val income: Double? = null,
+    val income: String = "0.00",
     val incomeCompare: Double = 0.0,
-    val expend: Double? = null,
+    val expend: String = "0.00",
     val expendCompare: Double = 0.0,
     val orderCount: Int? = null,
     val orderCountCompare: Double = 0.0,
@@ -25,9 +23,9 @@ data class DataStatisticsShopListEntity(
 
     /** The figures to show; the total also shows the device count. */
     fun statisticsDataList(isTotal: Boolean): List<StatisticsDataItemEntity> = listOfNotNull(
-        StatisticsDataItemEntity("营收(元)", revenue.formatMoney(), revenueCompare),
-        StatisticsDataItemEntity("收入(元)", income.formatMoney(), incomeCompare),
-        StatisticsDataItemEntity("支出(元)", expend.formatMoney(), expendCompare),
+        StatisticsDataItemEntity("营收(元)", revenue, revenueCompare),
+        StatisticsDataItemEntity("收入(元)", income, incomeCompare),
+        StatisticsDataItemEntity("支出(元)", expend, expendCompare),
         StatisticsDataItemEntity("订单数", "${orderCount ?: 0}", orderCountCompare),
         if (isTotal) StatisticsDataItemEntity("设备数", "${deviceCount ?: 0}", deviceCountCompare) else null
     )

@@ -41,7 +41,8 @@ data class DeviceDetailEntity(
     val showExternalCardReader: Boolean? = null,
     val swipeImei: String? = null,
     val deviceMonitorVO: DeviceMonitorVO? = null,
-    val dosingVOS: List<DosingVO>? = null
+    val dosingVOS: List<DosingVO>? = null,
+    val dryCleaningGoods: List<DryCleaningGoodEntity>? = null
 ) {
 
     /** The temperature limits of a dropper and whether its temperature control is on. */
@@ -78,6 +79,7 @@ data class DeviceDetailEntity(
         "qrId" to qrId,
         "swipeEnable" to swipeEnable,
         "swipeImei" to swipeImei,
-        "singleTimes" to singleTimes
+        "singleTimes" to singleTimes,
+        "items" to items
     )
 }

@@ -20,7 +20,10 @@ data class DeviceUnbindApproveEntity(
     val positionName: String? = null,
     val status: Int? = null,
     val applyUserName: String? = null,
-    val createTime: String? = null
+    val createTime: String? = null,
+    val reason: String? = null,
+    val auditUserName: String? = null,
+    val auditTime: String? = null
 ) : BaseObservable() {
 
     /** Whether the request is ticked for a batch approval. */

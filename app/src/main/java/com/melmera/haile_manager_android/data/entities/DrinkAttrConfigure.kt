@@ -35,4 +35,22 @@ class DrinkAttrConfigure : BaseObservable() {
 
     @Transient
     val priceCalculateMode: MutableLiveData<Int> = MutableLiveData<Int>()
+
+    /**
+     * One priced function of the fountain or shower: its title, its price and whether it is on
+     * sale (soldState 1 on, 2 off; the switch sets it as a Boolean).
+     */
+    class DrinkAttrConfigureItem(val title: String? = null, var soldState: Int = 1) : BaseObservable() {
+
+        @get:Bindable
+        var priceValue: String? = null
+            set(value) {
+                field = value
+                notifyPropertyChanged(BR.priceValue)
+            }
+
+        fun setSoldState(open: Boolean) {
+            soldState = if (open) 1 else 2
+        }
+    }
 }

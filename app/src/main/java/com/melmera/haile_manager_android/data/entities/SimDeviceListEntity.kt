@@ -81,4 +81,7 @@ data class SimDeviceListEntity(val categoryId: Int? = null,
             else -> false
         }
     }
+
+    /** Follows [equals]: entities of one goodsId hash alike. */
+    override fun hashCode(): Int = goodsId?.hashCode() ?: 0
 }

@@ -8,7 +8,7 @@ internal class DataStatisticsPageLazyColumnContent(private val fragment: DataSta
         lazyColumn.item { fragment.DataStatisticsPageTotal() }
         // Shop rows follow the single total row. Each row reads the list reference captured here,
         // not a later reassignment.
-        val statisticsShopList = fragment.mViewModel.statisticsShopList
+        val statisticsShopList = fragment.mViewModel.statisticsShopDataList
         lazyColumn.items(
             count = statisticsShopList.size,
             itemContent = { index ->

@@ -1,7 +1,6 @@
 package com.melmera.haile_manager_android.ui.activity.care
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.runtime.internal.composableLambdaInstance
 
 internal class DeviceChannelGridContent(
     private val activity: LaundryCareTakeOutClothesActivity
@@ -17,12 +16,13 @@ internal class DeviceChannelGridContent(
             list.size,
             key = null,
             span = null,
-            contentType = DeviceChannelItemsFunction(DeviceChannelItemKey, list),
-            itemContent = composableLambdaInstance(
-                699646206,
-                true,
-                DeviceChannelItemContent(list, activity)
-            )
+            contentType = LaundryCareTakeOutClothesActivityItemsDefaultContentType(
+                LaundryCareTakeOutClothesActivityItemsDefaultKey,
+                list
+            ),
+            itemContent = { index ->
+                LaundryCareTakeOutClothesActivityItemsContent(list, activity).invoke(this, index)
+            }
         )
     }
 }

@@ -48,6 +48,7 @@ import com.garbedex.lib.composerefreshlayout.DefaultRefreshHeader
 import com.garbedex.lib.composerefreshlayout.RefreshLayout
 import com.garbedex.lib.composerefreshlayout.rememberRefreshLayoutState
 import com.king.camera.scan.CameraScan
+import com.pelritix.framelib.async.LiveDataBus
 import com.pelritix.framelib.utils.SToast
 import com.pelritix.framelib.utils.SystemPermissionHelper
 import com.pelritix.framelib.utils.ViewUtils
@@ -84,7 +85,7 @@ class LaundryCareStorageActivity :
      * 0 routes the next scan result to the clothes-code branch, and 1 routes it to the device
      * pay-code branch. The bottom button resets it to 0 before each scan.
      */
-    private var scanType = 0
+    internal var scanType = 0
 
     /**
      * 衣物袋码
@@ -237,7 +238,7 @@ class LaundryCareStorageActivity :
                     ) {
                         // A null list renders no rows, which is different from a load that
                         // returned no items.
-                        mViewModel.itemList?.let { list ->
+                        mViewModel.deviceList.let { list ->
                             items(list) { item ->
                                 BuildContentItem(item)
                             }
@@ -388,20 +389,33 @@ class LaundryCareStorageActivity :
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        //扫码页切换扫码模式后重新打开扫码
+        LiveDataBus.with("scan_change_status", Boolean::class.java)?.observe(this) {
+            startQRActivity(it)
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        LiveDataBus.remove("scan_change_status")
+    }
+
     override fun initData() {
         // The first load starts from the first page with no shop filter, unless a shop was already
         // selected.
         mViewModel.requestData(true)
     }
 
-    private val permissions =
+    internal val permissions =
         SystemPermissionHelper.cameraPermissions() + SystemPermissionHelper.readWritePermissions()
     /**
      * Launchers are registered in property initializers because registerForActivityResult must run
      * before the activity reaches STARTED. Registering them later, for example inside a click
      * handler, throws.
      */
-    private val requestMultiplePermission = registerForActivityResult(
+    internal val requestMultiplePermission = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) {
         // An empty result map means the request was cancelled before any answer, so it is treated
@@ -451,8 +465,10 @@ class LaundryCareStorageActivity :
                             mViewModel.checkScanCodeAndOpen(
                                 payImeiCode, clothesbag
                             ) {
-                                // After a device code is accepted, the list reloads from the first
-                                // page so the pending and slot counts reflect the stored item.
+                                // After a device code is accepted, the order sheet closes and the
+                                // list reloads from the first page so the pending and slot counts
+                                // reflect the stored item.
+                                StartQRCodeScanDismissDialog(this).invoke()
                                 mViewModel.requestData(true)
                             }
                         } else {
@@ -465,8 +481,10 @@ class LaundryCareStorageActivity :
                         if ("^[A-Za-z\\w]+$".toRegex().matches(code)) {
                             mViewModel.requestLaundryCareOrderDetails(code) {
                                 // The bag code is kept only after the order lookup succeeds, so a
-                                // failed lookup leaves the previous value in place.
+                                // failed lookup leaves the previous value in place. The order sheet
+                                // then offers to scan the device that the clothes go into.
                                 clothesbag = code
+                                StartQRCodeScanShowDialog(this, code).invoke(it)
                             }
                         } else {
                             SToast.showToast(this, "请扫描正确的衣物码")

@@ -3,7 +3,7 @@ package com.melmera.haile_manager_android.ui.activity.care
 /**
  * Maps a list index to contentType(items[idx]). idx must lie within items' bounds.
  */
-private class LaundryCareStorageContentType(
+internal class LaundryCareStorageContentType(
     private val contentType: (Any?) -> Any?,
     private val items: List<Any?>
 ) : (Int) -> Any? {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 
 private class LaundryCareStorageDeviceList(
     private val activity: LaundryCareStorageActivity
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
     override fun invoke(lazyListScope: LazyListScope) {
         // The count and the row content both read this same list instance.
         val items: List<Any?> = activity.mViewModel.deviceList
@@ -18,10 +18,12 @@ private class LaundryCareStorageDeviceList(
                 LaundryCareStorageNullKey,
                 items
             ),
-            LaundryCareStorageItemContent(
-                items,
-                activity
-            )
+            { idx ->
+                LaundryCareStorageItemContent(
+                    items,
+                    activity
+                ).invoke(this, idx)
+            }
         )
 
     }

@@ -8,12 +8,12 @@ import com.melmera.haile_manager_android.data.entities.DryCleaningDeviceEntity
  * Renders one lazy row. Every element of items must be a DryCleaningDeviceEntity, or the cast
  * throws ClassCastException.
  */
-private class LaundryCareStorageItemContent(
+internal class LaundryCareStorageItemContent(
     private val items: List<Any?>,
     private val activity: LaundryCareStorageActivity
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope, idx: Int) {
+    operator fun invoke(scope: LazyItemScope, idx: Int) {
         activity.BuildContentItem(items[idx] as DryCleaningDeviceEntity)
     }
 }

@@ -104,7 +104,7 @@ class LaundryCareTakeOutActivity : BaseBusinessActivity<ActivityLaundryCareTakeO
     }
 
     //任一相机权限通过即可打开扫码
-    private val requestMultiplePermission = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()){ result->
+    internal val requestMultiplePermission = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()){ result->
         if (result.values.any { it }) {
             // Any one granted camera permission is enough; the scanner opens with isOne set to
             // false.
@@ -129,9 +129,8 @@ class LaundryCareTakeOutActivity : BaseBusinessActivity<ActivityLaundryCareTakeO
                     if (imeiCode.isNullOrEmpty()) StringUtils.getPayCode(code) else imeiCode
                 }
                 if (!payCode.isNullOrEmpty()) {
-                    // The result callback is intentionally empty here; follow-up is left to the
-                    // view model.
-                    mViewModel.checkScanCode(payCode) { }
+                    // A recognised device opens its take-out screen.
+                    mViewModel.checkScanCode(payCode, DeviceScanHandler(this))
                 } else {
                     SToast.showToast(this, R.string.scan_code_error)
                 }
@@ -372,7 +371,7 @@ class LaundryCareTakeOutActivity : BaseBusinessActivity<ActivityLaundryCareTakeO
                     interactionSource = remember { MutableInteractionSource() },
                 ) {
                     //点击设备
-                    if (ViewUtils.isFastDoubleClick()) return@clickable
+                    OpenDeviceAction(item, this@LaundryCareTakeOutActivity).invoke()
                 }
         ){
             Row(
@@ -499,5 +498,5 @@ class LaundryCareTakeOutActivity : BaseBusinessActivity<ActivityLaundryCareTakeO
      * This is declared after the composables, but it is read only inside click handlers. By then
      * construction has already initialized it.
      */
-    private val permissions = SystemPermissionHelper.cameraPermissions()
+    internal val permissions = SystemPermissionHelper.cameraPermissions()
 }

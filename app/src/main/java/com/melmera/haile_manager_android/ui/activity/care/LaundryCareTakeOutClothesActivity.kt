@@ -61,9 +61,9 @@ class LaundryCareTakeOutClothesActivity : BaseBusinessActivity<ActivityLaundryCa
     221
 ) {
 
-    private val permissions = SystemPermissionHelper.cameraPermissions()
-    private var laundryCareDialog: LaundryCareBottomSheetDialog? = null
-    private var channelId : Int? = null
+    internal val permissions = SystemPermissionHelper.cameraPermissions()
+    internal var laundryCareDialog: LaundryCareBottomSheetDialog? = null
+    internal var channelId : Int? = null
 
     override fun backBtn(): View {
         return mBinding.barLaundryCareTakeOutClothesTitle.backBtn
@@ -246,25 +246,8 @@ class LaundryCareTakeOutClothesActivity : BaseBusinessActivity<ActivityLaundryCa
                     .fillMaxWidth()
                     .height(28.dp),
             ) {
-                val takeOutRef = createRef()
-                Text(
-                    text = "扫码取衣",
-                    modifier = Modifier
-                        .constrainAs(takeOutRef) {
-                            end.linkTo(parent.end)
-                            top.linkTo(parent.top)
-                            bottom.linkTo(parent.bottom)
-                        }
-                        .clickable {
-                            // Remember the tapped channel before asking for permission. The scan
-                            // result callback reads channelId later to know which slot the bag is
-                            // bound to.
-                            channelId = item.id
-                            requestMultiplePermission.launch(permissions)
-                        },
-                    color = colorResource(id = R.color.color_black_85),
-                    fontSize = 14.sp
-                )
+                // Bind a bag (the scan result reads channelId to know the slot) and open the door.
+                LaundryCareTakeOutClothesActivityConstraintContent(item, this@LaundryCareTakeOutClothesActivity)
             }
         }
     }
@@ -280,7 +263,7 @@ class LaundryCareTakeOutClothesActivity : BaseBusinessActivity<ActivityLaundryCa
      * Launchers are created as property initializers so they are registered before the activity is
      * started, which the Activity Result API requires.
      */
-    private val requestMultiplePermission =
+    internal val requestMultiplePermission =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissionResult ->
             if (permissionResult.values.any { it }) {
                 startQRActivity(false)

@@ -1,6 +1,3 @@
-// helpersHashCode and reset() are published-internal members of ConstraintLayoutScope
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package com.melmera.haile_manager_android.ui.activity.care
 
 import androidx.compose.foundation.background
@@ -21,30 +18,79 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.data.entities.DryCleaningDeviceChannelEntity
+import com.melmera.haile_manager_android.ui.view.dialog.LaundryCareBottomSheetDialog
 
-class LaundryCareTakeOutClothesActivityConstraintContent(
-  private val `$scope`: ConstraintLayoutScope,
-  private val `$changed`: Int,
-  private val onHelpersChanged: () -> Unit,
-  private val item: DryCleaningDeviceChannelEntity,
-  private val activity: LaundryCareTakeOutClothesActivity,
+/** The bind button sits at the start of the row. */
+internal val buildContentItemConstrain1: ConstrainScope.() -> Unit = {
+    start.linkTo(parent.start)
+    top.linkTo(parent.top)
+    bottom.linkTo(parent.bottom)
+}
+
+/** The open button sits at the end of the row. */
+internal val buildContentItemConstrain5: ConstrainScope.() -> Unit = {
+    end.linkTo(parent.end)
+    top.linkTo(parent.top)
+    bottom.linkTo(parent.bottom)
+}
+
+/**
+ * Binds a clothes bag to the channel: the channel is remembered for the scan result, then the
+ * camera is asked for.
+ */
+internal fun buildContentItemClick3(
+    activity: LaundryCareTakeOutClothesActivity,
+    item: DryCleaningDeviceChannelEntity,
+): () -> Unit = {
+    activity.channelId = item.id
+    activity.requestMultiplePermission.launch(activity.permissions)
+}
+
+/**
+ * Opens the channel's door: the order in it is shown in a sheet first, whose button opens the
+ * door; an empty channel opens at once. An opened door lets a bag be bound.
+ */
+internal fun buildContentItemClick7(
+    activity: LaundryCareTakeOutClothesActivity,
+    item: DryCleaningDeviceChannelEntity,
+): () -> Unit = {
+    val openDoor = {
+        activity.mViewModel.openClothesDoorCollect(item.id) {
+            item.openDoored = true
+            DismissLaundryCareDialogLambda(activity).invoke()
+        }
+    }
+    if (item.bizOrderNo.isNullOrEmpty()) {
+        openDoor()
+    } else {
+        activity.mViewModel.requestLaundryCareOrderDetails(item.bizOrderNo) { details ->
+            activity.laundryCareDialog = LaundryCareBottomSheetDialog(
+                details,
+                activity.getString(R.string.laundry_care_open),
+                openDoor
+            ).also { it.show(activity.supportFragmentManager) }
+        }
+    }
+}
+
+/**
+ * The buttons of one channel card: bind a bag (once the door is open and binding is allowed) and
+ * open the door.
+ */
+@Composable
+internal fun ConstraintLayoutScope.LaundryCareTakeOutClothesActivityConstraintContent(
+    item: DryCleaningDeviceChannelEntity,
+    activity: LaundryCareTakeOutClothesActivity,
 ) {
-  @Composable
-  public operator fun invoke(): Unit {
-    // Taken before reset() so the check at the end can tell whether the helpers changed during
-    // this pass.
-    val helpersHashCode: Int = `$scope`.helpersHashCode
-    // Clears the previous pass so createRefs() hands out the same two references on every
-    // recomposition.
-    `$scope`.reset()
-    val (constraint1, constraint2) = `$scope`.createRefs()
+    val (constraint1, constraint2) = createRefs()
     // canBindBag is nullable, and null counts as false. The bind button shows only when the door
     // has been opened and binding is explicitly allowed.
     if (item.openDoored && item.canBindBag == true) {
-      val bindBagModifier: Modifier = with(`$scope`) {
+      val bindBagModifier: Modifier = run {
         Modifier.fillMaxHeight()
             .border(1.dp,colorResource(R.color.color_black_10),
               RoundedCornerShape(50f))
@@ -71,7 +117,7 @@ class LaundryCareTakeOutClothesActivityConstraintContent(
     // A null canOpenDoor hides the open button.
     if (item.canOpenDoor == true) {
       // useStatus 20 with pickStatus 21 shows the open button filled
-      val openModifier: Modifier = with(`$scope`) {
+      val openModifier: Modifier = run {
         (if (item.useStatus == 20 && item.pickStatus == 21){
         	    // The filled background pairs with the white text below. Both test useStatus 20
         	    // and pickStatus 21, so change them together.
@@ -102,9 +148,4 @@ class LaundryCareTakeOutClothesActivityConstraintContent(
           }
         )
     }
-    // onHelpersChanged runs only when the helpers hash differs from the value read before reset().
-    if (`$scope`.helpersHashCode != helpersHashCode) {
-      onHelpersChanged()
-    }
-  }
 }

@@ -124,44 +124,44 @@ class OrderDetailInfoFrameContent(
 
             //单号
             activity.OrderDetailInfoItem(
-                label = stringResource(R.string.order_no) + "：",
-                value = details.orderNo,
-                suffix = {
-                    orderNoSuffix(order = details)
+                title = stringResource(R.string.order_no) + "：",
+                content = details.orderNo,
+                otherView = {
+                    CopyOrderNoIcon(details)
                 },
             )
 
             //手机号
             activity.OrderDetailInfoItem(
-                label = stringResource(R.string.user_phone1) + "：",
-                value = details.userAccount,
-                suffix = {
-                    userPhoneSuffix(order = details)
+                title = stringResource(R.string.user_phone1) + "：",
+                content = details.userAccount,
+                otherView = {
+                    CopyUserAccountIcon(details)
                 },
             )
 
             // Shop, position and device rows take no suffix action.
             activity.OrderDetailInfoItem(
-                label = stringResource(R.string.shop) + "：",
-                value = details.shopName,
+                title = stringResource(R.string.shop) + "：",
+                content = details.shopName,
             )
 
             activity.OrderDetailInfoItem(
-                label = stringResource(R.string.pt) + "：",
-                value = details.positionName,
+                title = stringResource(R.string.pt) + "：",
+                content = details.positionName,
             )
 
             activity.OrderDetailInfoItem(
-                label = stringResource(R.string.device) + "：",
-                value = details.deviceName,
+                title = stringResource(R.string.device) + "：",
+                content = details.deviceName,
             )
 
             //IMEI
             activity.OrderDetailInfoItem(
-                label = stringResource(R.string.imei) + "：",
-                value = details.imei,
-                suffix = {
-                    imeiSuffix(order = details)
+                title = stringResource(R.string.imei) + "：",
+                content = details.imei,
+                otherView = {
+                    CopyImeiIcon(details)
                 },
             )
         }

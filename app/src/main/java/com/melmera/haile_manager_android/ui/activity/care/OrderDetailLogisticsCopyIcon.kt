@@ -16,8 +16,8 @@ import com.melmera.haile_manager_android.data.entities.Work
 import com.melmera.haile_manager_android.utils.StringUtils
 
 /**
- * Copy icon placed after the logistics code in a row, with a 4dp gap. A tap passes
- * work.logisticsCode to StringUtils.copyToShear.
+ * Copy icon placed after the tracking number in a row, with a 4dp gap. A tap passes
+ * work.trackingNo to StringUtils.copyToShear.
  */
 internal class OrderDetailLogisticsCopyIcon(
     private val work: Work
@@ -36,7 +36,7 @@ internal class OrderDetailLogisticsCopyIcon(
             ) {
                     // There is no fast-click or empty check here, so the code is passed on as it
                     // stands.
-                    StringUtils.copyToShear(work.logisticsCode)
+                    StringUtils.copyToShear(work.trackingNo)
             }
         )
     }

@@ -20,7 +20,7 @@ import com.melmera.haile_manager_android.data.entities.Work
  * Bordered tag, after a 4dp gap, naming the order's transport type. transportType 10 uses one
  * color pair for border and text; every other value uses the second pair.
  */
-private class OrderDetailLogisticsTransportLabel(
+internal class OrderDetailLogisticsTransportLabel(
     private val work: Work
 ) {
     @Composable

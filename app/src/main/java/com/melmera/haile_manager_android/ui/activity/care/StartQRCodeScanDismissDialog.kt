@@ -1,6 +1,6 @@
 package com.melmera.haile_manager_android.ui.activity.care
 
-private class StartQRCodeScanDismissDialog(
+internal class StartQRCodeScanDismissDialog(
     private val activity: LaundryCareStorageActivity
 ) : ()-> Unit  {
     override fun invoke() {

@@ -1,6 +1,6 @@
 package com.melmera.haile_manager_android.ui.activity.care
 
-private class StartQRCodeScanLaunchPermission(
+internal class StartQRCodeScanLaunchPermission(
     private val activity: LaundryCareStorageActivity,
     private val code: String
 ) : ()-> Unit  {

@@ -3,7 +3,7 @@ package com.melmera.haile_manager_android.ui.activity.care
 import com.melmera.haile_manager_android.data.entities.DryCleaningOrderDetailsEntity
 import com.melmera.haile_manager_android.ui.view.dialog.LaundryCareBottomSheetDialog
 
-private class StartQRCodeScanShowDialog(
+internal class StartQRCodeScanShowDialog(
     private val activity: LaundryCareStorageActivity,
     private val code: String
 ) : (DryCleaningOrderDetailsEntity)-> Unit  {

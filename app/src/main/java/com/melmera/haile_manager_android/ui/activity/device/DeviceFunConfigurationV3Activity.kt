@@ -84,6 +84,11 @@ class DeviceFunConfigurationV3Activity :
                     DeviceCategory.isDispenser(mViewModel.categoryCode.value)) {
                     item.defaultUnitAmount
                 } else ""
+                binding?.tvDeviceFunConfigurationDefault?.setOnClickListener {
+                    if (DeviceCategory.isDryerOrHair(mViewModel.categoryCode.value) ||
+                        DeviceCategory.isDispenser(mViewModel.categoryCode.value)) dryerDefaultSkuIdDialog()
+                    else washDefaultSkuIdDialog()
+                }
                 binding?.btnDeviceFunConfigurationPrice?.setOnClickListener {
                     // Dryer, hair and dispenser items edit their prices on a separate screen; all
                     // other categories edit them in the dialog below.
@@ -114,7 +119,7 @@ class DeviceFunConfigurationV3Activity :
                                         it.unitPriceVal!!,
                                         StringUtils.getString(R.string.unit_yuan_hint),
                                         EditorInfo.TYPE_CLASS_NUMBER or EditorInfo.TYPE_NUMBER_FLAG_DECIMAL,
-                                        false, 4, 3
+                                        true, 4, 3
                                     ))
                                     if (DeviceCategory.isWashingOrShoes(mViewModel.categoryCode.value)) {
                                         add(UpdateContentSheetDialog.UpdateContentEmpty(StringUtils.getString(R.string.funcation_time),
@@ -187,7 +192,7 @@ class DeviceFunConfigurationV3Activity :
                                     attr.pulseVolumeFactorVal,
                                     StringUtils.getString(R.string.unit_quantity_hint),
                                     EditorInfo.TYPE_CLASS_NUMBER or EditorInfo.TYPE_NUMBER_FLAG_DECIMAL,
-                                    false, 6, 3)
+                                    true, 6, 3)
                             ), {
                                 // A missing value is stored as "" rather than null.
                                 attr.pulseVolumeFactorVal = it.firstOrNull().orEmpty()

@@ -139,26 +139,14 @@ class DeviceFunSortActivity : BaseBindingActivity<ActivityComposeLayoutBinding>(
                 // This header takes lazy index 0, which is why the drag callback subtracts one
                 // from both indices.
                 item {
-                    Row(modifier = Modifier
-                        .fillMaxWidth()
-                        .padding(horizontal = 12.dp, vertical = 22.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                        horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                        Text(text = "功能名称",
-                            fontSize = 14.sp,
-                            modifier = Modifier.weight(1f))
-                        Text(text = "¥00.00",
-                            fontSize = 14.sp,
-                            modifier = Modifier.weight(1f))
-                    }
+                    SortHeaderRow()
                 }
 
-                // Rows are keyed by skuId, and Compose requires keys to be unique. Every item
-                // whose skuId is null gets the same key, "".
-                itemsIndexed(items = funList, key = { _, item ->
-                    item.skuId ?: ""
-                }) { index, item ->
-                    DeviceFunItem(item = item, state = state, index = index)
+                // Rows are keyed by skuId, and Compose requires keys to be unique. Each row is a
+                // reorderable item, so a dragged row moves with the finger.
+                items(funList.size, key = DeviceSortPageItemKey(DeviceSortKey, funList),
+                    contentType = DeviceSortPageContentType(funList)) { index ->
+                    DeviceSortPageItemContent(this, index, funList, state, this@DeviceFunSortActivity)
                 }
             }
 
@@ -319,7 +307,7 @@ class DeviceFunSortActivity : BaseBindingActivity<ActivityComposeLayoutBinding>(
                             configList.forEach { config ->
                                 config.defaultOpen = config.skuId == parentItem.skuId
                             }
-                            true
+                            DryerDefaultSkuIdClickHandler(dryerSkuItem, this@DeviceFunSortActivity, configList, parentItem)(timeBinding.root)
                         }
                         this.addView(timeBinding.root,
                             ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -331,6 +319,10 @@ class DeviceFunSortActivity : BaseBindingActivity<ActivityComposeLayoutBinding>(
                         IntArray(parentItem.extAttrDto.items.size) { it + 1 }
                 }
             }, onSureEvent = {
+                // The default function shows the amount picked in it.
+                configList.forEach { config ->
+                    config.extAttrDto.items.firstOrNull { it.selected }?.let { config.defaultUnitAmount = it.unitAmountTitle }
+                }
                 funList.clear()
                 funList.addAll(configList)
             }).build()

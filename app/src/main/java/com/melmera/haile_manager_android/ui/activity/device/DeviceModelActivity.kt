@@ -69,10 +69,12 @@ class DeviceModelActivity : BaseBusinessActivity<ActivityDeviceModelBinding, Dev
                             false
                         )
                     )
-                // Each button's id is its position in the list. The first one starts checked.
+                // Each button's id is its position in the list. The first one starts checked, and
+                // its models load.
                 categoryBinding.root.id = index
                 if (index == 0) {
                     categoryBinding.root.isChecked = true
+                    mViewModel.selectCategory.value = categoryEntity
                 }
                 categoryBinding.rbDeviceCategory.text = categoryEntity.name
                 categoryBinding.root.setOnClickListener {

@@ -33,8 +33,8 @@ class DeviceOtherParamsUpdateActivity : BaseBusinessActivity<ActivityDeviceOther
         // field is read from the view model.
         mViewModel.setUpdateParams(GsonUtils.json2ClassType<HashMap<String,Any>>(IntentParams.DeviceParamsUpdateParams.parseUpdateParamsJson(intent), object : TypeToken<HashMap<String,Any>>() {}.type ))
         // Prefills from the first SKU's first attribute; empty string when either list is empty or
-        // pulseVolumeFactor is missing or not a String.
-        mViewModel.singlePulseQuantityVal.value = (mViewModel.attrList(mViewModel.skuList()?.firstOrNull() as? Map<String, Any>)?.firstOrNull() as? Map<*, *>)?.get("pulseVolumeFactor") as? String?:""
+        // pulseVolumeFactor is missing; a number from the JSON shows as its text.
+        mViewModel.singlePulseQuantityVal.value = (mViewModel.attrList(mViewModel.skuList()?.firstOrNull() as? Map<String, Any>)?.firstOrNull() as? Map<*, *>)?.get("pulseVolumeFactor")?.toString()?:""
     }
 
     override fun initEvent() {

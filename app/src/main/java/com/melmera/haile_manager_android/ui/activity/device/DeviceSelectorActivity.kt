@@ -237,6 +237,10 @@ class DeviceSelectorActivity : BaseBindingActivity<ActivityDeviceSelectorBinding
                             // tapped IMEI is null, and every other item is unmarked.
                             item.isSelect = item.imei == device.imei
                         }
+                        // isSelect is a plain field, so the rows are handed in again to redraw.
+                        val rows = deviceList.toList()
+                        deviceList.clear()
+                        deviceList.addAll(rows)
                     }
                 ),
             horizontalArrangement = Arrangement.spacedBy(14.dp),

@@ -69,6 +69,8 @@ class DeviceStartActivity : BaseBusinessActivity<ActivityDeviceStartBinding, Dev
                 // stops the previous model's choice from carrying over.
                 if(DeviceCategory.isDryerOrHair(mViewModel.categoryCode)||DeviceCategory.isDispenser(mViewModel.categoryCode)){
                     mViewModel.selectTime.value = null
+                    // The chips of the previous model go, and so do their observers.
+                    mViewModel.selectTime.removeObservers(this@DeviceStartActivity)
                     mBinding.clDeviceStartTimeList.buildChild(times, R.layout.item_device_start) { i, childBinding: ItemDeviceStartBinding, time ->
                         childBinding.rbDeviceStart.text = "$time${if(DeviceCategory.isDispenser(mViewModel.categoryCode)){"ml"}else{"分钟"}}"
                         childBinding.rbDeviceStart.setOnRadioClickListener {

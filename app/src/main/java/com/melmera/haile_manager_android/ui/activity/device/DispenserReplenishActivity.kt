@@ -62,7 +62,7 @@ class DispenserReplenishActivity : BaseBusinessActivity<ActivityDispenserRepleni
 
     //动态权限弹窗
     val requestMultiplePermission = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
-        val isCameraPermissionGranted = granted.any { it.value }
+        val isCameraPermissionGranted = granted.isNotEmpty() && granted.all { it.value }
         if (isCameraPermissionGranted) {
             // The permission path always opens the scanner with isOne set to false. Only the
             // "scan_change_status" event passes a different value.
@@ -79,9 +79,9 @@ class DispenserReplenishActivity : BaseBusinessActivity<ActivityDispenserRepleni
             val intentResult = CameraScan.parseScanResult(result.data)
             if (null != intentResult) {
                 Timber.i("扫码:$intentResult")
-                // The result callback is intentionally empty. Any follow-up depends on what the
-                // view model does with the response.
-                mViewModel.deviceActivatePreview(isDeviceActivateType, intentResult) { }
+                // A valid code asks to activate it, any other status offers a new scan.
+                mViewModel.deviceActivatePreview(isDeviceActivateType, intentResult,
+                    ScanResultHandler(this, intentResult) { type, code -> mViewModel.deviceActivate(type, code) })
             } else {
                 SToast.showToast(this@DispenserReplenishActivity, R.string.imei_code_error)
             }

@@ -327,11 +327,7 @@ class DiscountConfigActivity :
 
                 BasicTextField(
                     value = timeMarketSpecValue.specifiedPriceVal,
-                    onValueChange = {
-                        run {
-                            timeMarketSpecValue.specifiedPriceVal = it
-                        }
-                    },
+                    onValueChange = SpecifiedPriceInput(timeMarketSpecValue),
                     modifier = Modifier.weight(1f, fill = true),
                     textStyle = TextStyle.Default.copy(
                         lineHeight = 22.sp,
@@ -350,9 +346,8 @@ class DiscountConfigActivity :
                             fontSize = 17.sp,
                             color = colorResource(id = R.color.color_black_45)
                         )
-                    } else {
-                        text.invoke()
                     }
+                    text.invoke()
                 }
 
 

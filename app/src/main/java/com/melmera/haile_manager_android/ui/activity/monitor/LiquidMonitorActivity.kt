@@ -149,8 +149,9 @@ class LiquidMonitorActivity :
                                 .weight(2f)
                                 .clickable(
                                     interactionSource = remember { MutableInteractionSource() },
-                                    indication = null
-                                ) { },
+                                    indication = null,
+                                    onClick = LiquidMonitorPageToggleLowSort(this@LiquidMonitorActivity)
+                                ),
                             horizontalArrangement = Arrangement.Center,
                             verticalAlignment = Alignment.CenterVertically
                         ) {
@@ -161,7 +162,7 @@ class LiquidMonitorActivity :
                             )
 
                             Image(
-                                painter = painterResource(id = R.mipmap.icon_monitor_sort_desc),
+                                painter = painterResource(id = if (1 == mViewModel.lowSort) R.mipmap.icon_monitor_sort_asc else R.mipmap.icon_monitor_sort_desc),
                                 contentDescription = null
                             )
                         }
@@ -171,8 +172,9 @@ class LiquidMonitorActivity :
                                 .weight(2f)
                                 .clickable(
                                     interactionSource = remember { MutableInteractionSource() },
-                                    indication = null
-                                ) { },
+                                    indication = null,
+                                    onClick = LiquidMonitorPageToggleLackSort(this@LiquidMonitorActivity)
+                                ),
                             horizontalArrangement = Arrangement.Center,
                             verticalAlignment = Alignment.CenterVertically
                         ) {
@@ -183,7 +185,7 @@ class LiquidMonitorActivity :
                             )
 
                             Image(
-                                painter = painterResource(id = R.mipmap.icon_monitor_sort_desc),
+                                painter = painterResource(id = if (1 == mViewModel.lackSort) R.mipmap.icon_monitor_sort_asc else R.mipmap.icon_monitor_sort_desc),
                                 contentDescription = null
                             )
                         }
@@ -367,8 +369,9 @@ class LiquidMonitorActivity :
                         .weight(2f)
                         .clickable(
                             interactionSource = remember { MutableInteractionSource() },
-                            indication = null
-                        ) { },
+                            indication = null,
+                            onClick = LiquidMonitorItemMonitorAction1(item, this@LiquidMonitorActivity)
+                        ),
                     color = colorResource(id = R.color.colorPrimary),
                     fontSize = 17.sp,
                     fontWeight = FontWeight.SemiBold,
@@ -383,8 +386,9 @@ class LiquidMonitorActivity :
                         .weight(2f)
                         .clickable(
                             interactionSource = remember { MutableInteractionSource() },
-                            indication = null
-                        ) { },
+                            indication = null,
+                            onClick = LiquidMonitorItemMonitorAction2(item, this@LiquidMonitorActivity)
+                        ),
                     color = colorResource(id = R.color.colorPrimary),
                     fontSize = 17.sp,
                     fontWeight = FontWeight.SemiBold,

@@ -201,7 +201,7 @@ class NoticeCreateActivity: BaseBusinessActivity<ActivityNoticeCreateBinding, No
             // Confirming replaces the selection with every checked item, so unchecking all items
             // gives an empty list rather than null.
             CommonNewBottomSheetDialog.Builder(
-                title = StringUtils.getString(R.string.invoice_operator),
+                title = StringUtils.getString(R.string.notice_application),
                 dataList = dataList,
                 isMultiple = true,
                 itemViewGenerator = { pos, data, block ->

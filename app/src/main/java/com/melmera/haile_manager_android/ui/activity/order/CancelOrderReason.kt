@@ -1,5 +1,8 @@
 package com.melmera.haile_manager_android.ui.activity.order
 
+/** The confirm of the cancel-reason dialog. */
+internal fun cancelOrderConfirmClick(activity: OrderDetailActivity) = CancelOrderReason(activity)
+
 class CancelOrderReason(val activity: OrderDetailActivity) : (String) -> Unit {
 
     override fun invoke(reason: String) {

@@ -5,6 +5,9 @@ import android.net.Uri
 
 import com.melmera.haile_manager_android.data.entities.OrderDetailEntity
 
+/** The "contact the user" button. */
+internal fun contactUserClick(detail: OrderDetailEntity, activity: OrderDetailActivity) = DialBuyerPhone(detail, activity)
+
 class DialBuyerPhone(val detail: OrderDetailEntity, val activity: OrderDetailActivity) : () -> Unit {
 
     override fun invoke() {

@@ -6,6 +6,9 @@ import com.melmera.haile_manager_android.data.arguments.IntentParams
 import com.melmera.haile_manager_android.data.entities.OrderDetailEntity
 import com.melmera.haile_manager_android.ui.activity.device.DeviceDetailActivity
 
+/** The "look at the device" button. */
+internal fun lookDeviceClick(detail: OrderDetailEntity, activity: OrderDetailActivity) = OpenDeviceDetail(detail, activity)
+
 class OpenDeviceDetail(val detail: OrderDetailEntity, val activity: OrderDetailActivity) : () -> Unit {
 
     override fun invoke() {

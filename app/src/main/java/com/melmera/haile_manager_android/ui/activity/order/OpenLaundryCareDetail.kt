@@ -9,6 +9,9 @@ import com.melmera.haile_manager_android.ui.activity.care.LaundryCareOrderDetail
 /**
  * 打开洗护订单详情
  */
+/** The "check" of a fulfilment row. */
+internal fun fulfilCheckClick(activity: OrderDetailActivity, fulfil: Fulfil) = OpenLaundryCareDetail(activity, fulfil)
+
 class OpenLaundryCareDetail(val activity: OrderDetailActivity, val fulfil: Fulfil) : () -> Unit {
 
     override fun invoke() {

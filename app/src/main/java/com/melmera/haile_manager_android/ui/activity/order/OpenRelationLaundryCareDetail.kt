@@ -9,6 +9,10 @@ import com.melmera.haile_manager_android.ui.activity.care.LaundryCareOrderDetail
 /**
  * 打开洗护关联订单
  */
+/** The "check" of the linked order row. */
+internal fun orderNoCheckClick(activity: OrderDetailActivity, relationOrderInfo: RelationOrderInfo) =
+    OpenRelationLaundryCareDetail(activity, relationOrderInfo)
+
 class OpenRelationLaundryCareDetail(val activity: OrderDetailActivity, val relationOrderInfo: RelationOrderInfo) : () -> Unit {
 
     override fun invoke() {

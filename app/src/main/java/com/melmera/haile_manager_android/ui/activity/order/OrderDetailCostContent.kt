@@ -29,6 +29,11 @@ import com.melmera.haile_manager_android.ui.theme.moneyFamily
  * Renders the cost breakdown of an order: SKU lines, promotion discounts, the total, amount due
  * and amount paid, and the real income. Each row is drawn with the activity's OrderDetailInfoItem.
  */
+/** The cost rows of an order's detail. */
+@Composable
+internal fun ColumnScope.costInfoContent(detail: OrderDetailEntity, activity: OrderDetailActivity) =
+    OrderDetailCostContent(detail, activity)(this)
+
 internal class OrderDetailCostContent(private val detail: OrderDetailEntity, private val activity: OrderDetailActivity){
     @Composable
     operator fun invoke(

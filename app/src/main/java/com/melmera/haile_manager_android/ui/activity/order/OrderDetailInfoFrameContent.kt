@@ -26,6 +26,11 @@ import androidx.compose.ui.unit.sp
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.data.entities.OrderDetailEntity
 
+/** The order-info rows of an order's detail. */
+@Composable
+internal fun ColumnScope.orderInfoContent(detail: OrderDetailEntity, activity: OrderDetailActivity) =
+    with(OrderDetailInfoFrameContent(detail, activity)) { Render() }
+
 internal class OrderDetailInfoFrameContent(
     private val detail: OrderDetailEntity,
     private val activity: OrderDetailActivity
@@ -44,20 +49,20 @@ internal class OrderDetailInfoFrameContent(
             activity.OrderDetailInfoItem(
                 title = stringResource(R.string.user_phone1) + "：",
                 content = detail.buyerPhone,
-                actionTitle = R.string.copy,
-                action = BuyerPhoneCopyAction(detail)
+                operateNameResId = R.string.copy,
+                onClick = CopyBuyerPhone(detail)
             )
             activity.OrderDetailInfoItem(
                 title = stringResource(R.string.shop_info) + "：",
                 content = detail.shopName,
-                actionTitle = R.string.check,
-                action = ShopInfoCheckAction(activity, detail)
+                operateNameResId = R.string.check,
+                onClick = OpenShopDetail(activity, detail)
             )
             activity.OrderDetailInfoItem(
                 title = stringResource(R.string.pt) + "：",
                 content = detail.positionName,
-                actionTitle = R.string.check,
-                action = PositionCheckAction(activity, detail)
+                operateNameResId = R.string.check,
+                onClick = OpenShopPositionDetail(activity, detail)
             )
             if (detail.skuDeviceTypes.isNotEmpty()) {
                 Column(
@@ -84,8 +89,8 @@ internal class OrderDetailInfoFrameContent(
                             activity.OrderDetailInfoItem(
                                 title = title,
                                 content = info.imei ?: "",
-                                actionTitle = R.string.copy,
-                                action = remember(info) { ImeiCopyAction(info) }
+                                operateNameResId = R.string.copy,
+                                onClick = remember(info) { CopyDeviceImei(info) }
                             )
                         }
                     }
@@ -108,7 +113,7 @@ internal class OrderDetailInfoFrameContent(
                     .clickable(
                         interactionSource = remember { MutableInteractionSource() },
                         indication = null,
-                        onClick = RelationOrderClickAction(activity, detail)
+                        onClick = OpenRelationOrder(activity, detail)
                     ),
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -139,7 +144,7 @@ internal class OrderDetailInfoFrameContent(
                         modifier = Modifier.clickable(
                             interactionSource = remember { MutableInteractionSource() },
                             indication = null,
-                            onClick = RelationOrderCopyAction(detail)
+                            onClick = CopyRelationOrderNo(detail)
                         ),
                         painter = painterResource(id = R.mipmap.icon_device_list_copy),
                         contentDescription = null

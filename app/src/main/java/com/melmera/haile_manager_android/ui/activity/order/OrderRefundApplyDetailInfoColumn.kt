@@ -32,7 +32,7 @@ import com.melmera.haile_manager_android.data.entities.OrderDetailEntity
  */
 class OrderRefundApplyDetailInfoColumn(private val detail: OrderDetailEntity, private val activity: OrderRefundApplyDetailsActivity) {
     @Composable
-    fun invoke(scope: ColumnScope) {
+    operator fun invoke(scope: ColumnScope) {
         scope.apply {
             Column(
                 Modifier
@@ -43,31 +43,31 @@ class OrderRefundApplyDetailInfoColumn(private val detail: OrderDetailEntity, pr
                 // Each row's label gets a full-width colon appended, the same as every other label
                 // here.
                 activity.OrderRefundApplyDetailInfoItem(
-                    label = "${stringResource(R.string.user_phone1)}：",
-                    renderContent = BuyerPhoneContent(detail),
-                    desc = detail.buyerPhone
+                    title = "${stringResource(R.string.user_phone1)}：",
+                    otherView = { BuyerPhoneCopyIcon(detail) },
+                    content = detail.buyerPhone
                 )
 
                 activity.OrderRefundApplyDetailInfoItem(
-                    label = "${stringResource(R.string.order_no)}：",
-                    renderContent = OrderNoContent(detail),
-                    desc = detail.orderNo
+                    title = "${stringResource(R.string.order_no)}：",
+                    otherView = { OrderNoCopyIcon(detail) },
+                    content = detail.orderNo
                 )
 
                 // Shop and position rows show R.string.check as a link next to the value. Tapping
                 // it runs the given action with this detail.
                 activity.OrderRefundApplyDetailInfoItem(
-                    label = "${stringResource(R.string.shop_info)}：",
-                    desc = detail.shopName,
-                    resId = R.string.check,
-                    onDescClick = ShopCheckAction(activity,detail)
+                    title = "${stringResource(R.string.shop_info)}：",
+                    content = detail.shopName,
+                    operateNameResId = R.string.check,
+                    onClick = OpenShopDetailAction(activity, detail)
                 )
 
                 activity.OrderRefundApplyDetailInfoItem(
-                    label = "${stringResource(R.string.pt)}：",
-                    desc = detail.positionName,
-                    resId = R.string.check,
-                    onDescClick = PositionCheckAction(activity,detail)
+                    title = "${stringResource(R.string.pt)}：",
+                    content = detail.positionName,
+                    operateNameResId = R.string.check,
+                    onClick = OpenShopPositionAction(activity, detail)
                 )
 
                 // The device block, including its IMEI rows, appears only when the order has at
@@ -84,10 +84,10 @@ class OrderRefundApplyDetailInfoColumn(private val detail: OrderDetailEntity, pr
                         // they read as continuation lines under one heading.
                         detail.skuDeviceTypes.forEachIndexed { index, info ->
                             activity.OrderRefundApplyDetailInfoItem(
-                                label = if (index == 0)"${stringResource(R.string.device_info)}：" else "",
-                                desc = "${info.deviceName}（${info.deviceCategoryName}）",
-                                resId = R.string.check,
-                                onDescClick = DeviceCheckAction(
+                                title = if (index == 0)"${stringResource(R.string.device_info)}：" else "",
+                                content = "${info.deviceName}（${info.deviceCategoryName}）",
+                                operateNameResId = R.string.check,
+                                onClick = OpenDeviceDetailAction(
                                     activity,
                                     info
                                 )
@@ -109,9 +109,9 @@ class OrderRefundApplyDetailInfoColumn(private val detail: OrderDetailEntity, pr
                         ) {
                             imeiList.forEachIndexed{index, info ->
                                 activity.OrderRefundApplyDetailInfoItem(
-                                    label = if (index == 0)"${stringResource(R.string.imei)}：" else "",
-                                    desc = info.imei,
-                                    renderContent = ImeiContent(info)
+                                    title = if (index == 0)"${stringResource(R.string.imei)}：" else "",
+                                    content = info.imei,
+                                    otherView = { DeviceImeiCopyIcon(info) }
                                 )
                             }
                         }
@@ -137,14 +137,14 @@ class OrderRefundApplyDetailInfoColumn(private val detail: OrderDetailEntity, pr
 
                 // The whole row is tappable with no ripple. The copy icon inside has its own
                 // clickable, which takes its taps, so tapping the icon runs
-                // CopyRelationOrderNoAction instead of the row's action.
+                // CopyRelationOrderNoAction instead of the row's action (opening the linked order).
                 Row(
                     Modifier
                         .fillMaxWidth()
                         .clickable(
                             interactionSource = remember { MutableInteractionSource() },
                             indication = null,
-                            onClick = CopyRelationOrderAction(
+                            onClick = OpenOrderDetailAction(
                                 activity,
                                 detail
                             )

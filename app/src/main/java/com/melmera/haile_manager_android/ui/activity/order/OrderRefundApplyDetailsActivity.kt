@@ -63,7 +63,7 @@ class OrderRefundApplyDetailsActivity :
 
     override fun initIntent() {
         super.initIntent()
-        mViewModel.setApplyId(IntentParams.CommonParams.parseId(intent))
+        mViewModel.applyId = IntentParams.CommonParams.parseId(intent)
     }
 
     override fun initEvent() {
@@ -257,7 +257,22 @@ class OrderRefundApplyDetailsActivity :
                     titleResId = R.string.refund_info,
                     hasBottomButtons = true,
                 ){
-                    Column {
+                    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        OrderRefundApplyDetailInfoItem(
+                            title = stringResource(id = R.string.refund_amount),
+                            content = orderDetail.payPriceVal
+                        )
+                        OrderRefundApplyDetailInfoItem(
+                            title = stringResource(id = R.string.apply_time) + "：",
+                            content = refundApplyDetail.applyTimeVal
+                        )
+                    }
+                    Row(
+                        modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp),
+                        horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End)
+                    ) {
+                        OrderDetailBottomButton(txtResId = R.string.contact_user, onClick = DialBuyerPhoneAction(orderDetail, this@OrderRefundApplyDetailsActivity))
+                        OrderDetailBottomButton(txtResId = R.string.executive_logging, onClick = OpenExecutiveLoggingAction(this@OrderRefundApplyDetailsActivity, orderDetail))
                     }
                 }
             }
@@ -271,8 +286,7 @@ class OrderRefundApplyDetailsActivity :
                 titleResId = R.string.order_info,
                 hasBottomButtons = false
             ){
-                Column {
-                }
+                OrderRefundApplyDetailInfoColumn(orderDetail, this@OrderRefundApplyDetailsActivity)(this)
             }
         }
 
@@ -487,7 +501,7 @@ class OrderRefundApplyDetailsActivity :
                             ).apply {
                                 setContentLength(100)
                                 setPositiveClickListener {
-                                    mViewModel.agreeRefundApply()
+                                    mViewModel.refuseRefundApply(it)
                                 }
                             }.build()
                                 .show(supportFragmentManager)

@@ -206,7 +206,7 @@ class AutoWithdrawActivity : BaseBusinessActivity<ActivityAutoWithdrawBinding, A
                     mViewModel.keepMoney ?: "",
                     StringUtils.getString(R.string.unit_yuan),
                     InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL,
-                    false, 6, prompt = StringUtils.getString(R.string.auto_withdraw_keep_money_prompt)
+                    true, 6, prompt = StringUtils.getString(R.string.auto_withdraw_keep_money_prompt)
                 )
             )
         ) {

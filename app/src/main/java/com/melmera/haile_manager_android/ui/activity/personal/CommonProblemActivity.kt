@@ -105,13 +105,16 @@ class CommonProblemActivity : BaseBindingActivity<ActivityCommonProblemBinding>(
         // calling thread.
         launch {
             when (type) {
-                0 -> {}
+                0 -> {
+                    requestHotProblemList()
+                    requestProblemList()
+                }
                 1 -> {
                     requestHotProblemList()
                 }
 
                 2 -> {
-
+                    requestProblemList()
                 }
 
                 else -> {}
@@ -159,6 +162,28 @@ class CommonProblemActivity : BaseBindingActivity<ActivityCommonProblemBinding>(
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * 请求当前分类的常用问题（首页只列前几条，其余在"查看更多"）
+     */
+    private suspend fun requestProblemList() {
+        ApiRepository.dealApiResult(
+            mCommonRepo.requestProblemList(
+                params = ApiRepository.createRequestBody(
+                    hashMapOf(
+                        "page" to 1,
+                        "pageSize" to 5,
+                        "hotFlag" to 0,
+                        "categoryType" to curCategoryId,
+                        "applicationScenario" to 1
+                    )
+                )
+            )
+        )?.let { pageData ->
+            problemList.clear()
+            pageData.items?.let { problemList.addAll(it) }
         }
     }
 

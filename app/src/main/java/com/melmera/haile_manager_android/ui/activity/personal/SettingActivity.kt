@@ -32,8 +32,8 @@ class SettingActivity : BaseBusinessActivity<ActivitySettingBinding, SettingView
         mBinding.tvChangeLoginPhone.setOnClickListener { open(ChangeLoginPhoneActivity::class.java) }
         mBinding.tvChangeAccount.setOnClickListener { open(ChangeUserActivity::class.java) }
         mBinding.tvCancelAccount.setOnClickListener { open(AccountRemoveActivity::class.java) }
-        mBinding.tvVersion.setOnClickListener { open(VersionActivity::class.java) }
-        mBinding.tvSettingNewVersion.setOnClickListener { open(VersionActivity::class.java) }
+        mBinding.tvVersion.setOnClickListener { openVersion() }
+        mBinding.tvSettingNewVersion.setOnClickListener { openVersion() }
         mBinding.tvPrivacyPolicy.setOnClickListener {
             startActivity(Intent(this, WebViewActivity::class.java).apply {
                 putExtras(IntentParams.WebViewParams.pack(BuildConfig.PRIVACY_POLICY))
@@ -44,7 +44,22 @@ class SettingActivity : BaseBusinessActivity<ActivitySettingBinding, SettingView
         }
     }
 
+    override fun initEvent() {
+        super.initEvent()
+        mViewModel.appVersion.observe(this) {
+            mBinding.tvSettingNewVersion.visibility = if (it.needUpdate) View.VISIBLE else View.GONE
+        }
+    }
+
     override fun initData() {
+        mViewModel.requestAppVersion()
+    }
+
+    /** The version screen, with the newest version once it is known. */
+    private fun openVersion() {
+        startActivity(Intent(this, VersionActivity::class.java).apply {
+            mViewModel.appVersion.value?.let { putExtras(IntentParams.VersionParams.pack(it)) }
+        })
     }
 
     private fun open(clz: Class<*>) {

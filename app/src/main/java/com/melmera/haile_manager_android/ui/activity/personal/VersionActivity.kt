@@ -36,8 +36,8 @@ class VersionActivity :
                 mViewModel.downLoadApk(object : OnDownloadProgressListener {
                     override fun onProgress(curSize: Long, totalSize: Long) {
                         // Multiplying before dividing keeps integer precision: 512 of 2048 bytes
-                        // gives 51200 / 2048 = 25.
-                        val progress = (curSize * 100 / totalSize).toInt()
+                        // gives 51200 / 2048 = 25. An unknown length (0 or -1) shows 0.
+                        val progress = if (totalSize > 0) (curSize * 100 / totalSize).toInt() else 0
                         mBinding.pbVersionUpdateProgress.progress = progress
                         mBinding.tvUpdateProgressValue.text = "$progress%"
                     }

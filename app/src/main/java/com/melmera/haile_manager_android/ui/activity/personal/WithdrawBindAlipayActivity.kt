@@ -23,6 +23,8 @@ class WithdrawBindAlipayActivity :
     override fun initIntent() {
         super.initIntent()
         mViewModel.id = IntentParams.CommonParams.parseId(intent)
+        // The SMS check came before this screen; its auth code opens the form.
+        IntentParams.WithdrawBindAlipayParams.parseAuthCode(intent)?.let { mViewModel.authCode.value = it }
         val account = IntentParams.WithdrawAccountParams.parseWithdrawAccount(intent)
         if (account != null) {
             // Prefills the fields when an existing account is passed in.

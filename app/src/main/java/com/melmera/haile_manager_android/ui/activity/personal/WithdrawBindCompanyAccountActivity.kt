@@ -99,6 +99,7 @@ class WithdrawBindCompanyAccountActivity :
         }
 
     override fun initData() {
+        mViewModel.sendOperateSms()
     }
 
     override fun initIntent() {

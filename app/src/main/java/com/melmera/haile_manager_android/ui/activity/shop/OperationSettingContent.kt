@@ -16,7 +16,7 @@ import com.melmera.haile_manager_android.data.entities.ShopOperationSettingEntit
 import com.melmera.haile_manager_android.utils.UserPermissionUtils
 
 @Composable
-internal fun ColumnScope.OperationSettingContent(
+internal fun ColumnScope.shopDetailOperationSettingContent(
     operation: ShopOperationSettingEntity,
     activity: ShopDetailActivity
 ) {
@@ -166,7 +166,7 @@ internal fun ColumnScope.OperationSettingContent(
                         colorResource(if (volumeVisibleStateVal) R.color.color_18d35e else R.color.color_black_85)
                     )
                 }
-                deviceFixSettingDetailDTO?.apply {
+                tradeOrderRefundSettingDetailDTO?.apply {
                     activity.DeviceDetailInfoItem(
                         "${stringResource(R.string.order_refund_setting_name)}：",
                         stringResource(R.string.order_refund_setting_prompt),

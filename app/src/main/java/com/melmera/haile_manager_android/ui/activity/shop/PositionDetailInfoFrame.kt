@@ -33,6 +33,12 @@ import com.melmera.haile_manager_android.utils.StringUtils
  * activity's ShopPositionDetailInfoItem, so this class only decides which rows appear and in what
  * order.
  */
+@Composable
+internal fun ColumnScope.positionDetailBaseInfoContent(
+    detail: ShopPositionDetailEntity,
+    activity: ShopPositionDetailActivity
+) = PositionDetailInfoFrame(detail, activity)(this)
+
 private class PositionDetailInfoFrame(
     private val detail: ShopPositionDetailEntity,
     private val activity: ShopPositionDetailActivity
@@ -58,8 +64,8 @@ private class PositionDetailInfoFrame(
                         activity.ShopPositionDetailInfoItem(title = if (index == 0) {
                             "${stringResource(R.string.business_phone)}："
                         } else "",
-                            value = item,
-                            rightWidget = {
+                            content = item,
+                            otherView = {
                                 Spacer(Modifier.width(4.dp))
                                 // Click without ripple indication
                                 Image(painter = painterResource(id = R.mipmap.icon_device_list_copy),
@@ -102,37 +108,37 @@ private class PositionDetailInfoFrame(
                 // Floor, serial number, address, sex, creator and create time always get a row,
                 // even when their value is empty.
                 activity.ShopPositionDetailInfoItem(title = "${stringResource(R.string.floor)}：",
-                    value = detail.floorCodeVal)
+                    content = detail.floorCodeVal)
                 // Rows guarded by a has-check are left out entirely, not shown with a blank value.
                 if (detail.hasWorkTime()) {
                     activity.ShopPositionDetailInfoItem(title = "${stringResource(R.string.business_hours)}：",
-                        value = detail.workTimeVal())
+                        content = detail.workTimeVal())
                 }
                 activity.ShopPositionDetailInfoItem(title = "${stringResource(R.string.serial_number)}：",
-                    value = detail.code)
+                    content = detail.code)
                 if (detail.hasShopName()) {
                     activity.ShopPositionDetailInfoItem(title = "${stringResource(R.string.department)}：",
-                        value = "${detail.shopName} （${detail.shopId}）")
+                        content = "${detail.shopName} （${detail.shopId}）")
                 }
 
                 if (detail.hasArea()) {
                     activity.ShopPositionDetailInfoItem(title = "${stringResource(R.string.area)}：",
-                        value = detail.areaVal)
+                        content = detail.areaVal)
                 }
 
                 if (detail.hasOrientation()) {
                     activity.ShopPositionDetailInfoItem(title = "${stringResource(R.string.orientation)}：",
-                        value = detail.orientationVal())
+                        content = detail.orientationVal())
                 }
 
                 activity.ShopPositionDetailInfoItem(title = "${stringResource(R.string.shop_location_detail)}：",
-                    value = detail.address)
+                    content = detail.address)
                 activity.ShopPositionDetailInfoItem(title = "${stringResource(R.string.apply_sex)}：",
-                    value = detail.sexNameVal)
+                    content = detail.sexNameVal)
                 activity.ShopPositionDetailInfoItem(title = "${stringResource(R.string.creator)}：",
-                    value = detail.creator)
+                    content = detail.creator)
                 activity.ShopPositionDetailInfoItem(title = "${stringResource(R.string.create_time)}：",
-                    value = detail.createTime)
+                    content = detail.createTime)
             }
         }
 

@@ -88,7 +88,7 @@ class ShopPaySettingsActivity :
                 // The screen closes only from the success callback, so it stays open if the submit
                 // does not succeed.
                 mViewModel.submitPaySettings {
-                    SToast.showToast(this@ShopPaySettingsActivity, R.string.bind_success)
+                    SToast.showToast(this@ShopPaySettingsActivity, R.string.save_success)
                     finish()
                 }
             }

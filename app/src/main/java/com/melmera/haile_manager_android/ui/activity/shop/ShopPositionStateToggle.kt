@@ -5,6 +5,10 @@ import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.data.entities.ShopPositionDetailEntity
 import com.melmera.haile_manager_android.ui.view.dialog.CommonDialog
 
+/** The state switch of a position's detail. */
+internal fun positionDetailSwitchClick(detail: ShopPositionDetailEntity, activity: ShopPositionDetailActivity) =
+    ShopPositionStateToggle(detail, activity)()
+
 /**点位停用启用*/
 internal class ShopPositionStateToggle(
     private val detail: ShopPositionDetailEntity, private val activity: ShopPositionDetailActivity

@@ -74,10 +74,11 @@ class SimApplyForListActivity : BaseBusinessActivity<ActivitySimApplyForListBind
                     pageSize: Int,
                     callBack: (responseList: ResponseList<out SimApplyListEntity>?) -> Unit
                 ) {
-                    // Without the SIM info permission, no request is made and callBack is never
-                    // invoked.
+                    // Without the SIM info permission, no request is made and the list ends empty.
                     if (UserPermissionUtils.hasSimInfoPermission()) {
                         mViewModel.requestSimList(page,pageSize,callBack)
+                    } else {
+                        callBack(null)
                     }
                 }
             })

@@ -63,7 +63,7 @@ class StaffRoleActivity : BaseBusinessActivity<ActivityStaffRoleBinding, StaffRo
         }
         // Every new permission list opens a fresh dialog.
         mViewModel.permissionList.observe(this){
-            val dialog = PermissionShowBottomSheetDialog.Builder(it).build()
+            val dialog = PermissionShowBottomSheetDialog.Builder(it.orEmpty()).build()
             dialog.show(supportFragmentManager)
         }
     }

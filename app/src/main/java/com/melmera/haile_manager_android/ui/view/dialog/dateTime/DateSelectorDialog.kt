@@ -14,10 +14,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.databinding.DialogDateSelectorBinding
 import com.melmera.haile_manager_android.ui.view.adapter.ViewBindingAdapter.visibility
+import com.pelritix.framelib.utils.SToast
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import kotlin.math.abs
 
 /**
  * A bottom sheet of date wheels. The show model says what is picked: 0 a day, 1 a month, 6 a year,
@@ -48,6 +50,7 @@ class DateSelectorDialog private constructor(private val builder: Builder) : Bot
         internal var mMaxDate: Calendar? = null
         internal var mSelectStartDate: Date? = null
         internal var mListener: OnDateSelectListener? = null
+        internal var mLimitSpace = 0
 
         /** 0 picks one date, 1 a start and an end. */
         fun setSelectModel(model: Int) = apply { mSelectModel = model }
@@ -63,6 +66,9 @@ class DateSelectorDialog private constructor(private val builder: Builder) : Bot
         fun setSelectStartDate(date: Date?) = apply { mSelectStartDate = date }
 
         fun setOnDateSelectedListener(listener: OnDateSelectListener?) = apply { mListener = listener }
+
+        /** In range selection, the most days (0: no limit) that the range may span. */
+        fun setLimitSpace(days: Int) = apply { mLimitSpace = days }
 
         fun build() = DateSelectorDialog(this)
     }
@@ -136,6 +142,12 @@ class DateSelectorDialog private constructor(private val builder: Builder) : Bot
         }
         mBinding.ibDateTimeClose.setOnClickListener { dismiss() }
         mBinding.tvDateTimeSure.setOnClickListener {
+            if (1 == builder.mSelectModel && builder.mLimitSpace > 0 &&
+                abs(normalize(endCal).time - normalize(startCal).time) / 86_400_000L >= builder.mLimitSpace
+            ) {
+                SToast.showToast(requireContext(), "最多可选${builder.mLimitSpace}天")
+                return@setOnClickListener
+            }
             dismiss()
             val start = normalize(startCal)
             if (1 == builder.mSelectModel) {
