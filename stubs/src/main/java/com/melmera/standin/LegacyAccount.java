@@ -124,16 +124,18 @@ final class LegacyAccount {
                     return out;
                 })
                 .on("user/verify", q -> {
-                    for (String f : new String[]{"idCardName", "idCardNo", "idCardFont", "idCardReverse"}) q.need(f);
+                    boolean person = q.integer("verifyType") == null || q.integer("verifyType") == 1;
+                    for (String f : person ? new String[]{"idCardName", "idCardNo", "idCardFont", "idCardReverse"}
+                            : new String[]{"companyName", "companyUsci", "companyLicense"}) q.need(f);
                     JsonObject old = q.store.find("verifies", "_org", q.org());
                     if (old != null) q.store.remove("verifies", old);
                     JsonObject v = Ops.fields(q);
                     v.addProperty("status", 2);
-                    v.addProperty("verifyType", q.has("companyName") ? 2 : 1);
                     return Ops.insert(q, "verifies", v, null).get("id");
                 })
                 .on("user/verifyDetail", q -> {
-                    return q.store.find("verifies", "_org", q.org());
+                    JsonObject v = q.store.find("verifies", "_org", q.org());
+                    return v == null ? obj("status", 1) : v;
                 });
 
         // 人员

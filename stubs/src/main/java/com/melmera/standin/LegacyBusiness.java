@@ -34,6 +34,13 @@ final class LegacyBusiness {
     /** The withdrawal fee, in ten-thousandths of the amount. */
     static final int CASH_OUT_RATE = 60;
 
+    /** The members' top-ups (records of type 1) in the request's time range. */
+    private static final Ops.ListOp RECHARGES = page("vipRecords", "startTime>=businessTime", "endTime<=businessTime")
+            .where((q, t) -> Json.num(t.get("type")) == 1);
+
+    /** The starfish coins a yuan buys, the same for every shop. */
+    static final int EXCHANGE_RATE = 1;
+
     /** The address a device's pay code (QR) carries: the users' pay page, with the code after N=. */
     static final String PAY_CODE_PAGE = "https://h5.app.example/scan?N=";
 
@@ -198,7 +205,7 @@ final class LegacyBusiness {
                     JsonObject o = lookup(q, "orders", "orderNo");
                     if (!MerchantAccount.isTrue(o.get("canRefund"))) throw new ApiError("该订单不可退款");
                     double amount = Json.num(o.get("realPrice"));
-                    o.addProperty("state", 2000);
+                    o.addProperty("state", 2099);
                     o.addProperty("refundPrice", MerchantCapital.money(amount));
                     o.addProperty("refundTime", Store.now());
                     o.add("refundBy", LegacyAccount.user(q).get("name"));
@@ -227,9 +234,8 @@ final class LegacyBusiness {
                     JsonObject o = lookup(q, "orders", "orderNo");
                     if (Json.num(o.get("orderType")) != 300 || Json.num(o.get("appointmentState")) != 1) throw new ApiError("该预约不可取消");
                     o.addProperty("appointmentState", 4);
-                    o.addProperty("state", 1099);
                     o.add("appointmentInfo", obj("appointmentState", 4, "appointmentReason", q.str("reason")));
-                    return true;
+                    return new JsonObject();
                 })
                 .on("coupon/activateCompensate", q -> {
                     JsonObject o = lookup(q, "orders", "orderNo");
@@ -252,7 +258,8 @@ final class LegacyBusiness {
                     for (JsonElement c : names(q, "categories", t.get("categoryIdList"))) categories.add(obj("name", c));
                     return obj("id", Json.str(t.get("id")), "shop", shops, "categoryList", categories, "bizTypeName", t.get("bizTypeName"),
                             "discountStart", t.get("discountStart"), "discountEnd", t.get("discountEnd"),
-                            "discountVO", Json.str(t.get("discount")) + "折", "status", t.get("status"), "timeStatus", timeStatus(t));
+                            "discountVO", new java.math.BigDecimal(Json.str(t.get("discount"))).movePointRight(1).stripTrailingZeros().toPlainString() + "折",
+                            "status", t.get("status"), "timeStatus", timeStatus(t));
                 }))
                 .on("timeMarket/detail", Ops.get("timeMarkets", "id", (q, t) -> {
                     JsonArray shops = new JsonArray(), categories = new JsonArray();
@@ -274,14 +281,14 @@ final class LegacyBusiness {
                     if (q.need("startTime").compareTo(q.need("endTime")) > 0) throw new ApiError("结束时间不能早于开始时间");
                     JsonObject biz = q.store.find("businessTypes", "type", q.get("bizType"));
                     JsonObject values = obj("bizType", q.get("bizType"), "bizTypeName", biz == null ? null : biz.get("businessName"),
-                            "shopIdList", q.list("shopIdList"), "categoryIdList", q.list("categoryIdList"), "discount", discount,
+                            "shopIdList", q.list("shopIdList"), "categoryIdList", q.list("categoryIdList"), "discount", discount / 10,
                             "discountStart", q.str("startTime"), "discountEnd", q.str("endTime"), "timeSpan", q.get("timeSpan"),
                             "weekDayMode", q.get("weekDayMode"), "weekDayList", q.get("weekDayList"));
                     if (t != null) {
                         values.entrySet().forEach(e -> t.add(e.getKey(), e.getValue()));
                         return true;
                     }
-                    values.addProperty("status", 1);
+                    values.addProperty("status", 0);
                     values.add("createUserName", LegacyAccount.user(q).get("name"));
                     return Ops.insert(q, "timeMarkets", values, null).get("id");
                 })
@@ -312,8 +319,10 @@ final class LegacyBusiness {
                     for (JsonObject s : settings(q, u.get("id"))) {
                         JsonObject shop = q.store.find("shops", "id", s.get("shopId"));
                         JsonObject c = q.store.find("categories", "id", s.get("categoryId"));
+                        JsonArray business = new JsonArray();
+                        if (shop != null) for (JsonElement b : list(shop.get("businessName"))) business.add(obj("name", b.getAsJsonObject().get("businessName")));
                         JsonObject row = shops.computeIfAbsent(Json.str(s.get("shopId")), k -> obj("id", s.get("shopId"),
-                                "name", shop == null ? null : shop.get("name"), "shopBusiness", new JsonArray(), "categories", new JsonArray()));
+                                "name", shop == null ? null : shop.get("name"), "shopBusiness", business, "categories", new JsonArray()));
                         row.getAsJsonArray("categories").add(obj("id", s.get("categoryId"), "name", c == null ? null : c.get("name"),
                                 "ratio", s.get("ratio"), "effectiveDate", s.get("effectiveDate"), "settingId", Json.str(s.get("id"))));
                     }
@@ -322,8 +331,10 @@ final class LegacyBusiness {
                     return obj("id", u.get("id"), "account", u.get("phone"), "name", u.get("name"), "shops", list);
                 })
                 .on("distribution/add", q -> {
-                    JsonObject u = q.store.find("users", "id", q.need("id"));
-                    if (u == null || !Json.same(u.get("organizationId"), Json.of(q.org()))) throw Ops.notFound();
+                    JsonObject u = q.store.find("users", "id", q.get("id"));
+                    if (u == null || !Json.same(u.get("organizationId"), Json.of(q.org()))) throw new ApiError("请选择分账账号");
+                    String effective = q.has("effectiveDate") ? q.str("effectiveDate") : "";
+                    if (!effective.matches("\\d{4}-\\d{2}-\\d{2}.*")) throw new ApiError("请选择生效日期");
                     double ratio = q.num("ratio");
                     if (ratio <= 0 || ratio > 100) throw new ApiError("分账比例需在0-100之间");
                     JsonArray shopIds = q.list("shopIds"), categoryIds = q.list("categoryIds");
@@ -334,7 +345,7 @@ final class LegacyBusiness {
                                 if (Json.same(old.get("shopId"), shop) && Json.same(old.get("categoryId"), c)) q.store.remove("distributions", old);
                             }
                             Ops.insert(q, "distributions", obj("userId", u.get("id"), "shopId", shop, "categoryId", c,
-                                    "ratio", q.str("ratio"), "effectiveDate", q.get("effectiveDate")), null);
+                                    "ratio", q.str("ratio"), "effectiveDate", effective.substring(0, 10)), null);
                         }
                     }
                     return true;
@@ -345,13 +356,15 @@ final class LegacyBusiness {
         r.on("tokenCoin/total", q -> {
                     double amount = 0;
                     int coins = 0;
-                    for (JsonObject t : page("recharges", "startTime>=createTime", "endTime<=createTime").select(q)) {
-                        amount += Json.num(t.get("amount"));
-                        coins += (int) Json.num(t.get("tokenCoinAmount"));
+                    for (JsonObject t : RECHARGES.select(q)) {
+                        amount += Json.num(t.get("principalAmount")) / EXCHANGE_RATE;
+                        coins += (int) Json.num(t.get("amount"));
                     }
                     return obj("amount", MerchantCapital.round(amount), "tokenCoinAmount", coins);
                 })
-                .on("tokenCoin/rechargeList", page("recharges", "startTime>=createTime", "endTime<=createTime"))
+                .on("tokenCoin/rechargeList", q -> Ops.page(q, RECHARGES.select(q), (x, t) -> obj("id", t.get("id"), "account", t.get("account"),
+                        "amount", MerchantCapital.money(Json.num(t.get("principalAmount")) / EXCHANGE_RATE), "tokenCoinAmount", t.get("amount"),
+                        "createTime", t.get("businessTime"))))
                 .on("tokenCoin/recharge", q -> {
                     String phone = q.need("account");
                     JsonObject shop = lookup(q, "shops", "shopId=id");
@@ -361,8 +374,6 @@ final class LegacyBusiness {
                     JsonObject vip = vip(q, phone, shop);
                     vip.addProperty("principalAmount", (int) Json.num(vip.get("principalAmount")) + principal);
                     vip.addProperty("presentAmount", (int) Json.num(vip.get("presentAmount")) + present);
-                    Ops.insert(q, "recharges", obj("account", phone, "shopId", shop.get("id"), "amount", String.valueOf(principal),
-                            "tokenCoinAmount", String.valueOf(principal + present)), null);
                     vipRecord(q, vip, 1, 101, "商家充值", principal + present, principal, present);
                     return true;
                 })
@@ -374,7 +385,14 @@ final class LegacyBusiness {
                 .on("tokenCoin/refundCode", q -> q.store.baseUrl + "/h5/tokenCoin/refund?organizationId=" + q.org())
                 .on("tokenCoin/refund/list", page("tokenRefunds", "state", "shopId", "refundNo~refundNo", "account~account"))
                 .on("tokenCoin/refund/detail", Ops.get("tokenRefunds", "id"))
-                .on("tokenCoin/refund/agree", q -> decide(lookup(q, "tokenRefunds", "refundNo"), 2, "已退款", null))
+                .on("tokenCoin/refund/agree", q -> {
+                    JsonObject refund = lookup(q, "tokenRefunds", "refundNo");
+                    double amount = Json.num(refund.get("refundPrice"));
+                    if (Json.num(refund.get("state")) == 0 && wallet(q) + 1e-9 < amount) throw new ApiError(18201, "钱包余额不足，请充值后再同意退款");
+                    decide(refund, 1, "已退款", null);
+                    balance(q, "海星退款", -amount);
+                    return true;
+                })
                 .on("tokenCoin/refund/reject", q -> decide(lookup(q, "tokenRefunds", "refundNo"), 3, "已拒绝", q.need("remark")))
                 .on("tokenCoin/expenditure", q -> {
                     JsonObject vip = null;
@@ -397,7 +415,7 @@ final class LegacyBusiness {
                             && !MerchantAccount.isTrue(s.get("deleteFlag")))) {
                         return s;
                     }
-                    return new JsonObject();
+                    return obj("shopId", q.get("shopId"), "exchangeRate", EXCHANGE_RATE);
                 })
                 .on("tokenCoin/scheme/open", q -> {
                     lookup(q, "schemes", "id").addProperty("suspendFlag", false);
@@ -426,6 +444,7 @@ final class LegacyBusiness {
                     for (JsonObject s : q.store.where("schemes", s -> q.visible(s) && Json.same(s.get("shopId"), shop.get("id")) && !MerchantAccount.isTrue(s.get("deleteFlag")))) {
                         throw new ApiError("该门店已有充值方案");
                     }
+                    values.addProperty("exchangeRate", EXCHANGE_RATE);
                     values.addProperty("suspendFlag", false);
                     values.addProperty("deleteFlag", false);
                     values.addProperty("memberNum", 0);
@@ -520,7 +539,7 @@ final class LegacyBusiness {
         }
         long months = java.time.temporal.ChronoUnit.MONTHS.between(SEEDED, java.time.YearMonth.now());
         for (String c : new String[]{"shops", "devices", "orders", "transactions", "messages", "balanceRecords", "cashOuts",
-                "timeMarkets", "distributions", "vipRecords", "recharges", "schemes", "tokenRefunds"}) {
+                "timeMarkets", "distributions", "vipRecords", "schemes", "tokenRefunds"}) {
             for (JsonObject o : store.all(c)) shift(o, months);
         }
     }
@@ -664,9 +683,9 @@ final class LegacyBusiness {
                 "account", vip.get("phone"), "orderNo", q.store.newNo("TC"), "businessTime", Store.now()), null);
     }
 
-    /** Settles a starfish coin refund waiting for the merchant (state 1): 2 refunded, 3 refused. */
+    /** Settles a starfish coin refund waiting for the merchant (state 0): 1 refunded, 3 refused. */
     private static Object decide(JsonObject refund, int state, String desc, String remark) {
-        if (Json.num(refund.get("state")) != 1) throw new ApiError("该退款申请已处理");
+        if (Json.num(refund.get("state")) != 0) throw new ApiError("该退款申请已处理");
         refund.addProperty("state", state);
         refund.addProperty("stateDesc", desc);
         if (remark != null) refund.addProperty("remark", remark);
@@ -685,7 +704,7 @@ final class LegacyBusiness {
         double after = Json.num(w.get("totalAmount")) + amount;
         w.addProperty("totalAmount", MerchantCapital.money(after));
         Ops.insert(q, "balanceRecords", obj("title", title, "cashOutTime", Store.now(),
-                "capital", (amount >= 0 ? "+" : "") + MerchantCapital.money(amount), "balance", MerchantCapital.money(after),
+                "capital", MerchantCapital.money(amount), "balance", MerchantCapital.money(after),
                 "balanceType", amount >= 0 ? 1 : 2), null);
     }
 

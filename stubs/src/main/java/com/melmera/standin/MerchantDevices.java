@@ -159,7 +159,8 @@ final class MerchantDevices {
                         "shopId", d.get("shopId"), "shopName", d.get("shopName"),
                         "laundryQty", percent(d.get("detergentRemain")), "laundryType", level(d.get("detergentRemain")),
                         "disinfectantQty", percent(d.get("disinfectantRemain")), "disinfectantType", level(d.get("disinfectantRemain")))))
-                .on("device/dryCleaning/list", page("devices", "shopId", "type=storageType")
+                // type 1 (take out) and 2 (store) list the same lockers, each with its counts
+                .on("device/dryCleaning/list", page("devices", "shopId")
                         .where((q, d) -> "07".equals(Json.str(d.get("categoryCode"))))
                         .map((q, d) -> {
                             List<JsonObject> channels = channels(q, d.get("id"));
@@ -200,12 +201,7 @@ final class MerchantDevices {
                 .on("order/dryCleaning/detail", Ops.get("dcOrders", "bizOrderNo"))
                 .on("order/dryCleaning/detail/item", q -> {
                     String code = q.need("itemCode");
-                    for (JsonObject o : q.store.where("dcOrders", q::visible)) {
-                        JsonElement items = o.get("items");
-                        if (items != null) for (JsonElement i : items.getAsJsonArray()) {
-                            if (code.equals(Json.str(i.getAsJsonObject().get("itemCode")))) return o;
-                        }
-                    }
+                    for (JsonObject o : q.store.where("dcOrders", q::visible)) if (holds(o, code)) return o;
                     throw new ApiError("未找到该衣物对应的洗护单");
                 })
                 .on("order/dryCleaning/bag/bind", q -> {
@@ -321,7 +317,7 @@ final class MerchantDevices {
                     return true;
                 })
                 .on("device/dropper/temperature", q -> {
-                    JsonObject d = q.has("imei") ? deviceOf(q, "imei") : deviceOf(q, "goodsId");
+                    JsonObject d = q.has("imei") ? lookup(q, "devices", "imei") : deviceOf(q, "goodsId");
                     int max = q.integer("maxTemperature") == null ? 0 : q.integer("maxTemperature");
                     int min = q.integer("minTemperature") == null ? 0 : q.integer("minTemperature");
                     if (min >= max) throw new ApiError("最低温度需低于最高温度");
@@ -339,11 +335,11 @@ final class MerchantDevices {
                         if (q.has("categoryIds") && (category == null || !Json.matches(category.get("id"), q.get("categoryIds")))) continue;
                         JsonObject row = byDevice.computeIfAbsent(Json.str(rep.get("deviceId")), k -> with(rep.deepCopy(),
                                 "noReplyCount", 0, "lastReportTime", rep.get("createTime")));
-                        if (Json.num(rep.get("replyStatus")) == 0) row.addProperty("noReplyCount", (int) Json.num(row.get("noReplyCount")) + 1);
+                        if (Json.num(rep.get("replyStatus")) == 10) row.addProperty("noReplyCount", (int) Json.num(row.get("noReplyCount")) + 1);
                     }
                     List<JsonObject> rows = new java.util.ArrayList<>();
                     for (JsonObject row : byDevice.values()) {
-                        row.addProperty("replyStatus", Json.num(row.get("noReplyCount")) > 0 ? 0 : 1);
+                        row.addProperty("replyStatus", Json.num(row.get("noReplyCount")) > 0 ? 10 : 20);
                         if (!q.has("replyStatus") || Json.same(row.get("replyStatus"), q.get("replyStatus"))) rows.add(row);
                     }
                     return Ops.page(q, rows, (x, o) -> o);
@@ -354,7 +350,7 @@ final class MerchantDevices {
                     JsonArray ids = q.list("idList").deepCopy();
                     for (JsonElement device : q.list("deviceIdList")) {
                         for (JsonObject rep : q.store.where("repairs", x -> q.visible(x) && Json.same(x.get("deviceId"), device)
-                                && Json.num(x.get("replyStatus")) == 0)) ids.add(rep.get("id"));
+                                && Json.num(x.get("replyStatus")) == 10)) ids.add(rep.get("id"));
                     }
                     if (ids.isEmpty()) throw new ApiError("请选择报修记录");
                     for (JsonElement id : ids) {
@@ -364,7 +360,7 @@ final class MerchantDevices {
                         JsonArray replies = rep.getAsJsonArray("replyDTOS");
                         replies.add(obj("id", replies.size() + 1, "replyContent", content,
                                 "replyUserName", MerchantAccount.user(q).get("name"), "createTime", Store.now()));
-                        rep.addProperty("replyStatus", 1);
+                        rep.addProperty("replyStatus", 20);
                     }
                     return true;
                 })
@@ -386,12 +382,12 @@ final class MerchantDevices {
                 .on("device/unbind/apply", q -> {
                     JsonObject d = deviceOf(q, "goodsId");
                     String reason = q.need("reason");
-                    if (!q.store.where("unbindApplies", a -> Json.same(a.get("goodsId"), d.get("id")) && Json.num(a.get("status")) == 0).isEmpty()) {
+                    if (!q.store.where("unbindApplies", a -> Json.same(a.get("goodsId"), d.get("id")) && Json.num(a.get("status")) == 1).isEmpty()) {
                         throw new ApiError("该设备已在解绑审批中");
                     }
                     JsonObject apply = obj("goodsId", d.get("id"), "goodsName", d.get("name"), "imei", d.get("imei"),
                             "shopId", d.get("shopId"), "shopName", d.get("shopName"), "positionId", d.get("positionId"),
-                            "positionName", d.get("positionName"), "categoryId", d.get("categoryId"), "status", 0,
+                            "positionName", d.get("positionName"), "categoryId", d.get("categoryId"), "status", 1,
                             "applyUserName", MerchantAccount.user(q).get("name"), "createTime", Store.now(), "reason", reason);
                     return Ops.insert(q, "unbindApplies", apply, null).get("id");
                 })
@@ -402,16 +398,16 @@ final class MerchantDevices {
                     JsonArray ids = q.list("idList");
                     Integer status = q.integer("status");
                     if (ids.isEmpty()) throw new ApiError("请选择解绑申请");
-                    if (status == null || (status != 1 && status != 2)) throw new ApiError("参数错误：status");
+                    if (status == null || (status != 2 && status != 3)) throw new ApiError("参数错误：status");
                     for (JsonElement id : ids) {
                         JsonObject a = q.store.find("unbindApplies", "id", id);
                         if (a == null || !q.visible(a)) throw Ops.notFound();
-                        if (Json.num(a.get("status")) != 0) throw new ApiError("该申请已处理");
+                        if (Json.num(a.get("status")) != 1) throw new ApiError("该申请已处理");
                         a.addProperty("status", status);
                         a.add("auditUserName", MerchantAccount.user(q).get("name"));
                         a.addProperty("auditTime", Store.now());
                         JsonObject d = q.store.find("devices", "id", a.get("goodsId"));
-                        if (status == 1 && d != null) q.store.remove("devices", d);
+                        if (status == 2 && d != null) q.store.remove("devices", d);
                     }
                     return true;
                 })
@@ -735,11 +731,21 @@ final class MerchantDevices {
     }
 
     /** Puts the clean clothes of a bag into a free channel of a locker: the order is on the shelf. */
+    /** Whether a laundry order's bag or one of its clothes carries {@code code}. */
+    private static boolean holds(JsonObject order, String code) {
+        if (code.equals(Json.str(order.get("bagNo")))) return true;
+        JsonElement items = order.get("items");
+        if (items != null) for (JsonElement i : items.getAsJsonArray()) {
+            if (code.equals(Json.str(i.getAsJsonObject().get("itemCode")))) return true;
+        }
+        return false;
+    }
+
     private static Object storeClothes(Req q) {
         JsonObject device = deviceOf(q, "deviceId");
         String bag = q.need("bagNo");
         JsonObject order = null;
-        for (JsonObject o : q.store.where("dcOrders", q::visible)) if (bag.equals(Json.str(o.get("bagNo")))) order = o;
+        for (JsonObject o : q.store.where("dcOrders", q::visible)) if (holds(o, bag)) order = o;
         if (order == null) throw new ApiError("未找到该洗衣袋对应的洗护单");
         if (Json.num(order.get("status")) != 50) throw new ApiError("该洗护单当前不可存放");
         for (JsonObject c : channels(q, device.get("id"))) {

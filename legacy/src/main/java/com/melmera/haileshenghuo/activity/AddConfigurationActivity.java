@@ -318,11 +318,11 @@ public class AddConfigurationActivity extends BaseActivity {
                     // Start dates are padded to the first second of the day and end dates to the
                     // last, so the chosen end day is fully covered. The two spaces are part of the
                     // string that is sent.
-                    startTime=dateStr+"  00:00:00";
+                    startTime=dateStr+" 00:00:00";
                     tv_starttime.setText(dateStr);
                     tv_starttime.setTextColor(Color.parseColor("#333333"));
                 }else if(timetype==1){
-                    endTime=dateStr+"  23:59:59";
+                    endTime=dateStr+" 23:59:59";
                     tv_endtime.setText(dateStr);
                     tv_endtime.setTextColor(Color.parseColor("#333333"));
                 }

@@ -147,7 +147,7 @@ public class AddDeviceActivity extends BaseActivity implements EasyPermissions.P
                 HttpRequest.HttpRequestAsPost(this, Url.GOODSCREATE, map, new BaseCallBack<BaseBean>() {
                     @Override
                     public void onError(String msg) {
-
+                        DismissDialog();
                     }
 
                     @Override

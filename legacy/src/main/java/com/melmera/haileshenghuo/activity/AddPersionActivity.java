@@ -185,7 +185,7 @@ public class AddPersionActivity extends BaseActivity {
                 popupWindow.dismiss();
             }
         });
-        StringTools.setTextViewValue(popView.findViewById(R.id.tv_title), "门店类型", "");
+        StringTools.setTextViewValue(popView.findViewById(R.id.tv_title), "角色", "");
         ListView listView = popView.findViewById(R.id.lv_devices_types);
         listView.setAdapter(new BaseAdapter() {
             @Override

@@ -190,6 +190,10 @@ public class BalanceCashActivity extends BaseActivity {
                     ToastLong("请先绑定支付宝账号");
                     return;
                 }
+                if (TextUtils.isEmpty(et_balance.getText())) {
+                    ToastLong("请输入提现金额");
+                    return;
+                }
                 double v1 = Double.valueOf(et_balance.getText().toString());
                 if(v1 > totalamount || v1 > maxwithdrawamount) {
                     ToastLong("超出最大提现金额");

@@ -173,7 +173,7 @@ public class CompensationDiscountCouponActivity extends BaseActivity {
         // sign.
         String strLimit = etCompensationLimit.getText().toString().trim();
         if (TextUtils.isEmpty(strLimit)) {
-            ToastLong("请输入有限期");
+            ToastLong("请输入有效期");
             return;
         }
 
@@ -182,7 +182,7 @@ public class CompensationDiscountCouponActivity extends BaseActivity {
             limit = Integer.parseInt(strLimit);
         } catch (NumberFormatException e) {
             e.printStackTrace();
-            ToastLong("请输入正常的有限期");
+            ToastLong("请输入正常的有效期");
             return;
         }
 

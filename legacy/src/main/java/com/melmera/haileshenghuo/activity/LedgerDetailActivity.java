@@ -240,7 +240,7 @@ public class LedgerDetailActivity extends BaseActivity {
                                                                         // After a successful delete the screen closes
                                                                         // instead of reloading.
                                                                         if (response.getCode()==0){
-                                                                            ToastLong("修改成功");
+                                                                            ToastLong("删除成功");
                                                                             finish();
                                                                         }else ToastLong(response.getMessage());
                                                                     }

@@ -185,7 +185,7 @@ public class OrderDetailActivity extends BaseActivity {
                     //支付金额
                     showViewOfPrice(tv_order_payprice,orderBean.getPayPrice(),ll_order_payprice);
                     //优惠金额
-                    showViewOfPrice(tv_order_discountprice,orderBean.getRealPrice(),ll_order_discountprice);
+                    showViewOfPrice(tv_order_discountprice,orderBean.getDiscountPrice(),ll_order_discountprice);
 
                     StringTools.setTextViewValue(tv_order_createtime, orderBean.getCreateTime(),"");
                     StringTools.setTextViewValue(tv_order_paytype, orderBean.getPayMethod(),"");

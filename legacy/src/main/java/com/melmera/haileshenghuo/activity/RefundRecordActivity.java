@@ -232,7 +232,7 @@ public class RefundRecordActivity extends BaseActivity {
      */
     private void initdata() {
         //如果没有订单列表权限，就不加载数据了
-        if (!UserPermissionUtils.hasOrderListPermission(this)) {
+        if (!UserPermissionUtils.hasVipRefundListPermission(this)) {
             return;
         }
 
@@ -321,7 +321,7 @@ public class RefundRecordActivity extends BaseActivity {
 
     private void refreshListData() {
         //如果没有订单列表权限，就不刷新数据了
-        if (!UserPermissionUtils.hasOrderListPermission(this)) {
+        if (!UserPermissionUtils.hasVipRefundListPermission(this)) {
             return;
         }
         // autoRefresh fires the refresh listener set in initview, which resets pageNum to 1 and

@@ -292,7 +292,7 @@ public class TopUpSchemeDetailActivity extends BaseActivity implements EasyPermi
                     // setChecked calls correctly.
                     mDetailBean.setSuspendFlag(!isOpen);
                     changeStatus();
-                    ToastLong(isOpen ? "开始成功" : "关闭成功");
+                    ToastLong(isOpen ? "开启成功" : "关闭成功");
                 } else {
                     ToastLong(response.getMessage());
                 }

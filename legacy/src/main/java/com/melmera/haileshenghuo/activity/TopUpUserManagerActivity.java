@@ -282,6 +282,7 @@ public class TopUpUserManagerActivity extends BaseActivity {
             shopName = data.getStringExtra("shopname");
             StringTools.setTextViewValue(tvTopUpUserManagerShop, shopName, "");
             shopId = data.getIntExtra("shopid", -1);
+            refreshTopUpUserManagerList.autoRefresh();
         }
     }
     /**

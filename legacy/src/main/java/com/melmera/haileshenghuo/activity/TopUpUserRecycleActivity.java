@@ -101,7 +101,7 @@ public class TopUpUserRecycleActivity extends BaseActivity {
                     if (response.getData() != null && topUpVipBean != null) {
                         tvUserRecycleUser.setText("用户账户：" + topUpVipBean.getPhone());
                         String shopName = getIntent().getStringExtra("shopName");
-                        tvUserRecycleShop.setText("适用店铺：：" + shopName);
+                        tvUserRecycleShop.setText("适用店铺：" + shopName);
                         initEdittextListener(etUserRecycleReach, topUpVipBean.getPrincipalAmount(), tvUserRecycleReachHaixin, response.getData().getExchangeRate());
                         initEdittextListener(etUserRecycleReward, topUpVipBean.getPresentAmount(), tvUserRecycleRewardHaixin, response.getData().getExchangeRate());
                     }

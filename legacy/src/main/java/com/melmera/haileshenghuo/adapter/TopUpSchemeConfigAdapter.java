@@ -116,7 +116,9 @@ public class TopUpSchemeConfigAdapter extends RecyclerView.Adapter<TopUpSchemeCo
 
         // The watcher is added after setText, so filling the field here does not write back
         // through this new watcher.
-        holder.etTopUpSchemeAmount.addTextChangedListener(new AmountTextWatcher(holder.tvTopUpSchemeAmountHaiXin,exchangeRate,configBean,false));
+        TextWatcher amountWatcher = new AmountTextWatcher(holder.tvTopUpSchemeAmountHaiXin,exchangeRate,configBean,false);
+        holder.etTopUpSchemeAmount.addTextChangedListener(amountWatcher);
+        holder.etTopUpSchemeAmount.setTag(amountWatcher);
 
         Utils.inputNumberLimit(holder.etTopUpSchemeGive);
 
@@ -127,7 +129,9 @@ public class TopUpSchemeConfigAdapter extends RecyclerView.Adapter<TopUpSchemeCo
             holder.etTopUpSchemeGive.removeTextChangedListener((TextWatcher) tagGive);
         }
 
-        holder.etTopUpSchemeGive.addTextChangedListener(new AmountTextWatcher(holder.tvTopUpSchemeGiveHaiXin,exchangeRate,configBean,true));
+        TextWatcher giveWatcher = new AmountTextWatcher(holder.tvTopUpSchemeGiveHaiXin,exchangeRate,configBean,true);
+        holder.etTopUpSchemeGive.addTextChangedListener(giveWatcher);
+        holder.etTopUpSchemeGive.setTag(giveWatcher);
 
 
     }

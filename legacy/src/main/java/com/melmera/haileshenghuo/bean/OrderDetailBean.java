@@ -35,6 +35,7 @@ public class OrderDetailBean {
         private Double originPrice;
         private Double realPrice;
         private Double payPrice;
+        private Double discountPrice;
         private String payMethod;
         private String payNo;
         private String payTime;
@@ -97,6 +98,10 @@ public class OrderDetailBean {
 
         public Double getPayPrice() {
             return payPrice;
+        }
+
+        public Double getDiscountPrice() {
+            return discountPrice;
         }
 
         public String getPayMethod() {

@@ -7,7 +7,7 @@ public class TopUpBean {
     private int id;
     private String account;
     private String amount;
-    private String tokenCoinAmount;
+    private int tokenCoinAmount;
     private String createTime;
 
     public int getId() {
@@ -22,7 +22,7 @@ public class TopUpBean {
         return amount;
     }
 
-    public String getTokenCoinAmount() {
+    public int getTokenCoinAmount() {
         return tokenCoinAmount;
     }
 

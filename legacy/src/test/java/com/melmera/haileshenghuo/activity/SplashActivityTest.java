@@ -2,39 +2,28 @@ package com.melmera.haileshenghuo.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
+import com.google.gson.JsonObject;
+import com.melmera.haileshenghuo.LegacyTest;
 import com.melmera.haileshenghuo.utils.SPUtils;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * The start: the splash screen opens the sign-in entry for someone signed out, and the main screen
- * for someone signed in. The service-state check and the back end point at a closed local port, so
- * both fail at once, which the splash screen passes over.
+ * The start: after the service-state check the splash screen opens the sign-in entry for someone
+ * signed out and the main screen for someone signed in; a halted service shows its notice.
  */
-@RunWith(RobolectricTestRunner.class)
-public class SplashActivityTest {
+public class SplashActivityTest extends LegacyTest {
 
-    @BeforeClass
-    public static void pointAtClosedPort() {
-        System.setProperty("legacy.state.url", "http://127.0.0.1:9/mms");
-        System.setProperty("legacy.api.base", "http://127.0.0.1:9");
-    }
-
-    private static Intent nextScreen(SplashActivity splash) throws InterruptedException {
+    private static Intent nextScreen() throws InterruptedException {
+        Robolectric.buildActivity(SplashActivity.class).setup();
         long end = System.currentTimeMillis() + 15_000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(splash).getNextStartedActivity();
+            settle();
+            Intent next = started();
             if (next != null) {
                 return next;
             }
@@ -45,19 +34,30 @@ public class SplashActivityTest {
 
     @Test
     public void signedOutGoesToLogin() throws InterruptedException {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = nextScreen(splash);
+        Intent next = nextScreen();
         assertNotNull(next);
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(-1L, SPUtils.get(app(), "service_check", 0L));
     }
 
     @Test
     public void signedInGoesToMain() throws InterruptedException {
-        SPUtils.put(RuntimeEnvironment.getApplication(), "islogin", true);
-        SPUtils.put(RuntimeEnvironment.getApplication(), "token", "t");
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = nextScreen(splash);
+        signIn(ADMIN);
+        Intent next = nextScreen();
         assertNotNull(next);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void haltedServiceShowsItsNotice() throws InterruptedException {
+        JsonObject state = store().all("serviceState").get(0);
+        state.addProperty("value", "2");
+        try {
+            Intent next = nextScreen();
+            assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals("服务器升级中", next.getStringExtra("title"));
+        } finally {
+            state.addProperty("value", "0");
+        }
     }
 }

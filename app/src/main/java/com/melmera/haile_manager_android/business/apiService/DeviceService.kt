@@ -76,7 +76,7 @@ interface DeviceService {
     @GET("device/unbind/detail")
     suspend fun requestDeviceUnbindApproveDetails(@Query("id") id: Int): ResponseWrapper<DeviceUnbindApproveEntity>
 
-    /** 审批解绑申请 {idList, status: 1通过 2拒绝} */
+    /** 审批解绑申请 {idList, status: 2通过 3拒绝} */
     @POST("device/unbind/audit")
     suspend fun auditDeviceUnbind(@Body body: RequestBody): ResponseWrapper<Any>
 

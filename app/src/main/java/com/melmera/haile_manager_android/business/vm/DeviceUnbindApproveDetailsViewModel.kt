@@ -29,12 +29,12 @@ class DeviceUnbindApproveDetailsViewModel : BaseViewModel() {
     }
 
     /**
-     * Approves ([status] 1) or rejects (2) the request, then shows it again.
+     * Approves ([status] 2) or rejects (3) the request, then shows it again.
      */
     fun audit(status: Int) {
         launch({
             auditDeviceUnbind(mDeviceRepo, listOf(approveId), status)
-            withContext(Dispatchers.Main) { SToast.showToast(msg = if (1 == status) "已同意解绑" else "已拒绝解绑") }
+            withContext(Dispatchers.Main) { SToast.showToast(msg = if (2 == status) "已同意解绑" else "已拒绝解绑") }
             ApiRepository.dealApiResult(mDeviceRepo.requestDeviceUnbindApproveDetails(approveId))?.let { details = it }
         })
     }

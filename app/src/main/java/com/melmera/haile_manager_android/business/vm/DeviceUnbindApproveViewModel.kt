@@ -72,7 +72,7 @@ class DeviceUnbindApproveViewModel : BaseViewModel() {
     }
 
     /**
-     * Approves ([status] 1) or rejects (2) the requests [ids]; [callBack] runs on the main thread
+     * Approves ([status] 2) or rejects (3) the requests [ids]; [callBack] runs on the main thread
      * once done.
      */
     fun auditUnbind(ids: List<Int>, status: Int, callBack: () -> Unit) {
@@ -85,7 +85,7 @@ class DeviceUnbindApproveViewModel : BaseViewModel() {
 }
 
 /**
- * Approves ([status] 1) or rejects (2) the unbind requests [ids]; the lists of devices and requests
+ * Approves ([status] 2) or rejects (3) the unbind requests [ids]; the lists of devices and requests
  * reload.
  */
 internal suspend fun auditDeviceUnbind(repo: DeviceService, ids: List<Int>, status: Int) {

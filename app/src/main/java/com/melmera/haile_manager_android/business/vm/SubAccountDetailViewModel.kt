@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.melmera.haile_manager_android.business.apiService.SubAccountService
 import com.melmera.haile_manager_android.data.entities.SubAccountDetailEntity
 import com.melmera.haile_manager_android.data.model.ApiRepository
+import com.pelritix.framelib.async.LiveDataBus
 import com.pelritix.framelib.ui.base.BaseViewModel
 import com.pelritix.framelib.utils.SToast
 import kotlinx.coroutines.Dispatchers
@@ -38,6 +39,7 @@ class SubAccountDetailViewModel : BaseViewModel() {
                 )
             )
             withContext(Dispatchers.Main) { SToast.showToast(context, "删除成功") }
+            LiveDataBus.post("sub_account_list_change", true)
             val detail = ApiRepository.dealApiResult(mSubAccountRepo.requestSubAccountDetail(userId))
             subAccountDetail.postValue(detail)
             if (detail?.shops.isNullOrEmpty()) {

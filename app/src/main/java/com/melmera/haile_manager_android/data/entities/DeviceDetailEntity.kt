@@ -79,7 +79,6 @@ data class DeviceDetailEntity(
         "qrId" to qrId,
         "swipeEnable" to swipeEnable,
         "swipeImei" to swipeImei,
-        "singleTimes" to singleTimes,
-        "items" to items
+        "singleTimes" to singleTimes
     )
 }

@@ -6,7 +6,7 @@ import com.melmera.haile_manager_android.BR
 
 /**
  * A repair report of a device, and (in the device list of reports) the device with the number of
- * reports not yet replied to. replyStatus: 0 not replied, 1 replied.
+ * reports not yet replied to. replyStatus: 10 not replied, 20 replied.
  */
 data class DeviceRepairsEntity(
     val id: Int? = null,

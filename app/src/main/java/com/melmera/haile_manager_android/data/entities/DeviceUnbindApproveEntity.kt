@@ -8,8 +8,8 @@ import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 
 /**
- * A request to unbind a device, waiting for or past approval. status: 0 pending, 1 approved,
- * 2 rejected.
+ * A request to unbind a device, waiting for or past approval. status: 1 pending, 2 approved,
+ * 3 rejected.
  */
 data class DeviceUnbindApproveEntity(
     val id: Int? = null,
@@ -42,15 +42,15 @@ data class DeviceUnbindApproveEntity(
         get() = "IMEI：${imei ?: ""}"
 
     fun statusVal(): String = when (status) {
-        1 -> "已通过"
-        2 -> "已拒绝"
+        2 -> "已通过"
+        3 -> "已拒绝"
         else -> "待审核"
     }
 
     fun statusColor(): Int = ContextCompat.getColor(
         Constants.APP_CONTEXT, when (status) {
-            1 -> R.color.color_0ab33b
-            2 -> R.color.color_black_45
+            2 -> R.color.color_0ab33b
+            3 -> R.color.color_black_45
             else -> R.color.color_FFA936
         }
     )

@@ -96,6 +96,8 @@ abstract class BaseBusinessActivity<T : ViewDataBinding, VM : BaseViewModel>(
 
     private fun hideLoadingDialog() {
         loadingDialog?.dismiss()
+        // The next request shows a dialog of its own rather than adding this one's window again.
+        loadingDialog = null
     }
 
     override fun onDestroy() {

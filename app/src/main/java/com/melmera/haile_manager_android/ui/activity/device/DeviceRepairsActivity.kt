@@ -67,7 +67,7 @@ class DeviceRepairsActivity :
 
     private var categoryList: List<CategoryEntity>? = null
 
-    private val statusList = listOf(SearchSelectParam(0, "待回复"), SearchSelectParam(1, "已回复"))
+    private val statusList = listOf(SearchSelectParam(10, "未回复"), SearchSelectParam(20, "已回复"))
 
     override fun layoutId(): Int = R.layout.activity_device_repairs
 

@@ -42,7 +42,7 @@ class DeviceRepairsReplyListActivity :
             binding?.root?.setOnClickListener {
                 if (true == mViewModel.isBatch.value) {
                     // Only unreplied reports can be ticked.
-                    if (0 == (item.replyStatus ?: 0)) {
+                    if (10 == item.replyStatus) {
                         item.selected = !item.selected
                         refreshSelectBatchNum()
                     }
@@ -74,7 +74,7 @@ class DeviceRepairsReplyListActivity :
         }
         mBinding.cbDeviceRepairsReplyListAll.setOnClickListener {
             val all = true != mViewModel.isAll.value
-            mAdapter.list.forEach { it.selected = all && 0 == (it.replyStatus ?: 0) }
+            mAdapter.list.forEach { it.selected = all && 10 == it.replyStatus }
             refreshSelectBatchNum()
         }
         mBinding.btnDeviceRepairsReplyListReply.setOnClickListener {
@@ -121,6 +121,6 @@ class DeviceRepairsReplyListActivity :
     private fun refreshSelectBatchNum() {
         val num = mAdapter.list.count { it.selected }
         mViewModel.selectBatchNum.value = num
-        mViewModel.isAll.value = num > 0 && num == mAdapter.list.count { 0 == (it.replyStatus ?: 0) }
+        mViewModel.isAll.value = num > 0 && num == mAdapter.list.count { 10 == it.replyStatus }
     }
 }

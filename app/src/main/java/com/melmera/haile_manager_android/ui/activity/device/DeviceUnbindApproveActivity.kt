@@ -54,7 +54,7 @@ class DeviceUnbindApproveActivity :
             }
             binding?.root?.setOnClickListener {
                 if (true == mViewModel.isBatch.value) {
-                    if (0 == (item.status ?: 0)) {
+                    if (1 == item.status) {
                         item.selected = !item.selected
                         refreshSelectBatchNum()
                     }
@@ -66,7 +66,7 @@ class DeviceUnbindApproveActivity :
 
     private var categoryList: List<CategoryEntity>? = null
 
-    private val statusList = listOf(SearchSelectParam(0, "待审核"), SearchSelectParam(1, "已通过"), SearchSelectParam(2, "已拒绝"))
+    private val statusList = listOf(SearchSelectParam(1, "待审核"), SearchSelectParam(2, "已通过"), SearchSelectParam(3, "已拒绝"))
 
     override fun layoutId(): Int = R.layout.activity_device_unbind_approve
 
@@ -112,15 +112,15 @@ class DeviceUnbindApproveActivity :
         }
         mBinding.cbDeviceUnbindApproveAll.setOnClickListener {
             val all = true != mViewModel.isAll.value
-            mAdapter.list.forEach { it.selected = all && 0 == (it.status ?: 0) }
+            mAdapter.list.forEach { it.selected = all && 1 == it.status }
             refreshSelectBatchNum()
         }
         mBinding.btnDeviceUnbindApproveDispose.setOnClickListener {
             val ids = mAdapter.list.filter { it.selected }.mapNotNull { it.id }
             if (ids.isEmpty()) return@setOnClickListener
             CommonDialog.Builder("确定处理所选的${ids.size}条解绑申请吗？")
-                .setNegativeButton(getString(R.string.reject1)) { mViewModel.auditUnbind(ids, 2) { onAudited() } }
-                .setPositiveButton(getString(R.string.approve)) { mViewModel.auditUnbind(ids, 1) { onAudited() } }
+                .setNegativeButton(getString(R.string.reject1)) { mViewModel.auditUnbind(ids, 3) { onAudited() } }
+                .setPositiveButton(getString(R.string.approve)) { mViewModel.auditUnbind(ids, 2) { onAudited() } }
                 .build().show(supportFragmentManager)
         }
         mBinding.rvDeviceUnbindApproveList.run {
@@ -166,7 +166,7 @@ class DeviceUnbindApproveActivity :
     private fun refreshSelectBatchNum() {
         val num = mAdapter.list.count { it.selected }
         mViewModel.selectBatchNum.value = num
-        mViewModel.isAll.value = num > 0 && num == mAdapter.list.count { 0 == (it.status ?: 0) }
+        mViewModel.isAll.value = num > 0 && num == mAdapter.list.count { 1 == it.status }
     }
 
     private fun showCategoryDialog() {

@@ -77,21 +77,21 @@ class DeviceUnbindApproveDetailsActivity :
                 DetailRow("申请人", details.applyUserName)
                 DetailRow("申请时间", details.createTime)
                 DetailRow("解绑原因", details.reason)
-                if (0 != (details.status ?: 0)) {
+                if (1 != details.status) {
                     DetailRow("审批人", details.auditUserName)
                     DetailRow("审批时间", details.auditTime)
                 }
             }
             Spacer(modifier = Modifier.weight(1f))
-            if (0 == (details.status ?: 0) && UserPermissionUtils.hasDeviceUnbindPermission()) {
+            if (1 == details.status && UserPermissionUtils.hasDeviceUnbindPermission()) {
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     Button(
-                        onClick = { mViewModel.audit(2) },
+                        onClick = { mViewModel.audit(3) },
                         modifier = Modifier.weight(1f),
                         colors = ButtonDefaults.buttonColors(containerColor = ComposeColor.White)
                     ) { RejectButtonText() }
                     Button(
-                        onClick = { mViewModel.audit(1) },
+                        onClick = { mViewModel.audit(2) },
                         modifier = Modifier.weight(1f),
                         colors = ButtonDefaults.buttonColors(containerColor = primaryColor)
                     ) { ApproveButtonText() }

@@ -62,7 +62,7 @@ class DispenserReplenishActivity : BaseBusinessActivity<ActivityDispenserRepleni
 
     //动态权限弹窗
     val requestMultiplePermission = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
-        val isCameraPermissionGranted = granted.isNotEmpty() && granted.all { it.value }
+        val isCameraPermissionGranted = true == granted[android.Manifest.permission.CAMERA]
         if (isCameraPermissionGranted) {
             // The permission path always opens the scanner with isOne set to false. Only the
             // "scan_change_status" event passes a different value.

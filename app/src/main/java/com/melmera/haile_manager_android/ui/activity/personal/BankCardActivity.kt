@@ -20,11 +20,19 @@ import com.melmera.haile_manager_android.ui.view.adapter.CommonRecyclerAdapter
 class BankCardActivity : BaseBusinessActivity<ActivityBankCardBinding, BankCardViewModel>(BankCardViewModel::class.java) {
 
     private val mAdapter = CommonRecyclerAdapter<ItemBankCardBinding, BankCardEntity>(R.layout.item_bank_card, BR.item) { binding, _, item ->
-        binding?.root?.setOnClickListener {
+        val openDetail = View.OnClickListener {
             startActivity(
                 Intent(this, BankCardDetailActivity::class.java).putExtras(IntentParams.CommonParams.pack(item.id ?: -1))
             )
         }
+        binding?.root?.setOnClickListener(openDetail)
+        // A card whose details are to be completed goes there after the SMS check (type 7); the
+        // other steps are taken on its detail.
+        binding?.tvBankCardGoSign?.setOnClickListener(
+            if ("improve" == item.operateButton?.operateCode) View.OnClickListener {
+                startActivity(Intent(this, BindSmsVerifyActivity::class.java).putExtras(IntentParams.BindSmsVerifyParams.pack(7)))
+            } else openDetail
+        )
     }
 
     override fun layoutId(): Int = R.layout.activity_bank_card

@@ -46,7 +46,7 @@ class ShopManagerActivity :
     override fun backBtn(): View = mBinding.barShopTitle.backBtn
 
     override fun initView() {
-        mBinding.barShopTitle.setTitle(R.string.shop_manager)
+        mBinding.barShopTitle.setTitle(R.string.shop_manager_title)
         if (UserPermissionUtils.hasShopManagerPermission()) {
             mBinding.barShopTitle.getRightBtn().apply {
                 setText(R.string.add_shop)

@@ -14,6 +14,7 @@ import com.melmera.haile_manager_android.databinding.ItemStaffManagerBinding
 import com.melmera.haile_manager_android.ui.activity.BaseBusinessActivity
 import com.melmera.haile_manager_android.ui.view.adapter.CommonRecyclerAdapter
 import com.melmera.haile_manager_android.ui.view.refresh.CommonRefreshRecyclerView
+import com.pelritix.framelib.async.LiveDataBus
 
 /**
  * 人员管理：the staff a page at a time, each with its account and roles; a row opens the roles of
@@ -63,9 +64,9 @@ class StaffManagerActivity :
             })
     }
 
-    override fun onRestart() {
-        super.onRestart()
-        mBinding.rvStaffManagerList.requestRefresh(false)
+    override fun initEvent() {
+        super.initEvent()
+        LiveDataBus.with<Boolean>("staff_list_change")?.observe(this) { mBinding.rvStaffManagerList.requestRefresh(false) }
     }
 
     override fun initData() {

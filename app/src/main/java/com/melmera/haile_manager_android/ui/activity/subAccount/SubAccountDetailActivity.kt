@@ -166,8 +166,7 @@ class SubAccountDetailActivity :
                             )
                         }
                     } else {
-                        // The list screen is told to refresh before the delete request is sent.
-                        LiveDataBus.post("sub_account_list_change", true)
+                        // The view model tells the list screen to refresh once the delete is done.
                         mViewModel.deleteSubAccount(
                             this@SubAccountDetailActivity,
                             category.settingId

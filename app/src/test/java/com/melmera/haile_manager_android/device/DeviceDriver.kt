@@ -1,0 +1,168 @@
+package com.melmera.haile_manager_android.device
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.TextView
+import com.google.gson.JsonObject
+import com.melmera.haile_manager_android.R
+import com.melmera.haile_manager_android.StandInSession
+import com.melmera.haile_manager_android.business.vm.SharedViewModel
+import com.melmera.standin.StandInServer
+import com.pelritix.framelib.ui.base.BaseApp
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * Test support for the device screens: starting a screen as its caller does, letting the stand-in
+ * answer, and reading and tapping what shows, views and Compose nodes alike.
+ */
+object DeviceDriver {
+
+    fun <T : Activity> start(clz: Class<T>, intent: Intent = Intent()): T =
+        Robolectric.buildActivity(clz, Intent(intent).setClass(RuntimeEnvironment.getApplication(), clz)).setup().get()
+
+    /** Runs the main looper (frames included) until [done] holds; requests run on Dispatchers.IO. */
+    fun waitUntil(timeoutMs: Long = 8000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return
+            assertTrue("timed out waiting", System.currentTimeMillis() < end)
+            Thread.sleep(15)
+        }
+    }
+
+    /** Waits until [activity] shows [text]; on timeout the failure names what it shows instead. */
+    fun waitFor(activity: Activity, text: String, timeoutMs: Long = 8000) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!screenText(activity).contains(text)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            assertTrue("\"$text\" not shown in: ${screenText(activity)}", System.currentTimeMillis() < end)
+            Thread.sleep(15)
+        }
+    }
+
+    /** Lets running requests end and the screen settle. */
+    fun settle(ms: Long = 300) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(15)
+        }
+    }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun roots(activity: Activity): List<View> =
+        listOf(activity.window.decorView) + ((activity as? FragmentActivity)?.supportFragmentManager?.fragments
+            ?.filterIsInstance<DialogFragment>()?.mapNotNull { it.dialog?.window?.decorView } ?: emptyList())
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    /** The Compose nodes of every Compose host shown. */
+    private fun composeNodes(activity: Activity): List<SemanticsNode> =
+        roots(activity).flatMap { views(it) }.filterIsInstance<ViewRootForTest>()
+            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun SemanticsNode.text(): String =
+        config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text } ?: ""
+
+    /** Everything the screen and its dialogs show as text, joined by "|". */
+    fun screenText(activity: Activity): String =
+        (roots(activity).flatMap { views(it) }.filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() } +
+            composeNodes(activity).map { it.text() }).filter { it.isNotEmpty() }.joinToString("|")
+
+    /**
+     * Taps what shows [text] (the last one shown, or the [index]th): a view, or the Compose node
+     * that handles taps on it.
+     */
+    fun tap(activity: Activity, text: String, index: Int = -1) {
+        settle(100)
+        roots(activity).flatMap { views(it) }.filterIsInstance<TextView>()
+            .filter { it.isShown && it.text.toString() == text }
+            .mapNotNull { generateSequence(it as View) { v -> v.parent as? View }.firstOrNull { v -> v.hasOnClickListeners() || v is CompoundButton } }
+            .let { if (index < 0) it.lastOrNull() else it.getOrNull(index) }?.let {
+                it.performClick()
+                return
+            }
+        val found = composeNodes(activity).filter { it.text() == text }
+        val node = if (index < 0) found.last() else found[index]
+        val clickable = generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        clickable.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Taps the [n]th tappable Compose node beside the one showing [text] (in its row). */
+    fun tapBeside(activity: Activity, text: String, n: Int) {
+        settle(100)
+        val node = composeNodes(activity).last { it.text() == text }
+        val siblings = node.parent!!.children
+        val clickable = siblings.drop(siblings.indexOf(node) + 1).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[n]
+        clickable.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Types [text] into the [index]th Compose text field shown. */
+    fun type(activity: Activity, text: String, index: Int = 0) {
+        val field = composeNodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    /** Taps the shown view [id] of the screen or of a dialog it shows. */
+    fun click(activity: Activity, id: Int) {
+        settle(100)
+        roots(activity).flatMap { views(it) }.last { it.id == id && it.isShown }.performClick()
+    }
+
+    /** Fills the fields of the edit sheet shown with [texts], in order, and saves it. */
+    fun fillSheet(activity: Activity, vararg texts: String) {
+        settle(100)
+        val fields = roots(activity).flatMap { views(it) }.filter { it.id == R.id.et_update_content && it.isShown }
+        texts.forEachIndexed { i, t -> (fields[i] as TextView).text = t }
+        click(activity, R.id.tv_position_create_save)
+    }
+
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /** The stand-in afresh, the seeded admin signed in with the permissions the app loads. */
+    fun signIn() {
+        StandInSession.start()
+        StandInSession.signIn()
+        val shared = (RuntimeEnvironment.getApplication() as BaseApp).appViewModelProvider[SharedViewModel::class.java]
+        shared.requestUserInfoAsync()
+        waitUntil { !shared.userPermissions.value.isNullOrEmpty() }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO
+        )
+    }
+
+    val store get() = StandInServer.merchantStore()
+
+    /** The stand-in's record of [collection] whose [field] is [value]. */
+    fun stored(collection: String, field: String, value: Any): JsonObject? = store.find(collection, field, value)
+
+    /** The screen [activity] started last, started in turn. */
+    fun <T : Activity> next(activity: Activity, clz: Class<T>): T {
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(clz.name, intent.component!!.className)
+        return start(clz, intent)
+    }
+}

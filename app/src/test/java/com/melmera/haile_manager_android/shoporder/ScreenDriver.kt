@@ -1,0 +1,72 @@
+package com.melmera.haile_manager_android.shoporder
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Test support for the shop/order/staff screens: starting a screen, waiting for the stand-in. */
+object ScreenDriver {
+
+    /** Starts [clz] with [intent]'s extras, resumed and visible. */
+    fun <T : Activity> start(clz: Class<T>, intent: Intent = Intent()): T =
+        Robolectric.buildActivity(clz, Intent(intent).setClass(org.robolectric.RuntimeEnvironment.getApplication(), clz))
+            .setup().get()
+
+    /** Runs the main looper until [done] holds; requests run on Dispatchers.IO meanwhile. */
+    fun waitUntil(timeoutMs: Long = 8000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            // The clock moves on too, so animations (a list's pull-to-refresh) run their course.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            if (done()) return
+            assertTrue("timed out waiting (last toast: ${lastToast()})", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
+
+    /** Lets running requests end and the main looper settle. */
+    fun settle(ms: Long = 300) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    /** Moves the clock on, past the guard against double taps. */
+    fun passTime(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+
+    /** Every text view under [root], in layout order. */
+    fun texts(root: View): List<TextView> = when (root) {
+        is TextView -> listOf(root)
+        is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Every edit text under [root]. */
+    fun editTexts(root: View): List<android.widget.EditText> = texts(root).filterIsInstance<android.widget.EditText>()
+
+    /** The shown text of the screen, joined. */
+    fun screenText(activity: Activity): String =
+        texts(activity.window.decorView).filter { it.isShown }.joinToString("|") { it.text }
+
+    /** The first shown view whose text is [text]. */
+    fun viewWithText(activity: Activity, text: String): TextView =
+        texts(activity.window.decorView).first { it.text.toString() == text && it.isShown }
+
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+}
+
+/** Taps the button reading [text] in the dialog fragment [activity] shows. */
+fun clickDialogButton(activity: androidx.fragment.app.FragmentActivity, text: String) {
+    val dialog = activity.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>()
+        .mapNotNull { it.dialog }.last()
+    ScreenDriver.texts(dialog.window!!.decorView).first { it.text.toString() == text }.performClick()
+}

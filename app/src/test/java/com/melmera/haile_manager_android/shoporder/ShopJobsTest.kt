@@ -1,0 +1,171 @@
+package com.melmera.haile_manager_android.shoporder
+
+import android.content.Intent
+import com.google.gson.JsonObject
+import com.melmera.haile_manager_android.StandInSession
+import com.melmera.haile_manager_android.data.arguments.IntentParams
+import com.melmera.haile_manager_android.data.arguments.SearchSelectParam
+import com.melmera.haile_manager_android.data.entities.ShopAndPositionSelectEntity
+import com.melmera.haile_manager_android.data.entities.ShopPositionSelect
+import com.melmera.haile_manager_android.ui.activity.shop.ShopBatchDeviceFixSettingActivity
+import com.melmera.haile_manager_android.ui.activity.shop.ShopBatchServicePhoneSettingActivity
+import com.melmera.haile_manager_android.ui.activity.shop.ShopBusinessHoursActivity
+import com.melmera.haile_manager_android.ui.activity.shop.ShopCreateAndUpdateActivity
+import com.melmera.haile_manager_android.ui.activity.shop.ShopDetailActivity
+import com.melmera.haile_manager_android.ui.activity.shop.ShopManagerActivity
+import com.melmera.haile_manager_android.ui.activity.shop.ShopOperationSettingActivity
+import com.melmera.haile_manager_android.ui.activity.shop.ShopPositionContactPhoneActivity
+import com.melmera.haile_manager_android.ui.activity.shop.ShopPositionDetailActivity
+import com.melmera.haile_manager_android.ui.activity.shop.ShopSelectorActivity
+import com.melmera.haile_manager_android.ui.activity.shop.positionDetailSwitchClick
+import com.melmera.standin.StandInServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Shops, their positions and their settings, against the stand-in back end. */
+@RunWith(RobolectricTestRunner::class)
+class ShopJobsTest {
+
+    @Before
+    fun setUp() {
+        StandInSession.start()
+        StandInSession.signIn()
+    }
+
+    private val store get() = StandInServer.merchantStore()
+
+    private fun setting(shopId: Int, name: String): JsonObject =
+        store.find("shopSettings", "shopId", shopId).getAsJsonObject(name)
+
+    @Test
+    fun theShopListOpensAShop() {
+        val activity = ScreenDriver.start(ShopManagerActivity::class.java)
+        ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("滨江学院洗衣中心") }
+        assertEquals("共3家门店", activity.mBinding.tvShopListNum.text.toString())
+        (ScreenDriver.viewWithText(activity, "滨江学院洗衣中心").parent as android.view.View).let { row ->
+            generateSequence(row) { it.parent as? android.view.View }
+                .first { it.hasOnClickListeners() && it.parent is androidx.recyclerview.widget.RecyclerView }.performClick()
+        }
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(ShopDetailActivity::class.java.name, next.component!!.className)
+        assertEquals(2, IntentParams.ShopParams.parseShopId(next))
+    }
+
+    @Test
+    fun createsAShop() {
+        val activity = ScreenDriver.start(ShopCreateAndUpdateActivity::class.java)
+        activity.mBinding.mtivShopCreateName.setContent("文三路洗衣店")
+        activity.mViewModel.createAndUpdateEntity.value!!.apply {
+            shopTypeVal = 4
+            provinceId = 330000; cityId = 330100; districtId = 330106
+            addressValue = "文三路200号"
+        }
+        activity.mBinding.btnShopCreateSubmit.performClick()
+        ScreenDriver.waitUntil { activity.isFinishing }
+        assertEquals("文三路200号", store.find("shops", "name", "文三路洗衣店").get("address").asString)
+    }
+
+    @Test
+    fun deletesAShopWithoutDevices() {
+        val shop = store.insert("shops", JsonObject().apply { addProperty("name", "待删门店"); addProperty("_org", 1) })
+        val activity = ScreenDriver.start(ShopDetailActivity::class.java, Intent().putExtras(IntentParams.ShopParams.pack(shop.get("id").asInt)))
+        ScreenDriver.waitUntil { activity.mViewModel.shopDetail != null }
+        activity.mViewModel.requestShopDelete()
+        ScreenDriver.waitUntil { activity.isFinishing }
+        assertNull(store.find("shops", "name", "待删门店"))
+    }
+
+    @Test
+    fun aShopWithDevicesIsNotDeleted() {
+        val activity = ScreenDriver.start(ShopDetailActivity::class.java, Intent().putExtras(IntentParams.ShopParams.pack(1)))
+        ScreenDriver.waitUntil { activity.mViewModel.shopDetail != null }
+        activity.mViewModel.requestShopDelete()
+        ScreenDriver.waitUntil { ScreenDriver.lastToast() == "门店下存在设备，无法删除" }
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun takesAPositionOutOfServiceAfterConfirming() {
+        val activity = ScreenDriver.start(ShopPositionDetailActivity::class.java, Intent().putExtras(IntentParams.CommonParams.pack(2)))
+        ScreenDriver.waitUntil { activity.mViewModel.positionDetail != null }
+        positionDetailSwitchClick(activity.mViewModel.positionDetail!!, activity)
+        ScreenDriver.settle(100)
+        clickDialogButton(activity, "确定")
+        ScreenDriver.waitUntil { 2 == activity.mViewModel.positionDetail?.state }
+        assertEquals(2, store.find("positions", "id", 2).get("state").asInt)
+    }
+
+    @Test
+    fun savesTheOperationSettingsOfAShop() {
+        val activity = ScreenDriver.start(ShopOperationSettingActivity::class.java, Intent().putExtras(IntentParams.ShopParams.pack(2)))
+        ScreenDriver.waitUntil { null != activity.mViewModel.operationSettingDetail.value }
+        activity.mViewModel.operationSettingDetail.value!!.operationSetting!!.volumeVisibleStateVal = true
+        activity.mBinding.btnShopParamsSettingSave.performClick()
+        ScreenDriver.waitUntil { activity.isFinishing }
+        assertEquals(1, setting(2, "operationSetting").get("volumeVisibleState").asInt)
+    }
+
+    @Test
+    fun batchRepairSettingReachesEveryChosenShop() {
+        val activity = ScreenDriver.start(ShopBatchDeviceFixSettingActivity::class.java)
+        activity.mViewModel.selectShops.value = listOf(SearchSelectParam(1, "西湖公寓洗衣房"), SearchSelectParam(3, "城西社区自助洗衣"))
+        activity.mViewModel.deviceFixSetting.value!!.volumeVisibleStateVal = true
+        ScreenDriver.settle(100)
+        activity.mBinding.btnShopParamsSettingSave.performClick()
+        ScreenDriver.waitUntil { activity.isFinishing }
+        assertEquals(1, setting(1, "deviceFixSettingDetailDTO").get("volumeVisibleState").asInt)
+        assertEquals(1, setting(3, "deviceFixSettingDetailDTO").get("volumeVisibleState").asInt)
+    }
+
+    @Test
+    fun batchServicePhonesGoToTheChosenPositions() {
+        val activity = ScreenDriver.start(ShopBatchServicePhoneSettingActivity::class.java)
+        activity.mViewModel.selectPositions.value = listOf(ShopAndPositionSelectEntity(2, "滨江学院洗衣中心", listOf(ShopPositionSelect(3), ShopPositionSelect(4))))
+        activity.mViewModel.phoneList.first().phoneVal = "13900001111"
+        activity.mBinding.btnShopServicePhoneSettingsSave.performClick()
+        ScreenDriver.waitUntil { activity.isFinishing }
+        assertEquals("13900001111", store.find("positions", "id", 4).get("serviceTelephone").asString)
+    }
+
+    @Test
+    fun picksOneShop() {
+        val activity = ScreenDriver.start(ShopSelectorActivity::class.java)
+        ScreenDriver.waitUntil { !activity.mViewModel.shopList.value.isNullOrEmpty() }
+        activity.mBinding.btnShopSelectorNext.performClick()
+        assertEquals("请先选择门店", ScreenDriver.lastToast())
+        activity.mViewModel.shopList.value!!.first { it.id == 3 }.getCheck = true
+        activity.mBinding.btnShopSelectorNext.performClick()
+        assertEquals(IntentParams.ShopSelectorParams.resultCode, shadowOf(activity).resultCode)
+        assertEquals(3, IntentParams.ShopSelectorParams.parseShopList(shadowOf(activity).resultIntent)!!.single().id)
+    }
+
+    @Test
+    fun servicePhonesNeedOneNumber() {
+        val activity = ScreenDriver.start(ShopPositionContactPhoneActivity::class.java, Intent().putExtras(
+            IntentParams.ShopContactPhoneParams.pack("")
+        ))
+        activity.mBinding.btnShopContactPhoneSave.performClick()
+        assertEquals("请至少配置一个客服电话", ScreenDriver.lastToast())
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun businessHoursGoBackAsSevenDays() {
+        val activity = ScreenDriver.start(ShopBusinessHoursActivity::class.java, Intent().putExtras(
+            IntentParams.ShopBusinessHoursParams.pack(null)
+        ))
+        activity.mViewModel.workTimeList.value!!.first().workTimeVal = "07:00-23:00"
+        activity.mBinding.btnShopBusinessHoursSave.performClick()
+        assertEquals(IntentParams.ShopBusinessHoursParams.resultCode, shadowOf(activity).resultCode)
+        val days = IntentParams.ShopBusinessHoursParams.parseShopBusinessHours(shadowOf(activity).resultIntent)
+        assertEquals(List(7) { "\"07:00-23:00\"" }.joinToString(",", "[", "]"), days)
+        assertTrue(activity.isFinishing)
+    }
+}

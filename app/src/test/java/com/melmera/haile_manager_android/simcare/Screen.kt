@@ -1,0 +1,115 @@
+package com.melmera.haile_manager_android.simcare
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * Test support for the SIM, laundry-care and statistics screens: starts a screen as its caller
+ * does, lets the stand-in answer, and reads and taps what shows, views and Compose nodes alike.
+ */
+object Screen {
+
+    private val started = mutableListOf<ActivityController<*>>()
+
+    fun <T : Activity> start(clz: Class<T>, intent: Intent = Intent()): T =
+        Robolectric.buildActivity(clz, Intent(intent).setClass(RuntimeEnvironment.getApplication(), clz))
+            .also { started += it }.setup().get()
+
+    /** Lets running requests end, then closes every screen a test started. */
+    fun closeAll() {
+        val end = System.currentTimeMillis() + 300
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        started.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        started.clear()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Starts the screen that [from] started last, with the extras it passed. */
+    fun <T : Activity> next(from: Activity, clz: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertTrue("no screen started", intent != null)
+        assertTrue("started ${intent.component?.className}", intent.component?.className == clz.name)
+        return start(clz, intent)
+    }
+
+    /** Runs the main looper (frames included) until [done] holds; requests run on Dispatchers.IO. */
+    fun waitUntil(timeoutMs: Long = 8000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return
+            assertTrue("timed out waiting", System.currentTimeMillis() < end)
+            Thread.sleep(10)
+        }
+    }
+
+    /** Waits until the screen shows [text]. */
+    fun waitFor(activity: Activity, text: String) {
+        runCatching { waitUntil { text(activity).contains(text) } }
+            .onFailure { throw AssertionError("\"$text\" not in ${text(activity)}") }
+    }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun fragments(fragments: List<Fragment>): List<Fragment> =
+        fragments + fragments.flatMap { fragments(it.childFragmentManager.fragments) }
+
+    private fun roots(activity: Activity): List<View> =
+        listOf(activity.window.decorView) + ((activity as? FragmentActivity)?.supportFragmentManager?.fragments
+            ?.let { fragments(it) }?.filterIsInstance<DialogFragment>()?.mapNotNull { it.dialog?.window?.decorView } ?: emptyList())
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun composeNodes(activity: Activity): List<SemanticsNode> =
+        roots(activity).flatMap { views(it) }.filter { it.isShown }.filterIsInstance<ViewRootForTest>()
+            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun SemanticsNode.text(): String =
+        config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text } ?: ""
+
+    /** Everything the screen and its dialogs show as text, joined by "|". */
+    fun text(activity: Activity): String =
+        (roots(activity).flatMap { views(it) }.filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() } +
+            composeNodes(activity).map { it.text() }).filter { it.isNotEmpty() }.joinToString("|")
+
+    /** Taps what shows [text]: a view, or the Compose node that handles taps on it. */
+    fun tap(activity: Activity, text: String) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        roots(activity).flatMap { views(it) }.filterIsInstance<TextView>()
+            .lastOrNull { it.isShown && it.text.toString() == text }?.let {
+                generateSequence(it as View) { v -> v.parent as? View }.first { v -> v.hasOnClickListeners() }.performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+                return
+            }
+        val node = composeNodes(activity).lastOrNull { it.text() == text }
+        assertTrue("nothing shows \"$text\" in ${text(activity)}", node != null)
+        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+}

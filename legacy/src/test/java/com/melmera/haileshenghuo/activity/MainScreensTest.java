@@ -1,0 +1,74 @@
+package com.melmera.haileshenghuo.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.melmera.haileshenghuo.LegacyTest;
+import com.melmera.haileshenghuo.R;
+import com.melmera.haileshenghuo.view.UpdateAppDialog;
+
+import org.junit.Test;
+
+/** The main screen: the home tab (income, messages, tiles by right), the profile tab, the update prompt. */
+public class MainScreensTest extends LegacyTest {
+
+    @Test
+    public void homeShowsUnreadMessagesAndEveryTileToTheAdministrator() {
+        signIn(ADMIN);
+        copy("messages", 1, "readStatus", 0);
+        int unread = store().where("messages", m -> m.get("readStatus").getAsInt() == 0 && m.get("_org").getAsInt() == 1).size();
+        MainActivity main = open(MainActivity.class);
+        assertEquals(unread + "条新消息", text(main, R.id.tv_message_noread));
+        assertTrue(screen(main).contains("设备故障提醒"));
+        for (int tile : new int[]{R.id.ll_function_1, R.id.ll_function_2, R.id.ll_function_4, R.id.ll_function_5, R.id.ll_function_6}) {
+            assertTrue(main.findViewById(tile).isShown());
+        }
+        click(main, R.id.ll_function_2);
+        assertEquals(ShopManagerActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
+    public void homeHidesTheTilesStaffHasNoRightTo() {
+        signIn(STAFF);
+        MainActivity main = open(MainActivity.class);
+        assertTrue(main.findViewById(R.id.ll_function_1).isShown());
+        assertEquals(View.GONE, main.findViewById(R.id.ll_function_2).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.ll_function_4).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.rl_income).getVisibility());
+    }
+
+    @Test
+    public void profileTabShowsTheUserTheWalletAndTheVerification() {
+        signIn(ADMIN);
+        MainActivity main = open(MainActivity.class);
+        click(main, R.id.ll_main_2);
+        assertEquals("张店长", text(main, R.id.tv_username));
+        assertEquals("138****0001", text(main, R.id.tv_phone));
+        assertEquals("管理员", text(main, R.id.tv_tagname));
+        assertEquals("\u00a5" + store().find("wallets", "_org", 1).get("totalAmount").getAsString(), text(main, R.id.tv_balance));
+        assertEquals("已认证", text(main, R.id.tv_real_state));
+        click(main, R.id.rl_my_item5);
+        assertEquals(RealnameAuthenDetailsActivity.class.getName(), started().getComponent().getClassName());
+        click(main, R.id.rl_my_item4);
+        assertEquals(BankCardListActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
+    public void aNewerVersionIsOffered() {
+        signIn(ADMIN);
+        JsonObject version = store().all("appVersions").get(0);
+        version.addProperty("versionName", "1.3.0");
+        try {
+            MainActivity main = open(MainActivity.class);
+            waitFor(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof UpdateAppDialog));
+            UpdateAppDialog dialog = (UpdateAppDialog) main.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof UpdateAppDialog).findFirst().get();
+            assertEquals("1.3.0", ((android.widget.TextView) dialog.getDialog().findViewById(R.id.tv_update_app_version)).getText().toString());
+        } finally {
+            version.addProperty("versionName", "1.2.4");
+        }
+    }
+}

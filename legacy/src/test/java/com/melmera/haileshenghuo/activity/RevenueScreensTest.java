@@ -1,0 +1,45 @@
+package com.melmera.haileshenghuo.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.melmera.haileshenghuo.LegacyTest;
+import com.melmera.haileshenghuo.R;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** Revenue: a shop's month by day, a day's income entries and an entry's detail and order. */
+public class RevenueScreensTest extends LegacyTest {
+
+    @Before
+    public void admin() {
+        signIn(ADMIN);
+    }
+
+    @Test
+    public void shopRevenueByDayLeadsToTheEntryAndItsOrder() {
+        ShopManagerActivity shops = open(ShopManagerActivity.class);
+        clickRow(shops, R.id.recyclerView, "滨江学院洗衣中心", R.id.tv_price);
+        RevenueDetailsActivity revenue = open(RevenueDetailsActivity.class, started());
+        assertEquals("门店明细", text(revenue, R.id.tv_title));
+        assertEquals("5.00", text(revenue, R.id.tv_totalamount));
+        clickRow(revenue, R.id.mgv_list, "3\n5.0", 0);
+        assertTrue(text(revenue, R.id.tv_select_title), text(revenue, R.id.tv_select_title).endsWith("-03总收入："));
+        clickRow(revenue, R.id.mlv_list, "LO2024050300005", 0);
+        EarningsDetailActivity entry = open(EarningsDetailActivity.class, started());
+        assertEquals("LO2024050300005", text(entry, R.id.tv_order_no));
+        click(entry, R.id.fl_go_to_details);
+        assertEquals(5, started().getIntExtra("orderId", 0));
+    }
+
+    @Test
+    public void deviceRevenueShowsOnlyThatDevice() {
+        RevenueDetailsActivity revenue = open(RevenueDetailsActivity.class, new Intent()
+                .putExtra("from_type", 2).putExtra("deviceId", 3).putExtra("deviceName", "1号烘干机"));
+        assertEquals("1号烘干机总收入（元）", text(revenue, R.id.tv_total_amount_title));
+        assertEquals("3.00", text(revenue, R.id.tv_totalamount));
+    }
+}

@@ -1,0 +1,173 @@
+package com.melmera.haileshenghuo.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.melmera.haileshenghuo.LegacyTest;
+import com.melmera.haileshenghuo.R;
+import com.melmera.haileshenghuo.view.AppointCancelDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/** Member stored value (海星): totals and records, schemes, members, top-up, reclaim, refunds. */
+public class TopUpScreensTest extends LegacyTest {
+
+    @Before
+    public void admin() {
+        signIn(ADMIN);
+    }
+
+    private static JsonObject member(String phone) {
+        return store().find("vips", "phone", phone);
+    }
+
+    @Test
+    public void hubShowsTheMonthsCoinsAndRecordsOpenTheirEntry() {
+        TopUpActivity hub = open(TopUpActivity.class);
+        assertTrue(Integer.parseInt(text(hub, R.id.tv_top_up_total)) >= 120);
+        click(hub, R.id.ll_top_up_total);
+        TopUpDetailActivity records = open(TopUpDetailActivity.class, started());
+        String rows = rowText(records.findViewById(R.id.rv_user_manager_detail_list));
+        assertTrue(rows, rows.contains("13900000001") && rows.contains("海星 120"));
+        clickText(records, "海星 120");
+        InComeDetailActivity entry = open(InComeDetailActivity.class, started());
+        assertEquals("13900000001", text(entry, R.id.tv_account));
+    }
+
+    @Test
+    public void schemeDetailSwitchesOffAndOn() {
+        TopUpSchemeActivity schemes = open(TopUpSchemeActivity.class);
+        clickText(schemes, "充100送20");
+        TopUpSchemeDetailActivity detail = open(TopUpSchemeDetailActivity.class, started());
+        assertTrue(screen(detail).contains("满100.00元赠送20.00元"));
+        click(detail, R.id.switch_top_up_scheme_detail_open);
+        assertEquals("关闭成功", toast());
+        assertTrue(record("schemes", 1).get("suspendFlag").getAsBoolean());
+        click(detail, R.id.switch_top_up_scheme_detail_open);
+        assertEquals("开启成功", toast());
+    }
+
+    @Test
+    public void createSchemeForAShopWithTiers() {
+        TopUpSchemeCreateActivity create = open(TopUpSchemeCreateActivity.class);
+        click(create, R.id.tv_top_up_scheme_save);
+        assertEquals("请输入方案名称", toast());
+        type(create, R.id.et_top_up_scheme_name, "充50送5");
+        click(create, R.id.tv_top_up_scheme_shop);
+        pickShops(create, "滨江学院洗衣中心");
+        clickRow(create, R.id.rv_top_up_scheme_configs, "方案1", R.id.switch_top_up_scheme_config_open);
+        type(create, R.id.et_top_up_scheme_amount, "50");
+        type(create, R.id.et_top_up_scheme_give, "5");
+        click(create, R.id.tv_top_up_scheme_save);
+        assertEquals("保存成功", toast());
+        JsonObject scheme = store().find("schemes", "configName", "充50送5");
+        assertEquals(2, scheme.get("shopId").getAsInt());
+        JsonObject tier = scheme.getAsJsonArray("rewardsConfig").get(0).getAsJsonObject();
+        assertEquals(50, tier.get("reach").getAsInt());
+        assertEquals(5, tier.get("reward").getAsInt());
+    }
+
+    @Test
+    public void schemeIsEditedAndDeleted() {
+        int shop = copy("shops", 1, "name", "临时门店").get("id").getAsInt();
+        int id = copy("schemes", 1, "shopId", shop, "shopName", "临时门店").get("id").getAsInt();
+        Intent intent = new Intent().putExtra("schemeId", id).putExtra("shopId", shop).putExtra("shopName", "临时门店");
+        TopUpSchemeDetailActivity detail = open(TopUpSchemeDetailActivity.class, intent);
+        click(detail, R.id.tv_top_up_scheme_update);
+        TopUpSchemeCreateActivity edit = openForResult(detail, TopUpSchemeCreateActivity.class);
+        assertEquals("充100送20", text(edit, R.id.et_top_up_scheme_name));
+        type(edit, R.id.et_top_up_scheme_name, "充100送30");
+        type(edit, R.id.et_top_up_scheme_give, "30");
+        click(edit, R.id.tv_top_up_scheme_save);
+        deliver(edit);
+        JsonObject scheme = record("schemes", id);
+        assertEquals("充100送30", scheme.get("configName").getAsString());
+        assertEquals(30, scheme.getAsJsonArray("rewardsConfig").get(0).getAsJsonObject().get("reward").getAsInt());
+        click(detail, R.id.tv_top_up_scheme_delete);
+        assertEquals("删除成功", toast());
+        assertTrue(scheme.get("deleteFlag").getAsBoolean());
+    }
+
+    @Test
+    public void topUpAMemberByPhone() {
+        TopUpHaiXinActivity topUp = open(TopUpHaiXinActivity.class);
+        click(topUp, R.id.tv_top_up_haixin_submit);
+        assertEquals("请先输入用户手机号", toast());
+        type(topUp, R.id.et_top_up_phone, "13900000088");
+        click(topUp, R.id.tv_top_up_shop);
+        pickShops(topUp, "西湖公寓洗衣房");
+        type(topUp, R.id.et_top_up_replace_reach, "30");
+        type(topUp, R.id.et_top_up_replace_reward, "3");
+        click(topUp, R.id.tv_top_up_haixin_submit);
+        assertEquals("充值成功", toast());
+        JsonObject member = member("13900000088");
+        assertEquals(30, member.get("principalAmount").getAsInt());
+        assertEquals(3, member.get("presentAmount").getAsInt());
+    }
+
+    @Test
+    public void membersStatementAndReclaim() {
+        JsonObject member = copy("vips", 1, "userId", 5101, "phone", "13900000077", "principalAmount", 50, "presentAmount", 5);
+        TopUpUserManagerActivity members = open(TopUpUserManagerActivity.class);
+        click(members, R.id.tv_top_up_user_manager_shop);
+        pickShops(members, "西湖公寓洗衣房");
+        clickText(members, "13900000077");
+        TopUpUserManagerDetailActivity statement = open(TopUpUserManagerDetailActivity.class, started());
+        assertTrue(screen(statement).contains("西湖公寓洗衣房"));
+        clickRow(members, R.id.rv_top_up_user_manager_list, "13900000077", R.id.tv_top_up_user_recycle);
+        TopUpUserRecycleActivity reclaim = open(TopUpUserRecycleActivity.class, started());
+        assertEquals("适用店铺：西湖公寓洗衣房", text(reclaim, R.id.tv_user_recycle_shop));
+        click(reclaim, R.id.btn_top_up_user_recycle_submit);
+        assertEquals("请先输入回收海星数", toast());
+        type(reclaim, R.id.et_user_recycle_reach, "80");
+        assertEquals("", text(reclaim, R.id.et_user_recycle_reach));
+        type(reclaim, R.id.et_user_recycle_reach, "20");
+        type(reclaim, R.id.et_user_recycle_reward, "5");
+        click(reclaim, R.id.btn_top_up_user_recycle_submit);
+        assertEquals("回收成功", toast());
+        assertEquals(30, member.get("principalAmount").getAsInt());
+        assertEquals(0, member.get("presentAmount").getAsInt());
+    }
+
+    @Test
+    public void membersFollowThePickedShop() {
+        TopUpUserManagerActivity members = open(TopUpUserManagerActivity.class);
+        click(members, R.id.tv_top_up_user_manager_shop);
+        pickShops(members, "滨江学院洗衣中心");
+        assertEquals("全部0人", text(members, R.id.tv_top_up_user_manager_num));
+        click(members, R.id.tv_top_up_user_manager_shop);
+        pickShops(members, "西湖公寓洗衣房");
+        assertTrue(rowText(members.findViewById(R.id.rv_top_up_user_manager_list)).contains("13900000001"));
+    }
+
+    @Test
+    public void refundIsAgreedFromTheWallet() {
+        int id = copy("tokenRefunds", 1, "refundNo", "TR" + System.nanoTime()).get("id").getAsInt();
+        RefundRecordActivity refunds = open(RefundRecordActivity.class);
+        assertTrue(rowText(refunds.findViewById(R.id.recyclerView)).contains("待审核"));
+        RefundRecordDetailActivity detail = open(RefundRecordDetailActivity.class, new Intent().putExtra("refundId", id));
+        assertEquals("待审核", text(detail, R.id.tv_top_up_refund_state));
+        click(detail, R.id.tv_refund_agree);
+        assertEquals("已退款", text(detail, R.id.tv_top_up_refund_state));
+        assertEquals(View.GONE, detail.findViewById(R.id.ll_refund_record_detail_bottom).getVisibility());
+    }
+
+    @Test
+    public void refundIsRejectedWithAReason() {
+        int id = copy("tokenRefunds", 1, "refundNo", "TR" + System.nanoTime()).get("id").getAsInt();
+        RefundRecordDetailActivity detail = open(RefundRecordDetailActivity.class, new Intent().putExtra("refundId", id));
+        click(detail, R.id.tv_refund_refuse);
+        View dialog = dialogOf(detail, AppointCancelDialog.class);
+        assertEquals("拒绝退款", ((TextView) dialog.findViewById(R.id.tv_appoint_cancel_title)).getText().toString());
+        ((TextView) dialog.findViewById(R.id.et_appoint_cancel_cause)).setText("已使用");
+        click(dialog.findViewById(R.id.tv_appoint_order_cancel_yes));
+        assertEquals("已拒绝", text(detail, R.id.tv_top_up_refund_state));
+        assertEquals("已使用", text(detail, R.id.tv_top_up_refund_reason));
+    }
+}
