@@ -3,6 +3,8 @@
 # (res/, AndroidManifest.xml, classes.jar, libs/), and the classes of all of them into $3, the
 # module's output folder, which Maven then packs into the module's jar. Libraries outside AndroidX
 # that still name the old support library get their classes rewritten to AndroidX (Jetify.java).
+# Java 7 classes that carry no stack map frames at all (the WeChat SDK's: dex needs none) fail the
+# JVM's verifier; marked as Java 6 classes, they are verified the older way, which needs none.
 set -euo pipefail
 files=$1 aars=$2 classes=$3
 mkdir -p "$aars" "$classes"
@@ -22,6 +24,11 @@ for aar in "$files"/*.aar; do
             java --add-exports java.base/jdk.internal.org.objectweb.asm=ALL-UNNAMED \
                 --add-exports java.base/jdk.internal.org.objectweb.asm.commons=ALL-UNNAMED \
                 "$(dirname "$0")/Jetify.java" "$jar" "$classes"
+        fi
+        frames=$(unzip -p "$jar" '*.class' 2>/dev/null | grep -ac StackMapTable || true)
+        if [ "$frames" = 0 ]; then
+            { unzip -Z1 "$jar" '*.class' 2>/dev/null || true; } | (cd "$classes" && tr '\n' '\0' |
+                xargs -0 -r perl -0777 -pi -e 's/\A(\xCA\xFE\xBA\xBE\x00\x00)\x00\x33/$1\x00\x32/')
         fi
     done
 done

@@ -2,6 +2,8 @@ package com.melmera.haile_manager_android.data
 
 import android.content.Intent
 import android.os.Bundle
+import com.google.gson.Gson
+import com.melmera.haile_manager_android.business.apiService.CategoryService
 import com.melmera.haile_manager_android.data.arguments.IntentParams
 import com.melmera.haile_manager_android.data.arguments.IntentParams as P
 import com.melmera.haile_manager_android.data.common.DeviceCategory
@@ -16,7 +18,10 @@ import com.melmera.haile_manager_android.data.extend.formatNumber
 import com.melmera.haile_manager_android.data.extend.hasVal
 import com.melmera.haile_manager_android.data.extend.isGreaterThan0
 import com.melmera.haile_manager_android.data.extend.toRemove0Str
+import com.melmera.haile_manager_android.data.model.ApiRepository
 import com.melmera.haile_manager_android.data.model.SPRepository
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,9 +30,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.IOException
 import java.util.Date
 
-/** The rules the data layer holds: extras packed and parsed, categories, formatting, login state. */
+/**
+ * The rules the data layer holds: extras packed and parsed, categories, formatting, the back end's
+ * address, login state.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DataRulesTest {
 
@@ -51,6 +60,57 @@ class DataRulesTest {
         assertEquals(categories, P.DeviceOperationParams.parseDeviceCategoryCode(P.DeviceOperationParams.pack(categories).intent()))
         // Objects carrying the same value share its key: a device id packed for one screen reads in another.
         assertEquals(3, P.DeviceAdvanceParams.parseGoodId(P.DeviceParams.pack(3).intent()))
+    }
+
+    /**
+     * Sender and receiver agree: each key a pack writes is one some parse reads, and each key a
+     * parse reads is one some pack writes.
+     */
+    @Test
+    fun intentParamsKeysArePackedAndParsedAlike() {
+        val packed = mutableMapOf<String, String>()
+        val parsed = mutableMapOf<String, String>()
+        var current = ""
+        val reader = object : Intent() {
+            private fun <T> read(name: String?, value: T): T = value.also { parsed.getOrPut(name!!) { current } }
+            override fun hasExtra(name: String?) = read(name, false)
+            override fun getIntExtra(name: String?, defaultValue: Int) = read(name, defaultValue)
+            override fun getLongExtra(name: String?, defaultValue: Long) = read(name, defaultValue)
+            override fun getDoubleExtra(name: String?, defaultValue: Double) = read(name, defaultValue)
+            override fun getBooleanExtra(name: String?, defaultValue: Boolean) = read(name, defaultValue)
+            override fun getStringExtra(name: String?): String? = read(name, null)
+            override fun getIntArrayExtra(name: String?): IntArray? = read(name, null)
+            override fun getStringArrayExtra(name: String?): Array<String>? = read(name, null)
+        }
+        for (holder in IntentParams::class.java.declaredClasses) {
+            val instance = runCatching { holder.getField("INSTANCE").get(null) }.getOrNull() ?: continue
+            for (method in holder.declaredMethods.filter { !it.isSynthetic && '$' !in it.name }) {
+                current = "${holder.simpleName}.${method.name}"
+                if (method.name.startsWith("parse")) {
+                    method.invoke(instance, reader)
+                } else if (method.name.startsWith("pack")) {
+                    val bundle = method.invoke(instance, *method.parameterTypes.map(::sample).toTypedArray()) as Bundle
+                    bundle.keySet().forEach { packed.getOrPut(it) { current } }
+                }
+            }
+        }
+        assertTrue(packed.size > 50)
+        assertEquals(emptyMap<String, String>(), packed - parsed.keys)
+        assertEquals(emptyMap<String, String>(), parsed - packed.keys)
+    }
+
+    /** A value of [type] that a pack writes (no nulls, so every key shows). */
+    private fun sample(type: Class<*>): Any = when (type) {
+        Int::class.javaPrimitiveType, Int::class.javaObjectType -> 1
+        Long::class.javaPrimitiveType, Long::class.javaObjectType -> 1L
+        Double::class.javaPrimitiveType, Double::class.javaObjectType -> 1.0
+        Boolean::class.javaPrimitiveType, Boolean::class.javaObjectType -> true
+        String::class.java -> "1"
+        IntArray::class.java -> intArrayOf(1)
+        Array<String>::class.java -> arrayOf("1")
+        Date::class.java -> Date()
+        List::class.java -> emptyList<Any>()
+        else -> Gson().fromJson("{}", type)
     }
 
     @Test
@@ -106,6 +166,19 @@ class DataRulesTest {
         assertFalse((null as Int?).isGreaterThan0())
         assertTrue(0.hasVal())
         assertFalse((null as Int?).hasVal())
+    }
+
+    @Test
+    fun requestsGoToTheSetAddressElseToTheAppsOwn() {
+        val urls = mutableListOf<String>()
+        // Notes where each request would go and sends nothing.
+        val client = OkHttpClient.Builder().addInterceptor { urls += it.request().url.toString(); throw IOException("not sent") }.build()
+        fun request() = runCatching { runBlocking { ApiRepository.apiClient(CategoryService::class.java, client).category(1) } }
+        System.clearProperty(ApiRepository.BASE_URL_PROPERTY)
+        request()
+        System.setProperty(ApiRepository.BASE_URL_PROPERTY, "http://stand-in.test/")
+        try { request() } finally { System.clearProperty(ApiRepository.BASE_URL_PROPERTY) }
+        assertEquals(listOf("https://api.example/category/list?type=1", "http://stand-in.test/category/list?type=1"), urls)
     }
 
     @Test
