@@ -316,8 +316,7 @@ public class AddConfigurationActivity extends BaseActivity {
                 String dateStr = new SimpleDateFormat("yyyy-MM-dd").format(date);
                 if(timetype==0){
                     // Start dates are padded to the first second of the day and end dates to the
-                    // last, so the chosen end day is fully covered. The two spaces are part of the
-                    // string that is sent.
+                    // last, so the chosen end day is fully covered.
                     startTime=dateStr+" 00:00:00";
                     tv_starttime.setText(dateStr);
                     tv_starttime.setTextColor(Color.parseColor("#333333"));

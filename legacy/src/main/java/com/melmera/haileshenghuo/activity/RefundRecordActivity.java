@@ -231,7 +231,7 @@ public class RefundRecordActivity extends BaseActivity {
      * 获取退款列表
      */
     private void initdata() {
-        //如果没有订单列表权限，就不加载数据了
+        //如果没有退款列表权限，就不加载数据了
         if (!UserPermissionUtils.hasVipRefundListPermission(this)) {
             return;
         }
@@ -320,7 +320,7 @@ public class RefundRecordActivity extends BaseActivity {
     }
 
     private void refreshListData() {
-        //如果没有订单列表权限，就不刷新数据了
+        //如果没有退款列表权限，就不刷新数据了
         if (!UserPermissionUtils.hasVipRefundListPermission(this)) {
             return;
         }

@@ -98,8 +98,7 @@ public class SettingActivity extends BaseActivity {
                                 mMaterialDialogs.dismiss();
                                 ShowDialog();
                                 Map<String, Object> params = new HashMap<>();
-                                // The saved user id is sent; if none is stored, the empty default
-                                // is sent as is.
+                                // The saved user id (an int) is sent; if none is stored, 0 is sent.
                                 params.put("id", SPUtils.get(SettingActivity.this, "userid", 0));
                                 HttpRequest.HttpRequestAsPost(SettingActivity.this, Url.USERLOGOUT, params, new BaseCallBack<BaseBean>() {
                                     @Override

@@ -276,8 +276,7 @@ public class TopUpUserManagerActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a confirmed pick with RESULT_OK changes the shop. The new id applies to the next
-        // list request.
+        // Only a confirmed pick with RESULT_OK changes the shop; the list then reloads for it.
         if (1001 == requestCode && RESULT_OK == resultCode) {
             shopName = data.getStringExtra("shopname");
             StringTools.setTextViewValue(tvTopUpUserManagerShop, shopName, "");

@@ -57,6 +57,8 @@ public class DeviceScreensTest extends LegacyTest {
         pickInPopup("洗衣机");
         click(list, R.id.ll_device_model);
         SerachSpuActivity models = openForResult(list, SerachSpuActivity.class);
+        click(models, R.id.tv_title_right);
+        assertEquals("请选择设备型号", toast());
         clickRow(models, R.id.recyclerView, "海乐XQG100-P", R.id.iv_shop_select);
         click(models, R.id.tv_title_right);
         deliver(models);
@@ -143,6 +145,10 @@ public class DeviceScreensTest extends LegacyTest {
         assertEquals("请完善设备信息", toast());
         click(add, R.id.tv_dispose);
         assertEquals("请先选择设备型号", toast());
+        click(add, R.id.tv_belong_shop);
+        SerachShopActivity shops = openForResult(add, SerachShopActivity.class);
+        click(shops, R.id.tv_title_right);
+        assertEquals("请选择所属门店", toast());
     }
 
     @Test
@@ -185,6 +191,9 @@ public class DeviceScreensTest extends LegacyTest {
         DeviceDetailActivity detail = detail(5);
         click(detail, R.id.ll_operate_8);
         ChangeDeviceNameActivity name = open(ChangeDeviceNameActivity.class, started());
+        type(name, R.id.et_content, "");
+        click(name, R.id.tv_upload);
+        assertEquals("修改内容不能为空", toast());
         type(name, R.id.et_content, "B区洗衣机");
         click(name, R.id.tv_upload);
         assertEquals("B区洗衣机", record("devices", 5).get("name").getAsString());
@@ -214,6 +223,9 @@ public class DeviceScreensTest extends LegacyTest {
         assertEquals("https://h5.app.example/scan?N=LG0001", next.getStringExtra("scanUrl"));
         CreatePayCodeActivity code = open(CreatePayCodeActivity.class, next);
         assertNotNull(((BitmapDrawable) ((ImageView) code.findViewById(R.id.iv_qrcode)).getDrawable()).getBitmap());
+        shadowOf((android.app.Application) app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(code, R.id.tv_save);
+        assertEquals("已保存到相册", toast());
     }
 
     @Test

@@ -39,6 +39,8 @@ public class LedgerScreensTest extends LegacyTest {
         assertEquals("请选择分账账号", toast());
         click(add, R.id.tv_account);
         ChangeAccountActivity accounts = openForResult(add, ChangeAccountActivity.class);
+        click(accounts, R.id.tv_title_right);
+        assertEquals("请选择分账人员", toast());
         clickText(accounts, "张店长");
         click(accounts, R.id.tv_title_right);
         deliver(accounts);

@@ -53,7 +53,7 @@ public class MainScreensTest extends LegacyTest {
         click(main, R.id.rl_my_item5);
         assertEquals(RealnameAuthenDetailsActivity.class.getName(), started().getComponent().getClassName());
         click(main, R.id.rl_my_item4);
-        assertEquals(BankCardListActivity.class.getName(), started().getComponent().getClassName());
+        assertEquals("银行卡", text(open(BankCardListActivity.class, started()), R.id.tv_title));
     }
 
     @Test

@@ -50,6 +50,8 @@ public class SettingScreensTest extends LegacyTest {
         SettingActivity setting = open(SettingActivity.class);
         click(setting, R.id.rl_changepassword);
         EditPasswordActivity edit = open(EditPasswordActivity.class, started());
+        click(edit, R.id.tv_upload);
+        assertEquals("密码不能为空", toast());
         type(edit, R.id.et_password1, "Wrong123");
         type(edit, R.id.et_password2, "Newpass1");
         click(edit, R.id.tv_upload);

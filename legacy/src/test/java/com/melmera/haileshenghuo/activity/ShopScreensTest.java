@@ -4,19 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.location.Location;
+import android.location.Address;
+import android.location.Geocoder;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.melmera.haileshenghuo.LegacyTest;
 import com.melmera.haileshenghuo.R;
-import com.melmera.haileshenghuo.utils.map.IMap;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 
 /** Shops: the list, the detail, adding (school shop, map place) and editing, deleting, appointment switches. */
 public class ShopScreensTest extends LegacyTest {
@@ -89,6 +97,7 @@ public class ShopScreensTest extends LegacyTest {
     }
 
     @Test
+    @Config(shadows = PlaceSearch.class)
     public void mapPlaceFillsTheShopArea() {
         signIn(ADMIN);
         AddorEditShopActivity add = open(AddorEditShopActivity.class, new Intent().putExtra("id", 1));
@@ -96,13 +105,13 @@ public class ShopScreensTest extends LegacyTest {
         MapforAddressSelectActivity map = openForResult(add, MapforAddressSelectActivity.class);
         assertEquals("杭州市", map.getIntent().getStringExtra("cityCode"));
         click(map, R.id.ll_address_search);
-        Intent search = shadowOf(map).getNextStartedActivityForResult().intent;
-        assertEquals(AddressSearchActivity.class.getName(), search.getComponent().getClassName());
-        Location location = new Location("test");
-        location.setLatitude(30.3);
-        location.setLongitude(120.1);
-        shadowOf(map).receiveResult(search, Activity.RESULT_OK,
-                new Intent().putExtra("bean", new IMap.PoiResultData("文三路公寓", "文三路100号", 0, location)));
+        AddressSearchActivity search = openForResult(map, AddressSearchActivity.class);
+        type(search, R.id.et_keywords, "文三路");
+        ((TextView) search.findViewById(R.id.et_keywords)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ListView places = search.findViewById(R.id.recyclerView);
+        waitFor(() -> places.getChildCount() > 0);
+        clickText(search, "文三路公寓");
+        deliver(search);
         deliver(map);
         assertEquals("文三路公寓", text(add, R.id.et_shop_area));
         click(add, R.id.tv_bottom);
@@ -148,5 +157,25 @@ public class ShopScreensTest extends LegacyTest {
         assertEquals("设置预约成功", toast());
         ShopDetailActivity detail = open(ShopDetailActivity.class, new Intent().putExtra("id", 1));
         assertEquals("开启", text(detail, R.id.tv_shop_details_appoint_status));
+    }
+
+    /** The phone's place search (the platform geocoder): one place for 文三路 in 杭州市. */
+    @Implements(Geocoder.class)
+    public static class PlaceSearch {
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocationName(String name, int max, double south, double west, double north, double east) {
+            if (!"杭州市文三路".equals(name)) return Collections.emptyList();
+            Address place = new Address(Locale.CHINA);
+            place.setFeatureName("文三路公寓");
+            place.setAddressLine(0, "文三路100号");
+            place.setLatitude(30.3);
+            place.setLongitude(120.1);
+            return Collections.singletonList(place);
+        }
     }
 }

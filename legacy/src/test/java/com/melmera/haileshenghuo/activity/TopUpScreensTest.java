@@ -59,9 +59,15 @@ public class TopUpScreensTest extends LegacyTest {
         click(create, R.id.tv_top_up_scheme_save);
         assertEquals("请输入方案名称", toast());
         type(create, R.id.et_top_up_scheme_name, "充50送5");
+        click(create, R.id.tv_top_up_scheme_save);
+        assertEquals("请选择适用店铺", toast());
         click(create, R.id.tv_top_up_scheme_shop);
         pickShops(create, "滨江学院洗衣中心");
+        click(create, R.id.tv_top_up_scheme_save);
+        assertEquals("请至少开启一个充值方案", toast());
         clickRow(create, R.id.rv_top_up_scheme_configs, "方案1", R.id.switch_top_up_scheme_config_open);
+        click(create, R.id.tv_top_up_scheme_save);
+        assertEquals("请填写已开启方案的充值金额和赠送金额", toast());
         type(create, R.id.et_top_up_scheme_amount, "50");
         type(create, R.id.et_top_up_scheme_give, "5");
         click(create, R.id.tv_top_up_scheme_save);
@@ -100,8 +106,12 @@ public class TopUpScreensTest extends LegacyTest {
         click(topUp, R.id.tv_top_up_haixin_submit);
         assertEquals("请先输入用户手机号", toast());
         type(topUp, R.id.et_top_up_phone, "13900000088");
+        click(topUp, R.id.tv_top_up_haixin_submit);
+        assertEquals("请选择适用店铺", toast());
         click(topUp, R.id.tv_top_up_shop);
         pickShops(topUp, "西湖公寓洗衣房");
+        click(topUp, R.id.tv_top_up_haixin_submit);
+        assertEquals("充值金额和赠送金额必须输入一个", toast());
         type(topUp, R.id.et_top_up_replace_reach, "30");
         type(topUp, R.id.et_top_up_replace_reward, "3");
         click(topUp, R.id.tv_top_up_haixin_submit);
@@ -165,6 +175,8 @@ public class TopUpScreensTest extends LegacyTest {
         click(detail, R.id.tv_refund_refuse);
         View dialog = dialogOf(detail, AppointCancelDialog.class);
         assertEquals("拒绝退款", ((TextView) dialog.findViewById(R.id.tv_appoint_cancel_title)).getText().toString());
+        click(dialog.findViewById(R.id.tv_appoint_order_cancel_yes));
+        assertEquals("请输入拒绝原因", toast());
         ((TextView) dialog.findViewById(R.id.et_appoint_cancel_cause)).setText("已使用");
         click(dialog.findViewById(R.id.tv_appoint_order_cancel_yes));
         assertEquals("已拒绝", text(detail, R.id.tv_top_up_refund_state));

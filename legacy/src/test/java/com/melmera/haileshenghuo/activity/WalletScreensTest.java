@@ -1,6 +1,7 @@
 package com.melmera.haileshenghuo.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,6 +89,9 @@ public class WalletScreensTest extends LegacyTest {
         click(cash, R.id.tv_upload);
         assertEquals("请输入提现金额", toast());
         double before = wallet().get("totalAmount").getAsDouble();
+        type(cash, R.id.et_balance, String.valueOf(before + 1));
+        assertEquals("输入金额超过账户余额", text(cash, R.id.tv_amount_primt));
+        assertFalse(cash.findViewById(R.id.tv_upload).isEnabled());
         type(cash, R.id.et_balance, "10");
         click(cash, R.id.tv_upload);
         clickInPopup(R.id.tv_agree);
@@ -118,7 +122,11 @@ public class WalletScreensTest extends LegacyTest {
     @Test
     public void topUpByAlipayStaysUnpaid() {
         BalanceTopUpActivity topUp = open(BalanceTopUpActivity.class);
+        click(topUp, R.id.tv_balance_top_up_submit);
+        assertEquals("请输入金额", toast());
         type(topUp, R.id.et_balance_top_up_amount, "100");
+        click(topUp, R.id.tv_balance_top_up_submit);
+        assertEquals("请选择支付方式", toast());
         click(topUp, R.id.tv_balance_top_up_alipay);
         PayTask.setNextResultStatus("9000");
         click(topUp, R.id.tv_balance_top_up_submit);
@@ -150,6 +158,8 @@ public class WalletScreensTest extends LegacyTest {
             pickInPopup("企业");
             type(form, R.id.et_corporation_name, "宁波洗衣服务部");
             type(form, R.id.et_corporation_no, "92330200MA0000000Y");
+            click(form, R.id.tv_upload);
+            assertEquals("请选择公司证件", toast());
             click(form, R.id.iv_idcard_bg);
             pickPicture(form);
             click(form, R.id.tv_upload);
