@@ -1,10 +1,14 @@
 package com.melmera.haile_manager_android
 
+import android.os.Handler
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import com.melmera.haile_manager_android.business.apiService.LoginUserService
 import com.melmera.haile_manager_android.data.model.ApiRepository
 import com.melmera.haile_manager_android.data.model.SPRepository
 import com.melmera.standin.StandInServer
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Test support: the stand-in back end on this machine (stubs/), and a signed-in seeded account.
@@ -16,8 +20,25 @@ object StandInSession {
 
     /** Starts the stand-in back end afresh from its seed data and points the app at it. */
     fun start() {
+        rearmComposeDispatcher()
         StandInServer.stop()
         System.setProperty(ApiRepository.BASE_URL_PROPERTY, StandInServer.startMerchant())
+    }
+
+    /**
+     * Compose's main-thread dispatcher lives as long as the test JVM, but Robolectric drops the
+     * looper's messages and the choreographer's callbacks after each test: a dispatch or frame the
+     * dispatcher was waiting for then never comes, its flags keep it from asking again, and no
+     * screen of a later test composes. This asks again for what it was waiting for.
+     */
+    private fun rearmComposeDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
+        synchronized(field("lock")!!) {
+            val callback = field("dispatchCallback")
+            if (true == field("scheduledTrampolineDispatch")) (field("handler") as Handler).post(callback as Runnable)
+            if (true == field("scheduledFrameDispatch")) dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+        }
     }
 
     /** Signs in through the app's own service and keeps the session as the login screen does. */

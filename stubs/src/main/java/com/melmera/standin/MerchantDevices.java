@@ -650,11 +650,13 @@ final class MerchantDevices {
         return (int) Math.round(Json.num(ml) * 100 / TANK);
     }
 
-    /** The counts of device states per category (DeviceMonitorList). */
+    /** The counts of device states of all devices, then per category (DeviceMonitorList). */
     private static JsonObject monitor(Req q) {
         Map<String, List<JsonObject>> byCategory = new LinkedHashMap<>();
         for (JsonObject d : devicesOf(q)) byCategory.computeIfAbsent(Json.str(d.get("categoryCode")), k -> new java.util.ArrayList<>()).add(d);
         JsonArray items = new JsonArray();
+        JsonObject all = counts(devicesOf(q));
+        items.add(obj("count", all, "other", obj("offlineCount", all.get("offLineCount"), "unusedCount", all.get("freeCount"))));
         for (Map.Entry<String, List<JsonObject>> e : byCategory.entrySet()) {
             List<JsonObject> ds = e.getValue();
             int low = 0, lack = 0;

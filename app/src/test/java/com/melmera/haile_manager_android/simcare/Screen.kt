@@ -38,12 +38,12 @@ object Screen {
     fun closeAll() {
         val end = System.currentTimeMillis() + 300
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(10)
         }
         started.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         started.clear()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
     }
 
     /** Starts the screen that [from] started last, with the extras it passed. */
@@ -68,7 +68,7 @@ object Screen {
     /** Waits until the screen shows [text]. */
     fun waitFor(activity: Activity, text: String) {
         runCatching { waitUntil { text(activity).contains(text) } }
-            .onFailure { throw AssertionError("\"$text\" not in ${text(activity)}") }
+            .onFailure { throw AssertionError("\"$text\" not in ${text(activity)}; last toast: ${lastToast()}") }
     }
 
     private fun views(root: View): List<View> =
@@ -95,20 +95,20 @@ object Screen {
         (roots(activity).flatMap { views(it) }.filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() } +
             composeNodes(activity).map { it.text() }).filter { it.isNotEmpty() }.joinToString("|")
 
-    /** Taps what shows [text]: a view, or the Compose node that handles taps on it. */
-    fun tap(activity: Activity, text: String) {
+    /** Taps what shows [text] (its last showing, or the [nth]): a view, or the Compose node that handles taps on it. */
+    fun tap(activity: Activity, text: String, nth: Int = -1) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         roots(activity).flatMap { views(it) }.filterIsInstance<TextView>()
-            .lastOrNull { it.isShown && it.text.toString() == text }?.let {
+            .filter { it.isShown && it.text.toString() == text }.let { if (nth < 0) it.lastOrNull() else it.getOrNull(nth) }?.let {
                 generateSequence(it as View) { v -> v.parent as? View }.first { v -> v.hasOnClickListeners() }.performClick()
-                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                 return
             }
-        val node = composeNodes(activity).lastOrNull { it.text() == text }
+        val node = composeNodes(activity).filter { it.text() == text }.let { if (nth < 0) it.lastOrNull() else it.getOrNull(nth) }
         assertTrue("nothing shows \"$text\" in ${text(activity)}", node != null)
         generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
             .config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()

@@ -1,0 +1,121 @@
+package com.melmera.haile_manager_android.simcare
+
+import android.app.Activity
+import android.content.Intent
+import com.king.camera.scan.CameraScan
+import com.melmera.haile_manager_android.data.arguments.IntentParams
+import com.melmera.haile_manager_android.ui.activity.care.LaundryCareActivity
+import com.melmera.haile_manager_android.ui.activity.care.LaundryCareClothesDetailsActivity
+import com.melmera.haile_manager_android.ui.activity.care.LaundryCareOrderDetailsActivity
+import com.melmera.haile_manager_android.ui.activity.care.LaundryCareStorageActivity
+import com.melmera.haile_manager_android.ui.activity.care.LaundryCareTakeOutActivity
+import com.melmera.haile_manager_android.ui.activity.care.LaundryCareTakeOutClothesActivity
+import com.melmera.haile_manager_android.ui.activity.common.WeChatQRCodeScanActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The laundry-care jobs, each from the screen that starts it, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CareJobsTest {
+
+    @Before
+    fun setUp() = SimCareSession.start()
+
+    @After
+    fun tearDown() = Screen.closeAll()
+
+    /** Answers the scanner that [activity] opened last with [code]. */
+    private fun scan(activity: Activity, code: String) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(WeChatQRCodeScanActivity::class.java.name, request.intent.component!!.className)
+        // The same start is also in the list of started screens.
+        shadowOf(activity).nextStartedActivity
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra(CameraScan.SCAN_RESULT, code))
+    }
+
+    @Test
+    fun ordersListByStatusAndOpenTheirClothes() {
+        val orders = Screen.start(LaundryCareActivity::class.java)
+        Screen.waitFor(orders, "洗护单号：DC2024050100001")
+        Screen.tap(orders, "待揽收")
+        Screen.waitUntil { !Screen.text(orders).contains("DC2024050100002") }
+        assertTrue(Screen.text(orders).contains("洗护单号：DC2024050100001"))
+        Screen.tap(orders, "洗护单号：DC2024050100001")
+        val details = Screen.next(orders, LaundryCareOrderDetailsActivity::class.java)
+        Screen.waitFor(details, "羊毛大衣")
+        assertTrue(Screen.text(details).contains("13900000001"))
+        Screen.tap(details, "衣物详情")
+        val clothes = Screen.next(details, LaundryCareClothesDetailsActivity::class.java)
+        Screen.waitFor(clothes, "灰色")
+    }
+
+    @Test
+    fun searchModeListsTheMatchingOrderOnly() {
+        val found = Screen.start(LaundryCareActivity::class.java, Intent().putExtras(IntentParams.SearchParams.pack("DC2024050100002")))
+        Screen.waitFor(found, "洗护单号：DC2024050100002")
+        assertFalse(Screen.text(found).contains("DC2024050100001"))
+        assertFalse(Screen.text(found).contains("快速取衣"))
+    }
+
+    @Test
+    fun takeOutOpensTheDoorThenBindsABag() {
+        val orders = Screen.start(LaundryCareActivity::class.java)
+        Screen.waitFor(orders, "快速取衣")
+        Screen.tap(orders, "快速取衣")
+        val lockers = Screen.next(orders, LaundryCareTakeOutActivity::class.java)
+        Screen.waitFor(lockers, "社区干洗柜")
+        Screen.tap(lockers, "社区干洗柜")
+        val locker = Screen.next(lockers, LaundryCareTakeOutClothesActivity::class.java)
+        Screen.waitFor(locker, "格口#U01")
+        // The channel's order shows in a sheet, whose button opens the door; then a bag can be bound.
+        Screen.tap(locker, "开柜")
+        Screen.waitFor(locker, "DC2024050100001")
+        assertFalse(Screen.text(locker).contains("绑定衣物"))
+        Screen.tap(locker, "开柜")
+        Screen.waitFor(locker, "绑定衣物")
+        Screen.tap(locker, "绑定衣物")
+        scan(locker, "BAG0009")
+        Screen.waitUntil { "BAG0009" == SimCareSession.stored("dcOrders", "bizOrderNo", "DC2024050100001")?.get("bagNo")?.asString }
+    }
+
+    @Test
+    fun takeOutScansALockerToOpenIt() {
+        val lockers = Screen.start(LaundryCareTakeOutActivity::class.java)
+        Screen.waitFor(lockers, "扫描设备")
+        // A link that names no device is refused before any request.
+        Screen.tap(lockers, "扫描设备")
+        scan(lockers, "https://example.com/pay")
+        assertEquals("扫码结果有误，请重新扫描", Screen.lastToast())
+        Screen.tap(lockers, "扫描设备")
+        scan(lockers, "HL0009")
+        Screen.waitUntil { shadowOf(lockers).peekNextStartedActivity() != null }
+        val locker = Screen.next(lockers, LaundryCareTakeOutClothesActivity::class.java)
+        Screen.waitFor(locker, "社区干洗柜 待取1")
+    }
+
+    @Test
+    fun storageScansClothesThenTheLocker() {
+        val orders = Screen.start(LaundryCareActivity::class.java)
+        Screen.waitFor(orders, "快速存衣")
+        Screen.tap(orders, "快速存衣")
+        val storage = Screen.next(orders, LaundryCareStorageActivity::class.java)
+        Screen.waitFor(storage, "社区干洗柜")
+        Screen.tap(storage, "扫描衣物")
+        scan(storage, "not a code!")
+        assertEquals("请扫描正确的衣物码", Screen.lastToast())
+        Screen.tap(storage, "扫描衣物")
+        scan(storage, "BAG0002")
+        Screen.waitFor(storage, "DC2024050100002")
+        Screen.tap(storage, "扫码开柜")
+        scan(storage, "HL0009")
+        Screen.waitUntil { 60.0 == SimCareSession.stored("dcOrders", "bizOrderNo", "DC2024050100002")?.get("status")?.asDouble }
+        Screen.waitFor(storage, "格口使用2/6")
+    }
+}
