@@ -1,8 +1,13 @@
 package com.melmera.haile_manager_android.shoporder
 
 import com.melmera.haile_manager_android.StandInSession
+import com.melmera.haile_manager_android.data.entities.ChangeUserEntity
+import com.melmera.haile_manager_android.data.entities.PASSWORD
+import com.melmera.haile_manager_android.data.model.SPRepository
+import com.melmera.haile_manager_android.ui.activity.MainActivity
 import com.melmera.haile_manager_android.ui.activity.common.UpdateValueActivity
 import com.melmera.haile_manager_android.ui.activity.login.ChangeLoginPhoneActivity
+import com.melmera.haile_manager_android.ui.activity.login.ChangeUserActivity
 import com.melmera.haile_manager_android.ui.activity.login.RegisterActivity
 import com.melmera.haile_manager_android.ui.activity.login.ResetLoginPasswordActivity
 import com.melmera.haile_manager_android.ui.activity.login.UpdateLoginPasswordActivity
@@ -13,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The account screens: register, reset and change the password, change the phone and the name. */
 @RunWith(RobolectricTestRunner::class)
@@ -106,6 +112,22 @@ class AccountJobsTest {
         activity.mViewModel.step2Code.value = StandInServer.smsCode("13800000030")
         activity.mBinding.btnChangePhoneStep2Sure.performClick()
         ScreenDriver.waitUntil { null != user("13800000030") }
+    }
+
+    @Test
+    fun switchesToASavedAccount() {
+        StandInSession.signIn("13800000002", "Staff123")
+        val staff = ChangeUserEntity(PASSWORD, "Staff123", SPRepository.loginInfo!!, SPRepository.userInfo!!)
+        StandInSession.signIn()
+        SPRepository.changeUser = mutableListOf(
+            ChangeUserEntity(PASSWORD, StandInSession.PASSWORD, SPRepository.loginInfo!!, SPRepository.userInfo!!), staff
+        )
+        val activity = ScreenDriver.start(ChangeUserActivity::class.java)
+        ScreenDriver.settle(100)
+        ScreenDriver.row(activity, "李运维").performClick()
+        ScreenDriver.waitUntil { 2 == SPRepository.loginInfo?.userId }
+        ScreenDriver.waitUntil { null != shadowOf(activity).peekNextStartedActivity() }
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test

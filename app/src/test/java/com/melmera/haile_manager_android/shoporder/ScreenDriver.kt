@@ -6,8 +6,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.melmera.haile_manager_android.business.vm.SharedViewModel
+import com.pelritix.framelib.ui.base.BaseApp
+import com.pelritix.framelib.utils.ViewUtils
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -15,9 +20,12 @@ import org.robolectric.shadows.ShadowToast
 object ScreenDriver {
 
     /** Starts [clz] with [intent]'s extras, resumed and visible. */
-    fun <T : Activity> start(clz: Class<T>, intent: Intent = Intent()): T =
-        Robolectric.buildActivity(clz, Intent(intent).setClass(org.robolectric.RuntimeEnvironment.getApplication(), clz))
+    fun <T : Activity> start(clz: Class<T>, intent: Intent = Intent()): T {
+        // The clock starts afresh in each test: forget the last tap of the one before.
+        ViewUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(ViewUtils, -1000L)
+        return Robolectric.buildActivity(clz, Intent(intent).setClass(RuntimeEnvironment.getApplication(), clz))
             .setup().get()
+    }
 
     /** Runs the main looper until [done] holds; requests run on Dispatchers.IO meanwhile. */
     fun waitUntil(timeoutMs: Long = 8000, done: () -> Boolean) {
@@ -40,9 +48,6 @@ object ScreenDriver {
         }
     }
 
-    /** Moves the clock on, past the guard against double taps. */
-    fun passTime(ms: Long = 1000) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
-
     /** Every text view under [root], in layout order. */
     fun texts(root: View): List<TextView> = when (root) {
         is TextView -> listOf(root)
@@ -62,6 +67,17 @@ object ScreenDriver {
         texts(activity.window.decorView).first { it.text.toString() == text && it.isShown }
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /** The list row (a child of a RecyclerView) that shows [text]. */
+    fun row(activity: Activity, text: String): View =
+        generateSequence(viewWithText(activity, text) as View) { it.parent as? View }.first { it.parent is RecyclerView }
+
+    /** Loads the signed-in user's permissions into the app-wide view model, as the main screen does. */
+    fun loadPermissions() {
+        val shared = (RuntimeEnvironment.getApplication() as BaseApp).appViewModelProvider[SharedViewModel::class.java]
+        shared.requestUserInfoAsync()
+        waitUntil { !shared.userPermissions.value.isNullOrEmpty() }
+    }
 }
 
 /** Taps the button reading [text] in the dialog fragment [activity] shows. */

@@ -1,21 +1,30 @@
 package com.melmera.haile_manager_android.shoporder
 
 import android.content.Intent
+import android.view.View
 import com.google.gson.JsonObject
+import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.StandInSession
 import com.melmera.haile_manager_android.data.arguments.IntentParams
 import com.melmera.haile_manager_android.data.arguments.SearchSelectParam
 import com.melmera.haile_manager_android.data.entities.ShopAndPositionSelectEntity
 import com.melmera.haile_manager_android.data.entities.ShopPositionSelect
+import com.melmera.haile_manager_android.ui.activity.common.SearchSelectRadioActivity
+import com.melmera.haile_manager_android.ui.activity.shop.ShopBatchCompensationSettingActivity
 import com.melmera.haile_manager_android.ui.activity.shop.ShopBatchDeviceFixSettingActivity
 import com.melmera.haile_manager_android.ui.activity.shop.ShopBatchServicePhoneSettingActivity
+import com.melmera.haile_manager_android.ui.activity.shop.ShopBatchSettingActivity
 import com.melmera.haile_manager_android.ui.activity.shop.ShopBusinessHoursActivity
 import com.melmera.haile_manager_android.ui.activity.shop.ShopCreateAndUpdateActivity
 import com.melmera.haile_manager_android.ui.activity.shop.ShopDetailActivity
 import com.melmera.haile_manager_android.ui.activity.shop.ShopManagerActivity
 import com.melmera.haile_manager_android.ui.activity.shop.ShopOperationSettingActivity
+import com.melmera.haile_manager_android.ui.activity.shop.ShopPaySettingsActivity
 import com.melmera.haile_manager_android.ui.activity.shop.ShopPositionContactPhoneActivity
+import com.melmera.haile_manager_android.ui.activity.shop.ShopPositionCreateActivity
 import com.melmera.haile_manager_android.ui.activity.shop.ShopPositionDetailActivity
+import com.melmera.haile_manager_android.ui.activity.shop.ShopPositionFloorAddActivity
+import com.melmera.haile_manager_android.ui.activity.shop.ShopPositionManagerActivity
 import com.melmera.haile_manager_android.ui.activity.shop.ShopSelectorActivity
 import com.melmera.haile_manager_android.ui.activity.shop.positionDetailSwitchClick
 import com.melmera.standin.StandInServer
@@ -49,10 +58,7 @@ class ShopJobsTest {
         val activity = ScreenDriver.start(ShopManagerActivity::class.java)
         ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("滨江学院洗衣中心") }
         assertEquals("共3家门店", activity.mBinding.tvShopListNum.text.toString())
-        (ScreenDriver.viewWithText(activity, "滨江学院洗衣中心").parent as android.view.View).let { row ->
-            generateSequence(row) { it.parent as? android.view.View }
-                .first { it.hasOnClickListeners() && it.parent is androidx.recyclerview.widget.RecyclerView }.performClick()
-        }
+        ScreenDriver.row(activity, "滨江学院洗衣中心").performClick()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ShopDetailActivity::class.java.name, next.component!!.className)
         assertEquals(2, IntentParams.ShopParams.parseShopId(next))
@@ -147,13 +153,82 @@ class ShopJobsTest {
     }
 
     @Test
-    fun servicePhonesNeedOneNumber() {
+    fun servicePhonesAreOneToThreeAndGoBackJoined() {
         val activity = ScreenDriver.start(ShopPositionContactPhoneActivity::class.java, Intent().putExtras(
             IntentParams.ShopContactPhoneParams.pack("")
         ))
         activity.mBinding.btnShopContactPhoneSave.performClick()
         assertEquals("请至少配置一个客服电话", ScreenDriver.lastToast())
         assertFalse(activity.isFinishing)
+        // The first row's button adds a row, up to three.
+        repeat(3) {
+            activity.mBinding.llContactPhoneList.findViewById<View>(R.id.ib_shop_contact_phone_del)!!.performClick()
+            ScreenDriver.settle(50)
+        }
+        assertEquals("最多添加3个客服电话", ScreenDriver.lastToast())
+        val fields = ScreenDriver.editTexts(activity.mBinding.llContactPhoneList)
+        assertEquals(3, fields.size)
+        fields[0].setText("13900001111")
+        fields[2].setText("057188880000")
+        activity.mBinding.btnShopContactPhoneSave.performClick()
+        assertEquals(460823, shadowOf(activity).resultCode)
+        assertEquals("13900001111,057188880000", IntentParams.ShopContactPhoneParams.parseShopContactPhone(shadowOf(activity).resultIntent))
+    }
+
+    @Test
+    fun listsAShopsPositionsAndOpensOneToEdit() {
+        ScreenDriver.loadPermissions()
+        val activity = ScreenDriver.start(ShopPositionManagerActivity::class.java, Intent().putExtras(IntentParams.ShopParams.pack(2, "滨江学院洗衣中心")))
+        ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("女生宿舍B区") }
+        assertFalse(ScreenDriver.screenText(activity).contains("1号楼洗衣房"))
+        ScreenDriver.row(activity, "女生宿舍B区").findViewById<View>(R.id.btn_shop_position_edit_or_setting)!!.performClick()
+        ScreenDriver.waitUntil { null != shadowOf(activity).peekNextStartedActivity() }
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(ShopPositionCreateActivity::class.java.name, next.component!!.className)
+        assertEquals(4, IntentParams.ShopPositionCreateParams.parsePositionDetail(next)!!.id)
+    }
+
+    @Test
+    fun batchCompensationChosenFromTheBatchMenuReachesTheShop() {
+        val menu = ScreenDriver.start(ShopBatchSettingActivity::class.java)
+        menu.mBinding.clShopBatchSettingCompensationSetting.performClick()
+        val activity = ScreenDriver.start(ShopBatchCompensationSettingActivity::class.java, shadowOf(menu).nextStartedActivity)
+        activity.mBinding.llShopBatchCompensationSettingShops.performClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(SearchSelectRadioActivity::class.java.name, picker.component!!.className)
+        shadowOf(activity).receiveResult(picker, IntentParams.SearchSelectTypeParam.resultCode,
+            Intent().putExtras(IntentParams.SearchSelectTypeParam.packResult(listOf(SearchSelectParam(2, "滨江学院洗衣中心")))))
+        ScreenDriver.waitUntil { 2 == activity.mViewModel.batchCompensationSetting.value?.shopId }
+        ScreenDriver.settle(50)
+        activity.mBinding.switchShopCompensationCouponOperationSetting.performClick()
+        activity.mBinding.btnShopPaySettingsSave.performClick()
+        ScreenDriver.waitUntil { activity.isFinishing }
+        assertEquals(1, setting(2, "compensationSetting").get("autoCompensateCoupon").asInt)
+    }
+
+    @Test
+    fun savesTheStarfishCoinRefundSwitchOfAShop() {
+        val activity = ScreenDriver.start(ShopPaySettingsActivity::class.java, Intent().putExtras(
+            IntentParams.ShopPaySettingsParams.pack(shopIds = intArrayOf(2))
+        ))
+        ScreenDriver.waitUntil { null != activity.mViewModel.shopPaySettings.value }
+        ScreenDriver.settle(50)
+        activity.mBinding.switchShopPaySettingsAllowRefundOpen.performClick()
+        activity.mBinding.btnShopPaySettingsSave.performClick()
+        ScreenDriver.waitUntil { activity.isFinishing }
+        assertEquals(1, setting(2, "paymentSetting").get("tokenCoinAllowRefund").asInt)
+    }
+
+    @Test
+    fun customFloorsAreSavedWithoutTheLeadingZero() {
+        val activity = ScreenDriver.start(ShopPositionFloorAddActivity::class.java)
+        activity.mBinding.ibPositionFloorAdd.performClick()
+        ScreenDriver.settle(100)
+        ScreenDriver.editTexts(activity.mBinding.rvPositionFloorList).single().setText("03")
+        activity.mBinding.btnPositionFloorSave.performClick()
+        ScreenDriver.waitUntil { activity.isFinishing }
+        assertEquals(IntentParams.ShopPositionFloorParams.resultCode, shadowOf(activity).resultCode)
+        assertEquals(listOf("3"), store.all("floors").map { it.get("code").asString })
     }
 
     @Test

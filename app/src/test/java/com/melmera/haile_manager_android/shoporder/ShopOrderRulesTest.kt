@@ -1,8 +1,10 @@
 package com.melmera.haile_manager_android.shoporder
 
+import com.melmera.haile_manager_android.business.vm.MessageCenterViewModel
 import com.melmera.haile_manager_android.data.arguments.BusinessHourParams
 import com.melmera.haile_manager_android.data.entities.NoticeEntity
 import com.melmera.haile_manager_android.data.entities.OrderRefundApplyDetailEntity
+import com.melmera.haile_manager_android.data.entities.OrderRefundApplyListEntity
 import com.melmera.haile_manager_android.ui.activity.order.OrderCompensateActivity
 import com.melmera.haile_manager_android.ui.activity.shop.ShopBusinessHoursActivity
 import org.junit.Assert.assertEquals
@@ -37,6 +39,17 @@ class ShopOrderRulesTest {
         assertEquals("365", OrderCompensateActivity.validCount("365", 365))
         assertEquals("", OrderCompensateActivity.validCount("0", 365))
         assertEquals("", OrderCompensateActivity.validCount("101", 100))
+    }
+
+    @Test
+    fun refundRowsMaskTheOrderNoAndBadgesStopAt99() {
+        assertEquals("预约单：SO20********0003", OrderRefundApplyListEntity(orderNo = "SO2024050200003", orderType = 300).getOrderNoVal())
+        assertEquals("普通单：SO20********0003", OrderRefundApplyListEntity(orderNo = "SO2024050200003", orderType = 100).getOrderNoVal())
+        val badge = MessageCenterViewModel.MessageCenterEntity(1, 1, "设备消息", null, null)
+        badge.count = 99
+        assertEquals("99", badge.countVal)
+        badge.count = 100
+        assertEquals("99+", badge.countVal)
     }
 
     @Test

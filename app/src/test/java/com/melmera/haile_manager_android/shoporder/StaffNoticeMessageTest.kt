@@ -1,23 +1,37 @@
 package com.melmera.haile_manager_android.shoporder
 
 import android.content.Intent
+import android.view.View
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.StandInSession
 import com.melmera.haile_manager_android.data.arguments.IntentParams
 import com.melmera.haile_manager_android.data.arguments.SearchSelectParam
 import com.melmera.haile_manager_android.data.entities.StaffRoleEntity
+import com.melmera.haile_manager_android.ui.activity.message.MessageCenterActivity
 import com.melmera.haile_manager_android.ui.activity.message.MessageListActivity
 import com.melmera.haile_manager_android.ui.activity.message.MessageSettingActivity
+import com.melmera.haile_manager_android.ui.activity.notice.NoticeCreateActivity
 import com.melmera.haile_manager_android.ui.activity.notice.NoticeDetailActivity
 import com.melmera.haile_manager_android.ui.activity.notice.NoticeManagerActivity
+import com.melmera.haile_manager_android.ui.activity.notice.NoticePreviewActivity
 import com.melmera.haile_manager_android.ui.activity.staff.StaffCreateActivity
 import com.melmera.haile_manager_android.ui.activity.staff.StaffManagerActivity
+import com.melmera.haile_manager_android.ui.activity.staff.StaffManagerShopListActivity
 import com.melmera.haile_manager_android.ui.activity.staff.StaffPermissionActivity
+import com.melmera.haile_manager_android.ui.activity.staff.StaffRoleActivity
+import com.melmera.haile_manager_android.ui.activity.staff.role.RoleConfigureAccountListActivity
 import com.melmera.haile_manager_android.ui.activity.staff.role.RoleCreateActivity
+import com.melmera.haile_manager_android.ui.activity.staff.role.RoleDetailsActivity
+import com.melmera.haile_manager_android.ui.activity.staff.role.RoleManagerActivity
 import com.melmera.haile_manager_android.ui.activity.subAccount.SubAccountDetailActivity
+import com.melmera.haile_manager_android.ui.activity.subAccount.SubAccountSelectActivity
 import com.melmera.standin.StandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -65,6 +79,99 @@ class StaffNoticeMessageTest {
         activity.mViewModel.takeChargeShop.value = listOf(SearchSelectParam(1, "西湖公寓洗衣房"))
         ScreenDriver.settle(50)
         assertFalse(activity.mBinding.btnStaffCreateSave.isEnabled)
+    }
+
+    @Test
+    fun givesAStaffMemberAnotherRole() {
+        val activity = ScreenDriver.start(StaffRoleActivity::class.java, Intent().putExtras(
+            IntentParams.StaffRoleParams.pack(null, staffId = 2, roleIdList = intArrayOf(2))
+        ))
+        ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("财务") }
+        ScreenDriver.row(activity, "财务").performClick()
+        activity.mBinding.btnStaffRoleSave.performClick()
+        ScreenDriver.waitUntil { activity.isFinishing }
+        val roles = store.find("users", "id", 2).getAsJsonArray("memberships")[0].asJsonObject.getAsJsonArray("roleIds")
+        assertEquals(listOf(2, 3), roles.map { it.asInt })
+    }
+
+    @Test
+    fun listsTheShopsOfTheManager() {
+        val activity = ScreenDriver.start(StaffManagerShopListActivity::class.java)
+        ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("城西社区自助洗衣") }
+        assertTrue(ScreenDriver.screenText(activity).contains("西湖公寓洗衣房"))
+    }
+
+    @Test
+    fun deletesARoleNobodyHolds() {
+        store.insert("roles", JsonObject().apply { addProperty("roleName", "临时工"); addProperty("type", 2); add("menuIdList", JsonArray()); addProperty("_org", 1) })
+        val activity = ScreenDriver.start(RoleManagerActivity::class.java)
+        ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("临时工") }
+        ScreenDriver.row(activity, "临时工").findViewById<View>(R.id.iv_role_manager_del)!!.performClick()
+        ScreenDriver.settle(100)
+        clickDialogButton(activity, "确定")
+        ScreenDriver.waitUntil { !ScreenDriver.screenText(activity).contains("临时工") }
+        assertNull(store.find("roles", "roleName", "临时工"))
+    }
+
+    @Test
+    fun aRolesDetailListsItsAccounts() {
+        val activity = ScreenDriver.start(RoleDetailsActivity::class.java, Intent().putExtras(IntentParams.CommonParams.pack(2)))
+        ScreenDriver.waitUntil { "目前已配置1个账号" == activity.mBinding.tvRoleDetailsConfigNum.text.toString() }
+        activity.mBinding.flRoleDetailsMoreShop.performClick()
+        val accounts = ScreenDriver.start(RoleConfigureAccountListActivity::class.java, shadowOf(activity).nextStartedActivity)
+        ScreenDriver.settle(100)
+        assertTrue(ScreenDriver.screenText(accounts).contains("李运维"))
+    }
+
+    @Test
+    fun addsASplitRecipient() {
+        val activity = ScreenDriver.start(SubAccountSelectActivity::class.java)
+        ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("赵财务") }
+        activity.mBinding.btnShopCreateSubmit.performClick()
+        assertEquals("请先选择分账方", ScreenDriver.lastToast())
+        ScreenDriver.row(activity, "赵财务").performClick()
+        activity.mBinding.btnShopCreateSubmit.performClick()
+        ScreenDriver.waitUntil { activity.isFinishing }
+        assertEquals(listOf(4), store.all("subAccountWaits").map { it.get("userId").asInt })
+    }
+
+    @Test
+    fun createsANoticeInTwoSteps() {
+        val create = ScreenDriver.start(NoticeCreateActivity::class.java)
+        ScreenDriver.waitUntil { null != create.mViewModel.noticeConfigure }
+        ScreenDriver.settle(50)
+        assertFalse(create.mBinding.btnNoticeCreateNext.isEnabled)
+        val configure = create.mViewModel.noticeConfigure!!
+        create.mViewModel.apply {
+            applicationTypeList.value = configure.items!!.take(1)
+            displayLocation.value = configure.displayLocation!!.first()
+            displayFrom.value = configure.displayForm!!.first()
+            noticeStartTime.value = java.util.GregorianCalendar(2030, 0, 1).time
+            noticeEndTime.value = java.util.GregorianCalendar(2030, 0, 2).time
+            showStartTime.value = java.util.GregorianCalendar(2030, 0, 1).time
+            showEndTime.value = java.util.GregorianCalendar(2030, 0, 2).time
+            takeChargeShop.value = listOf(SearchSelectParam(0, "全部门店"))
+        }
+        ScreenDriver.settle(50)
+        assertTrue(create.mBinding.btnNoticeCreateNext.isEnabled)
+        create.mBinding.btnNoticeCreateNext.performClick()
+        val preview = ScreenDriver.start(NoticePreviewActivity::class.java, shadowOf(create).nextStartedActivity)
+        ScreenDriver.waitUntil { null != preview.mViewModel.selectTemplate.value }
+        preview.mBinding.btnNoticePreviewSubmit.performClick()
+        ScreenDriver.waitUntil { 2 == store.all("notices").size }
+        val notice = store.all("notices").first()
+        assertEquals("2030-01-01 00:00:00", notice.get("noticeStartTime").asString)
+        assertEquals(1, notice.get("templateId").asInt)
+    }
+
+    @Test
+    fun readsEveryMessageFromTheCentre() {
+        val activity = ScreenDriver.start(MessageCenterActivity::class.java)
+        ScreenDriver.waitUntil { 2 == activity.mViewModel.totalUnReadMsgNum.value }
+        assertTrue(ScreenDriver.screenText(activity).contains("系统通知"))
+        activity.mBinding.btnCleanUnreadMsg.performClick()
+        ScreenDriver.waitUntil { 0 == activity.mViewModel.totalUnReadMsgNum.value }
+        assertTrue(store.all("messages").all { 1 == it.get("readFlag").asInt })
     }
 
     @Test

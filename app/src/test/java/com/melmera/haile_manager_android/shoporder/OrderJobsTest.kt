@@ -1,0 +1,163 @@
+package com.melmera.haile_manager_android.shoporder
+
+import android.app.Activity
+import android.content.Intent
+import com.melmera.haile_manager_android.StandInSession
+import com.melmera.haile_manager_android.data.arguments.IntentParams
+import com.melmera.haile_manager_android.ui.activity.order.AppointmentOrderActivity
+import com.melmera.haile_manager_android.ui.activity.order.OnSubmitClick
+import com.melmera.haile_manager_android.ui.activity.order.OrderCompensateActivity
+import com.melmera.haile_manager_android.ui.activity.order.OrderDetailActivity
+import com.melmera.haile_manager_android.ui.activity.order.OrderExecutiveLoggingActivity
+import com.melmera.haile_manager_android.ui.activity.order.OrderManagerActivity
+import com.melmera.haile_manager_android.ui.activity.order.OrderRefundApplyDetailsActivity
+import com.melmera.haile_manager_android.ui.activity.order.OrderRefundApplyListActivity
+import com.melmera.haile_manager_android.ui.activity.order.OrderRefundBatchApplyListActivity
+import com.melmera.haile_manager_android.ui.activity.order.cancelOrderConfirmClick
+import com.melmera.standin.StandInServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Orders: the lists, an order's detail and its actions, refund review and compensation. */
+@RunWith(RobolectricTestRunner::class)
+class OrderJobsTest {
+
+    @Before
+    fun setUp() {
+        StandInSession.start()
+        StandInSession.signIn()
+    }
+
+    private val store get() = StandInServer.merchantStore()
+
+    private fun order(no: String) = store.find("orders", "orderNo", no)
+
+    @Test
+    fun listsOrdersAndFiltersThemByState() {
+        val activity = ScreenDriver.start(OrderManagerActivity::class.java)
+        ScreenDriver.waitUntil { "共12笔订单" == activity.mBinding.tvOrderManagerListNum.text.toString() }
+        ScreenDriver.viewWithText(activity, "已取消").performClick()
+        ScreenDriver.waitUntil { "共1笔订单" == activity.mBinding.tvOrderManagerListNum.text.toString() }
+    }
+
+    @Test
+    fun listsAppointmentOrders() {
+        val activity = ScreenDriver.start(AppointmentOrderActivity::class.java)
+        ScreenDriver.waitUntil { "共1笔订单" == activity.mBinding.tvAppointmentOrderListNum.text.toString() }
+    }
+
+    @Test
+    fun refundsAnOrderFromItsDetail() {
+        val activity = ScreenDriver.start(OrderDetailActivity::class.java, Intent().putExtras(IntentParams.OrderDetailParams.pack(orderId = 2)))
+        ScreenDriver.waitUntil { activity.mViewModel.orderDetail != null }
+        activity.mViewModel.orderOperate(activity, 0)
+        ScreenDriver.waitUntil { 2000 == activity.mViewModel.orderDetail?.state }
+        assertEquals(2000, order("SO2024050100002").get("state").asInt)
+    }
+
+    @Test
+    fun cancelsAnUnpaidOrderWithAReason() {
+        val activity = ScreenDriver.start(OrderDetailActivity::class.java, Intent().putExtras(
+            IntentParams.OrderDetailParams.pack(orderNo = "SO2024050500009")
+        ))
+        ScreenDriver.waitUntil { activity.mViewModel.orderDetail != null }
+        cancelOrderConfirmClick(activity)("用户要求取消")
+        ScreenDriver.waitUntil { 1099 == activity.mViewModel.orderDetail?.state }
+        assertEquals("用户要求取消", order("SO2024050500009").get("cancelDesc").asString)
+    }
+
+    @Test
+    fun refusesARefundApplication() {
+        val activity = ScreenDriver.start(OrderRefundApplyDetailsActivity::class.java, Intent().putExtras(IntentParams.CommonParams.pack(1)))
+        ScreenDriver.waitUntil { activity.mViewModel.refundApplyDetail != null }
+        activity.mViewModel.refuseRefundApply("已线下处理")
+        ScreenDriver.waitUntil { 2 == activity.mViewModel.refundApplyDetail?.applyState }
+        assertEquals("已拒绝", activity.mViewModel.refundApplyDetailTitle.value)
+    }
+
+    private fun compensate(): OrderCompensateActivity = ScreenDriver.start(OrderCompensateActivity::class.java, Intent()
+        .putExtra("coupon_amount", 3.0 as Double?)
+        .putExtra("coupon_shopId", 1 as Int?)
+        .putExtra("coupon_shop_name", "西湖公寓洗衣房")
+        .putIntegerArrayListExtra("coupon_device_type_ids", arrayListOf(1))
+        .putExtra("coupon_device_type_name", "洗衣机")
+        .putExtra("buyerId", 1003 as Int?)
+        .putExtra("buyerPhone", "13900000002")
+        .putExtra("orderNo", "SO2024050200003"))
+
+    @Test
+    fun compensatesTheBuyerWithCoupons() {
+        val activity = compensate()
+        activity.mViewModel.indate = OrderCompensateActivity.validCount("7", 365)
+        activity.mViewModel.couponNum = OrderCompensateActivity.validCount("2", 100)
+        OnSubmitClick(true, activity)()
+        ScreenDriver.waitUntil { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(2, store.where("coupons") { it.get("orderNo")?.asString == "SO2024050200003" }.size)
+        assertTrue(order("SO2024050200003").get("hasRefundCoupon").asBoolean)
+    }
+
+    @Test
+    fun aValidityOutsideAYearIsRefused() {
+        val activity = compensate()
+        activity.mViewModel.indate = OrderCompensateActivity.validCount("400", 365)
+        activity.mViewModel.couponNum = "1"
+        OnSubmitClick(true, activity)()
+        assertEquals("请输入正确的有效期天数[1-365]", ScreenDriver.lastToast())
+        assertFalse(activity.isFinishing)
+    }
+
+    // 2024-05-01: the seeded refund applications are older than the lists' default week. The
+    // lists' filters and tabs fill the default screen, so these tests take a taller one.
+    private val may2024 = java.util.GregorianCalendar(2024, 4, 1).time
+
+    @Test
+    @Config(qualifiers = "h1600dp")
+    fun browsesRefundApplicationsByStateAndOpensOne() {
+        val activity = ScreenDriver.start(OrderRefundApplyListActivity::class.java)
+        activity.mViewModel.startTime.value = may2024
+        activity.mBinding.tvOrderRefundApplyListRefresh.performClick()
+        ScreenDriver.waitUntil { "共2条订单" == activity.mBinding.tvOrderRefundApplyListNum.text.toString() }
+        ScreenDriver.viewWithText(activity, "已拒绝").performClick()
+        ScreenDriver.waitUntil { "共1条订单" == activity.mBinding.tvOrderRefundApplyListNum.text.toString() }
+        ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("1号烘干机") }
+        ScreenDriver.row(activity, "1号烘干机").performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(OrderRefundApplyDetailsActivity::class.java.name, next.component!!.className)
+        assertEquals(4, IntentParams.CommonParams.parseId(next))
+    }
+
+    @Test
+    @Config(qualifiers = "h1600dp")
+    fun agreesToEveryPendingRefundAtOnce() {
+        val activity = ScreenDriver.start(OrderRefundBatchApplyListActivity::class.java)
+        activity.mViewModel.startTime.value = may2024
+        activity.mBinding.tvOrderRefundBatchApplyListRefresh.performClick()
+        ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("A区1号洗衣机") }
+        activity.mBinding.btnOrderRefundBatchAgree.performClick()
+        assertEquals("请选择订单", ScreenDriver.lastToast())
+        activity.mBinding.cbOrderRefundBatchSelectAll.performClick()
+        activity.mBinding.btnOrderRefundBatchAgree.performClick()
+        ScreenDriver.settle(100)
+        clickDialogButton(activity, "确定")
+        ScreenDriver.waitUntil { activity.isFinishing }
+        assertEquals(listOf(1, 1), listOf(1, 2).map { store.find("refundApplies", "applyId", it).get("applyState").asInt })
+        assertEquals(2000, order("SO2024050300005").get("state").asInt)
+    }
+
+    @Test
+    fun showsWhatWasDoneWithAnOrder() {
+        val activity = ScreenDriver.start(OrderExecutiveLoggingActivity::class.java, Intent().putExtras(
+            IntentParams.OrderParams.pack(1, "SO2024050100001")
+        ))
+        ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("支付成功") }
+        assertTrue(ScreenDriver.screenText(activity).contains("用户下单"))
+    }
+}
