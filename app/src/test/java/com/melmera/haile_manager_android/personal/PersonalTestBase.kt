@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,16 +15,24 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.melmera.haile_manager_android.StandInSession
+import com.melmera.haile_manager_android.business.vm.SharedViewModel
 import com.melmera.standin.StandInServer
 import com.melmera.standin.Store
 import com.melmera.testsupport.ProgramStarter
+import com.pelritix.framelib.ui.base.BaseApp
+import kotlinx.coroutines.CoroutineDispatcher
+import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Base of the personal-centre tests: a fresh stand-in back end and the seeded admin signed in;
@@ -34,8 +43,21 @@ abstract class PersonalTestBase {
 
     @Before
     fun standIn() {
+        // Frames wait for the clock, so the endless spinners of the Compose pages don't keep the looper busy.
+        ShadowChoreographer.setPaused(true)
+        // A screen of an earlier test class may have left Compose's shared main-thread dispatcher
+        // waiting for a frame that the looper's reset dropped: it would run nothing again.
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as CoroutineDispatcher
+        listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach {
+            AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true }.setBoolean(main, false)
+        }
+        main.dispatch(EmptyCoroutineContext, Runnable {})
         StandInSession.start()
         StandInSession.signIn()
+        // The permissions the app loads once signed in: some taps ask for them.
+        val shared = (RuntimeEnvironment.getApplication() as BaseApp).appViewModelProvider[SharedViewModel::class.java]
+        shared.requestUserInfoAsync()
+        waitFor { !shared.userPermissions.value.isNullOrEmpty() }
         // A tap of an earlier test would count as a double tap of this one's first.
         com.pelritix.framelib.utils.ViewUtils::class.java.getDeclaredField("lastClickTime")
             .apply { isAccessible = true }.setLong(com.pelritix.framelib.utils.ViewUtils, -10_000L)
@@ -43,10 +65,24 @@ abstract class PersonalTestBase {
 
     protected val store: Store get() = StandInServer.merchantStore()
 
+    private val controllers = mutableListOf<ActivityController<*>>()
+
     protected fun <A : Activity> open(screen: Class<A>, intent: Intent = Intent()): A {
-        val activity = Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get()
+        val controller = Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen))
+        controllers.add(controller)
+        val activity = controller.setup().get()
         settle()
         return activity
+    }
+
+    /**
+     * Closes the screens and lets their last frames run: Compose's main-thread dispatcher is shared
+     * by the tests, and a frame it still waits for when the test ends would never come.
+     */
+    @After
+    fun closeScreens() {
+        controllers.reversed().forEach { runCatching { it.pause() }; runCatching { it.stop() }; runCatching { it.destroy() } }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
     }
 
     /** Runs the main thread for a while, so that requests on the IO threads come back. */
@@ -55,10 +91,14 @@ abstract class PersonalTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
         val end = System.currentTimeMillis() + millis
         do {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
+            step()
         } while (System.currentTimeMillis() < end)
-        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Lets the main thread and its clock (so frames too) run on a little. */
+    private fun step() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        Thread.sleep(10)
     }
 
     /** Runs the main thread until [condition] holds (at most 5 s). */
@@ -66,10 +106,9 @@ abstract class PersonalTestBase {
         val end = System.currentTimeMillis() + 5_000
         while (!condition()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out" + (shows?.let { ", showing:\n" + screen(it) } ?: ""))
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
+            step()
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        step()
     }
 
     protected fun click(view: View) {
@@ -106,12 +145,7 @@ abstract class PersonalTestBase {
 
     /** Taps the Compose element that shows [text] (the nearest clickable one), as a user does. */
     protected fun clickText(activity: Activity, text: String) {
-        val roots = mutableListOf<RootForTest>()
-        fun collect(view: View) {
-            if (view is RootForTest) roots.add(view)
-            if (view is ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it)) }
-        }
-        collect(activity.window.decorView)
+        val roots = composeRoots(activity)
         fun find(node: SemanticsNode): SemanticsNode? {
             node.children.forEach { child -> find(child)?.let { return it } }
             val shows = node.config.getOrNull(SemanticsProperties.Text)?.any { it.text.contains(text) } == true
@@ -121,6 +155,28 @@ abstract class PersonalTestBase {
             ?: throw AssertionError("nothing clickable shows $text in:\n" + screen(activity))
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
+    }
+
+    private fun composeRoots(activity: Activity): List<RootForTest> {
+        val roots = mutableListOf<RootForTest>()
+        fun collect(view: View) {
+            if (view is RootForTest) roots.add(view)
+            if (view is ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it)) }
+        }
+        collect(activity.window.decorView)
+        return roots
+    }
+
+    /** Types [text] into the [index]th Compose text field of the screen, as a user does. */
+    protected fun typeText(activity: Activity, index: Int, text: String) {
+        val fields = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            if (null != node.config.getOrNull(SemanticsActions.SetText)) fields.add(node)
+            node.children.forEach { walk(it) }
+        }
+        composeRoots(activity).forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+        fields[index].config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        settle(50)
     }
 
     /** The list inside a CommonRefreshRecyclerView. */

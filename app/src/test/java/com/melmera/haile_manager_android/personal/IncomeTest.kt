@@ -1,0 +1,68 @@
+package com.melmera.haile_manager_android.personal
+
+import android.content.Intent
+import com.melmera.haile_manager_android.data.arguments.IntentParams
+import com.melmera.haile_manager_android.ui.activity.order.OrderDetailActivity
+import com.melmera.haile_manager_android.ui.activity.personal.IncomeCalendarActivity
+import com.melmera.haile_manager_android.ui.activity.personal.IncomeDetailActivity
+import com.melmera.haile_manager_android.ui.activity.personal.IncomeDeviceCategoryListActivity
+import com.melmera.haile_manager_android.ui.activity.personal.IncomeDeviceListActivity
+import com.melmera.haile_manager_android.ui.activity.personal.IncomeOrderListActivity
+import com.melmera.haile_manager_android.utils.DateTimeUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The income calendar and the day's income by shop, category, device and order. */
+class IncomeTest : PersonalTestBase() {
+
+    private val day = DateTimeUtils.formatDateFromString("2024-05-01")!!
+
+    @Test
+    fun calendarListsTheDaysShopsAndOpensAShop() {
+        val calendar = open(IncomeCalendarActivity::class.java, Intent().putExtra(IncomeCalendarActivity.SelectDay, "2024-05-01"))
+        val list = listOf(calendar.mBinding.rvIncomeListForDate)
+        waitFor(calendar) { rows(list).any { rowText(it).contains("西湖公寓洗衣房") } }
+        click(rows(list).first { rowText(it).contains("西湖公寓洗衣房") })
+        val next = started()!!
+        assertEquals(IncomeDeviceCategoryListActivity::class.java.name, next.component?.className)
+        assertEquals(1, IntentParams.IncomeListParams.parseShopId(next))
+    }
+
+    @Test
+    fun shopIncomeOfTheDayByCategoryOpensTheCategory() {
+        val categories = open(IncomeDeviceCategoryListActivity::class.java, Intent().putExtras(IntentParams.IncomeListParams.pack(day, 1, "西湖公寓洗衣房")))
+        waitFor(categories) { screen(categories).contains("洗衣机") }
+        assertTrue(screen(categories).contains("西湖公寓洗衣房"))
+        clickText(categories, "洗衣机")
+        val next = started()!!
+        assertEquals(IncomeDeviceListActivity::class.java.name, next.component?.className)
+        assertEquals("00", IntentParams.IncomeListParams.parseDeviceCategoryCode(next))
+    }
+
+    @Test
+    fun categoryIncomeByDeviceOpensTheDevicesOrders() {
+        val devices = open(IncomeDeviceListActivity::class.java, Intent().putExtras(IntentParams.IncomeListParams.pack(day, 1, "西湖公寓洗衣房", "00")))
+        waitFor(devices) { screen(devices).contains("1号洗衣机") }
+        clickText(devices, "1号洗衣机")
+        val next = started()!!
+        assertEquals(IncomeOrderListActivity::class.java.name, next.component?.className)
+        assertEquals(1, IntentParams.IncomeListParams.parseGoodId(next))
+    }
+
+    @Test
+    fun deviceOrdersOfTheDayOpenTheOrder() {
+        val orders = open(IncomeOrderListActivity::class.java, Intent().putExtras(IntentParams.IncomeListParams.pack(day, deviceId = 1)))
+        waitFor(orders) { screen(orders).contains("SO2024050100001") }
+        clickText(orders, "SO2024050100001")
+        assertEquals(OrderDetailActivity::class.java.name, started()?.component?.className)
+    }
+
+    @Test
+    fun incomeOfAnOrderShowsItsDetail() {
+        val detail = open(IncomeDetailActivity::class.java, Intent().putExtra("detailType", 2).putExtra("orderNo", "SO2024050100001"))
+        waitFor(detail) { null != detail.mViewModel.detail.value }
+        assertEquals("+3.00", detail.mViewModel.detail.value!!.totalStr)
+        assertTrue(screen(detail).contains("1号洗衣机"))
+    }
+}
