@@ -3,7 +3,9 @@ package com.melmera.haile_manager_android.device
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -13,7 +15,10 @@ import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.StandInSession
 import com.melmera.haile_manager_android.business.vm.SharedViewModel
 import com.melmera.standin.StandInServer
+import com.pelritix.framelib.async.LiveDataBus
 import com.pelritix.framelib.ui.base.BaseApp
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -22,13 +27,16 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Test support for the device screens: starting a screen as its caller does, letting the stand-in
@@ -36,14 +44,37 @@ import java.time.Duration
  */
 object DeviceDriver {
 
+    private val controllers = mutableListOf<ActivityController<*>>()
+
     fun <T : Activity> start(clz: Class<T>, intent: Intent = Intent()): T =
-        Robolectric.buildActivity(clz, Intent(intent).setClass(RuntimeEnvironment.getApplication(), clz)).setup().get()
+        Robolectric.buildActivity(clz, Intent(intent).setClass(RuntimeEnvironment.getApplication(), clz))
+            .also { controllers.add(it) }.setup().get()
+
+    /**
+     * Closes the screens started and lets their last frames run, so the next test class does not
+     * inherit a frame that Compose's shared dispatcher still waits for (see [rearmComposeDispatcher]).
+     */
+    fun closeScreens() {
+        controllers.reversed().forEach { c -> listOf({ c.pause() }, { c.stop() }, { c.destroy() }).forEach { runCatching(it) } }
+        controllers.clear()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    /**
+     * One step of the main looper, frames included. State written off the main thread is handed to
+     * Compose first, as the platform's snapshot manager does; under Robolectric its turn can come
+     * late, and lists filled by a request then stay empty on screen.
+     */
+    private fun step() {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    }
 
     /** Runs the main looper (frames included) until [done] holds; requests run on Dispatchers.IO. */
     fun waitUntil(timeoutMs: Long = 8000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            step()
             if (done()) return
             assertTrue("timed out waiting", System.currentTimeMillis() < end)
             Thread.sleep(15)
@@ -54,7 +85,7 @@ object DeviceDriver {
     fun waitFor(activity: Activity, text: String, timeoutMs: Long = 8000) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!screenText(activity).contains(text)) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            step()
             assertTrue("\"$text\" not shown in: ${screenText(activity)}", System.currentTimeMillis() < end)
             Thread.sleep(15)
         }
@@ -64,7 +95,7 @@ object DeviceDriver {
     fun settle(ms: Long = 300) {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            step()
             Thread.sleep(15)
         }
     }
@@ -91,6 +122,19 @@ object DeviceDriver {
         (roots(activity).flatMap { views(it) }.filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() } +
             composeNodes(activity).map { it.text() }).filter { it.isNotEmpty() }.joinToString("|")
 
+    /** Scrolls the list shown to its row [position]. */
+    fun scrollList(activity: Activity, position: Int) {
+        roots(activity).flatMap { views(it) }.filterIsInstance<RecyclerView>().first { it.isShown }.scrollToPosition(position)
+        settle(100)
+    }
+
+    /** The texts shown by the list row that shows [text]. */
+    fun row(activity: Activity, text: String): List<String> {
+        val view = roots(activity).flatMap { views(it) }.filterIsInstance<TextView>().last { it.isShown && it.text.toString() == text }
+        val row = generateSequence(view as View) { it.parent as? View }.first { it.parent is RecyclerView }
+        return views(row).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+    }
+
     /**
      * Taps what shows [text] (the last one shown, or the [index]th): a view, or the Compose node
      * that handles taps on it.
@@ -110,12 +154,14 @@ object DeviceDriver {
         clickable.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    /** Taps the [n]th tappable Compose node beside the one showing [text] (in its row). */
+    /** Taps the [n]th tappable Compose node right of the one showing [text], in its row on screen. */
     fun tapBeside(activity: Activity, text: String, n: Int) {
         settle(100)
-        val node = composeNodes(activity).last { it.text() == text }
-        val siblings = node.parent!!.children
-        val clickable = siblings.drop(siblings.indexOf(node) + 1).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[n]
+        val all = composeNodes(activity)
+        val label = all.last { it.text() == text }.boundsInRoot
+        val clickable = all.filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .filter { it.boundsInRoot.left >= label.right && it.boundsInRoot.top < label.bottom && it.boundsInRoot.bottom > label.top }
+            .sortedBy { it.boundsInRoot.left }[n]
         clickable.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
@@ -141,8 +187,28 @@ object DeviceDriver {
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
+    /**
+     * Compose's main-thread dispatcher lives as long as the test JVM, but Robolectric drops the
+     * looper's messages and the choreographer's callbacks after each test: a dispatch or frame the
+     * dispatcher was waiting for then never comes, its flags keep it from asking again, and no
+     * screen of a later test recomposes. This asks again for what it was waiting for.
+     */
+    private fun rearmComposeDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
+        synchronized(field("lock")!!) {
+            val callback = field("dispatchCallback")
+            if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(callback as Runnable)
+            if (field("scheduledFrameDispatch") == true) dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
+        }
+    }
+
     /** The stand-in afresh, the seeded admin signed in with the permissions the app loads. */
     fun signIn() {
+        rearmComposeDispatcher()
+        // A fresh app process starts with an empty event bus.
+        listOf("device_list_change", "device_detail_change", "device_advance_change", "device_unbind_list_change",
+            "device_repairs_list_change", "scan_change_status").forEach { LiveDataBus.remove(it) }
         StandInSession.start()
         StandInSession.signIn()
         val shared = (RuntimeEnvironment.getApplication() as BaseApp).appViewModelProvider[SharedViewModel::class.java]

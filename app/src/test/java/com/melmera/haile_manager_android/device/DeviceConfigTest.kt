@@ -1,0 +1,222 @@
+package com.melmera.haile_manager_android.device
+
+import android.app.Activity
+import android.content.Intent
+import com.melmera.haile_manager_android.R
+import com.melmera.haile_manager_android.data.arguments.IntentParams
+import com.melmera.haile_manager_android.data.arguments.SearchSelectParam
+import com.melmera.haile_manager_android.data.entities.ShopAndPositionSelectEntity
+import com.melmera.haile_manager_android.data.entities.ShopPositionSelect
+import com.melmera.haile_manager_android.ui.activity.device.DeviceAdvancedActivity
+import com.melmera.haile_manager_android.ui.activity.device.DeviceAdvancedSettingActivity
+import com.melmera.haile_manager_android.ui.activity.device.DeviceBatchAdvanceActivity
+import com.melmera.haile_manager_android.ui.activity.device.DeviceBatchStartActivity
+import com.melmera.haile_manager_android.ui.activity.device.DeviceBatchUpdateActivity
+import com.melmera.haile_manager_android.ui.activity.device.DeviceDetailActivity
+import com.melmera.haile_manager_android.ui.activity.device.DeviceFunConfigurationAttrActivity
+import com.melmera.haile_manager_android.ui.activity.device.DeviceFunConfigurationV3Activity
+import com.melmera.haile_manager_android.ui.activity.device.DeviceFunSortActivity
+import com.melmera.haile_manager_android.ui.activity.device.DeviceModelActivity
+import com.melmera.haile_manager_android.ui.activity.device.DeviceOperationActivity
+import com.melmera.haile_manager_android.ui.activity.device.DeviceSpuSelectorActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Functions, prices and settings of devices, one at a time and in batches, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class DeviceConfigTest {
+
+    @Before
+    fun setUp() = DeviceDriver.signIn()
+
+    @After
+    fun tearDown() = DeviceDriver.closeScreens()
+
+    private fun text(activity: Activity) = DeviceDriver.screenText(activity)
+
+    private val shop1 = listOf(ShopAndPositionSelectEntity(1, "西湖公寓洗衣房", listOf(ShopPositionSelect(1, "1号楼洗衣房"))))
+
+    /** The batch action [name] of the actions sheet. */
+    private fun <T : Activity> batch(name: String, clz: Class<T>): T {
+        val operation = DeviceDriver.start(DeviceOperationActivity::class.java)
+        DeviceDriver.settle()
+        DeviceDriver.tap(operation, name)
+        return DeviceDriver.next(operation, clz)
+    }
+
+    /** Answers the screen's last request for a result with [code] and [data]. */
+    private fun answer(activity: Activity, code: Int, data: Intent) {
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(asked.intent, code, data)
+        DeviceDriver.settle()
+    }
+
+    private fun pickCategory(activity: Activity, name: String) {
+        DeviceDriver.waitUntil { text(activity).contains(name) }
+        DeviceDriver.tap(activity, name)
+        DeviceDriver.click(activity, R.id.tv_common_dialog_sure)
+    }
+
+    @Test
+    fun batchStartsAModelAtAPosition() {
+        val activity = batch("批量启动", DeviceBatchStartActivity::class.java)
+        activity.mBinding.itemDeviceBatchStartDepartment.performClick()
+        answer(activity, IntentParams.ShopPositionSelectorParams.resultCode,
+            Intent().putExtras(IntentParams.ShopPositionSelectorParams.packResult(shop1)))
+        activity.mBinding.itemDeviceBatchStartCategory.performClick()
+        pickCategory(activity, "洗衣机")
+        activity.mBinding.itemDeviceBatchStartModel.performClick()
+        answer(activity, IntentParams.DeviceCategoryModelParams.resultCode,
+            Intent().putExtras(IntentParams.SearchSelectTypeParam.packResult(listOf(SearchSelectParam(1, "海乐XQB80-1")))))
+        DeviceDriver.waitUntil { null != activity.mViewModel.funcList.value }
+        activity.mBinding.itemDeviceBatchStartFunc.performClick()
+        DeviceDriver.tap(activity, "快洗")
+        DeviceDriver.click(activity, R.id.tv_multi_select_dialog_sure)
+        DeviceDriver.settle()
+        activity.mBinding.btnDeviceBatchStartSubmit.performClick()
+        DeviceDriver.waitUntil { activity.isFinishing }
+        // The idle washer of the model starts; the running one is left alone.
+        assertEquals(20, DeviceDriver.stored("devices", "id", 1)!!.get("workStatus").asInt)
+        assertEquals(30, DeviceDriver.stored("devices", "id", 1)!!.get("remainTime").asInt)
+    }
+
+    @Test
+    fun batchUpdatesTheFunctionsOfAModel() {
+        val activity = batch("批量修改", DeviceBatchUpdateActivity::class.java)
+        activity.mBinding.itemDeviceBatchUpdateDepartment.performClick()
+        answer(activity, IntentParams.ShopPositionSelectorParams.resultCode,
+            Intent().putExtras(IntentParams.ShopPositionSelectorParams.packResult(shop1)))
+        activity.mBinding.itemDeviceBatchUpdateCategory.performClick()
+        pickCategory(activity, "洗衣机")
+        activity.mBinding.itemDeviceBatchUpdateModel.performClick()
+        val spu = DeviceDriver.stored("spus", "id", 1)!!
+        answer(activity, IntentParams.DeviceCategoryModelParams.resultCode, Intent().putExtras(
+            IntentParams.SearchSelectTypeParam.packResult(listOf(SearchSelectParam(1, "海乐XQB80-1", spu.toString())))))
+        activity.mBinding.itemDeviceBatchUpdateFunConfigure.performClick()
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        val configure = DeviceDriver.start(DeviceFunConfigurationV3Activity::class.java, asked.intent)
+        DeviceDriver.waitUntil { 4 == configure.mViewModel.configureList.value?.size }
+        configure.mViewModel.configureList.value!!.first { it.name == "快洗" }.extAttrDto.items.first().unitPriceVal = "2.50"
+        configure.mBinding.btnDeviceCreateSubmit.performClick()
+        assertEquals(IntentParams.DeviceFunConfigurationV2Params.resultCode, shadowOf(configure).resultCode)
+        shadowOf(activity).receiveResult(asked.intent, shadowOf(configure).resultCode, shadowOf(configure).resultIntent)
+        DeviceDriver.settle()
+        activity.mBinding.btnDeviceBatchUpdateSubmit.performClick()
+        DeviceDriver.waitUntil { activity.isFinishing }
+        val items = DeviceDriver.stored("devices", "id", 2)!!.getAsJsonArray("items")
+        assertEquals(2.5, items.first { it.asJsonObject.get("name").asString == "快洗" }.asJsonObject.get("price").asDouble, 0.001)
+    }
+
+    /** The price screen of [id]'s functions, opened from its detail. */
+    private fun configure(id: Int): DeviceFunConfigurationV3Activity {
+        val detail = DeviceDriver.start(DeviceDetailActivity::class.java, Intent().putExtras(IntentParams.DeviceParams.pack(id)))
+        DeviceDriver.waitFor(detail, "修改价格")
+        DeviceDriver.tap(detail, "修改价格")
+        val configure = DeviceDriver.next(detail, DeviceFunConfigurationV3Activity::class.java)
+        DeviceDriver.waitUntil { !configure.mViewModel.configureList.value.isNullOrEmpty() }
+        DeviceDriver.settle()
+        return configure
+    }
+
+    @Test
+    fun pricesADryerPerDryingTime() {
+        val configure = configure(3)
+        DeviceDriver.tap(configure, configure.getString(R.string.update_price))
+        val attr = DeviceDriver.next(configure, DeviceFunConfigurationAttrActivity::class.java)
+        DeviceDriver.settle()
+        attr.mViewModel.unitPriceInput.value = "0.1"
+        DeviceDriver.settle()
+        attr.mBinding.btnDeviceFunConfigurationAttrSave.performClick()
+        val asked = shadowOf(configure).nextStartedActivityForResult
+        shadowOf(configure).receiveResult(asked.intent, shadowOf(attr).resultCode, shadowOf(attr).resultIntent)
+        DeviceDriver.settle()
+        configure.mBinding.btnDeviceCreateSubmit.performClick()
+        DeviceDriver.waitUntil { configure.isFinishing }
+        val attrs = DeviceDriver.stored("devices", "id", 3)!!.getAsJsonArray("items")[0].asJsonObject
+            .getAsJsonObject("extAttrDto").getAsJsonArray("items")
+        assertEquals(listOf("3.00", "6.00", "9.00"), attrs.map { it.asJsonObject.get("unitPrice").asString })
+    }
+
+    @Test
+    fun aDryersTimesNeedAPriceAndOneLeftOn() {
+        val configure = configure(3)
+        DeviceDriver.tap(configure, configure.getString(R.string.update_price))
+        val attr = DeviceDriver.next(configure, DeviceFunConfigurationAttrActivity::class.java)
+        DeviceDriver.settle()
+        attr.mViewModel.attrList.value!!.first().unitPriceVal = ""
+        attr.mBinding.btnDeviceFunConfigurationAttrSave.performClick()
+        assertEquals("请先配置30分钟的价格", DeviceDriver.lastToast())
+        listOf("30分钟", "60分钟", "90分钟").forEach { DeviceDriver.tap(attr, it, 0) }
+        attr.mBinding.btnDeviceFunConfigurationAttrSave.performClick()
+        assertEquals("请至少开启一项配置", DeviceDriver.lastToast())
+        assertTrue(!attr.isFinishing)
+    }
+
+    @Test
+    fun putsAFunctionOnTop() {
+        val configure = configure(1)
+        DeviceDriver.tap(configure, configure.getString(R.string.custom_sort))
+        val sort = DeviceDriver.next(configure, DeviceFunSortActivity::class.java)
+        DeviceDriver.settle()
+        DeviceDriver.tapBeside(sort, "大物洗", 1)
+        DeviceDriver.tap(sort, sort.getString(R.string.save))
+        val asked = shadowOf(configure).nextStartedActivityForResult
+        shadowOf(configure).receiveResult(asked.intent, shadowOf(sort).resultCode, shadowOf(sort).resultIntent)
+        DeviceDriver.settle()
+        assertEquals(listOf("大物洗", "快洗", "标准洗", "单脱水"), configure.mViewModel.configureList.value!!.map { it.name })
+        configure.mBinding.btnDeviceCreateSubmit.performClick()
+        DeviceDriver.waitUntil { configure.isFinishing }
+        assertEquals("大物洗", DeviceDriver.stored("devices", "id", 1)!!.getAsJsonArray("items")[0].asJsonObject.get("name").asString)
+    }
+
+    @Test
+    fun setsAdvancedSettingsForAModelInBatch() {
+        val activity = batch("批量高级设置", DeviceBatchAdvanceActivity::class.java)
+        DeviceDriver.settle()
+        DeviceDriver.tap(activity, "下一步")
+        assertEquals("请先选择门店", DeviceDriver.lastToast())
+        DeviceDriver.tap(activity, "门店/营业点")
+        answer(activity, IntentParams.ShopPositionSelectorParams.resultCode,
+            Intent().putExtras(IntentParams.ShopPositionSelectorParams.packResult(shop1)))
+        DeviceDriver.tap(activity, "设备类型")
+        pickCategory(activity, "洗衣机")
+        DeviceDriver.tap(activity, "型号")
+        answer(activity, IntentParams.DeviceCategoryModelParams.resultCode,
+            Intent().putExtras(IntentParams.SearchSelectTypeParam.packResult(listOf(SearchSelectParam(1, "海乐XQB80-1")))))
+        DeviceDriver.tap(activity, "下一步")
+        val advanced = DeviceDriver.next(activity, DeviceAdvancedActivity::class.java)
+        DeviceDriver.waitFor(advanced, "漂洗次数")
+        DeviceDriver.tap(advanced, "漂洗次数")
+        val setting = DeviceDriver.next(advanced, DeviceAdvancedSettingActivity::class.java)
+        DeviceDriver.settle()
+        setting.mViewModel.attrList!!.first().input = "3"
+        setting.mBinding.btnDeviceAdvancedSubmit.performClick()
+        DeviceDriver.waitUntil { setting.isFinishing }
+        // Both washers of the model at the position get the value.
+        listOf("1/2", "2/2").forEach {
+            assertEquals("3", DeviceDriver.stored("advancedValues", "_key", it)!!.getAsJsonArray("values")[0].asString)
+        }
+    }
+
+    @Test
+    fun theModelPickersListTheModelsOfACategory() {
+        val models = DeviceDriver.start(DeviceModelActivity::class.java)
+        // The first category is picked from the start, and its models show by their short feature.
+        DeviceDriver.waitFor(models, "10公斤滚筒洗衣")
+        val spus = DeviceDriver.start(DeviceSpuSelectorActivity::class.java,
+            Intent().putExtras(IntentParams.DeviceSpuSelectorParams.pack(1)))
+        // "All" lists every washer model, "common" the popular one only.
+        DeviceDriver.waitFor(spus, "海乐XQG100-P")
+        DeviceDriver.tap(spus, spus.getString(R.string.common_device))
+        DeviceDriver.waitUntil { !text(spus).contains("海乐XQG100-P") }
+        assertTrue(text(spus).contains("海乐XQB80-1"))
+    }
+}

@@ -1,0 +1,179 @@
+package com.melmera.haile_manager_android.device
+
+import android.app.Activity
+import android.content.Intent
+import com.king.camera.scan.CameraScan
+import com.melmera.haile_manager_android.R
+import com.melmera.haile_manager_android.data.arguments.IntentParams
+import com.melmera.haile_manager_android.data.entities.ShopAndPositionSelectEntity
+import com.melmera.haile_manager_android.data.entities.ShopPositionSelect
+import com.melmera.haile_manager_android.ui.activity.common.ShopPositionSelectorActivity
+import com.melmera.haile_manager_android.ui.activity.device.DeviceCreateV3Activity
+import com.melmera.haile_manager_android.ui.activity.device.DeviceDetailActivity
+import com.melmera.haile_manager_android.ui.activity.device.DeviceManagerActivity
+import com.melmera.haile_manager_android.ui.activity.device.DeviceOperationActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The device list, its filters and actions, and adding a device, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class DeviceManagerTest {
+
+    @Before
+    fun setUp() = DeviceDriver.signIn()
+
+    @After
+    fun tearDown() = DeviceDriver.closeScreens()
+
+    private fun manager(intent: Intent = Intent()): DeviceManagerActivity {
+        val activity = DeviceDriver.start(DeviceManagerActivity::class.java, intent)
+        DeviceDriver.waitUntil { activity.mViewModel.mDeviceCountStr.value != null && DeviceDriver.screenText(activity).contains("IMEI") }
+        return activity
+    }
+
+    private fun text(activity: Activity) = DeviceDriver.screenText(activity)
+
+    @Test
+    fun listsTheDevicesAndOpensOne() {
+        val activity = manager()
+        assertEquals("共10台设备", activity.mBinding.tvDeviceManagerListNum.text.toString())
+        DeviceDriver.tap(activity, "1号洗衣机")
+        val detail = DeviceDriver.next(activity, DeviceDetailActivity::class.java)
+        assertEquals(1, detail.mViewModel.goodsId)
+    }
+
+    @Test
+    fun statusTabsCountAndFilterTheList() {
+        val activity = manager()
+        DeviceDriver.waitFor(activity, "运行中\n1")
+        DeviceDriver.tap(activity, "故障\n1")
+        DeviceDriver.waitUntil { activity.mBinding.tvDeviceManagerListNum.text.toString() == "共1台设备" }
+        // Only the faulty washer of the other shop is left.
+        assertEquals(listOf("A区1号洗衣机"), text(activity).split("|").filter { it.endsWith("号洗衣机") })
+    }
+
+    @Test
+    fun eachRowShowsItsDevicesState() {
+        val activity = manager()
+        assertTrue(DeviceDriver.row(activity, "1号洗衣机").containsAll(listOf("在线", "空闲")))
+        assertTrue(DeviceDriver.row(activity, "2号洗衣机").containsAll(listOf("运行中", "剩余25分钟")))
+        DeviceDriver.scrollList(activity, 5)
+        assertTrue(DeviceDriver.row(activity, "A区1号洗衣机").containsAll(listOf("故障", "进水超时")))
+        assertTrue(DeviceDriver.row(activity, "A区2号洗衣机").contains("离线"))
+        DeviceDriver.scrollList(activity, 9)
+        assertTrue(DeviceDriver.row(activity, "社区饮水机").contains("已停用"))
+    }
+
+    @Test
+    fun opensOnTheCategoryTheMonitorPicked() {
+        val activity = manager(Intent().putExtras(IntentParams.DeviceManagerParams.pack(categoryCode = "04")))
+        DeviceDriver.waitUntil { activity.mBinding.tvDeviceManagerListNum.text.toString() == "共2台设备" }
+        assertTrue(text(activity).contains("B区投放器"))
+        // Dispensers add the liquid filters.
+        assertTrue(activity.mBinding.tvDeviceLiquidType.isShown)
+    }
+
+    @Test
+    fun transfersTheTickedDevicesToAnotherPosition() {
+        val activity = manager()
+        DeviceDriver.tap(activity, "操作")
+        val sheet = shadowOf(activity).nextStartedActivityForResult
+        val operation = DeviceDriver.start(DeviceOperationActivity::class.java, sheet.intent)
+        DeviceDriver.settle()
+        DeviceDriver.tap(operation, "批量转移")
+        assertTrue(operation.isFinishing)
+        shadowOf(activity).receiveResult(sheet.intent, shadowOf(operation).resultCode, null)
+        DeviceDriver.settle()
+        assertTrue(activity.mBinding.btnDeviceManagerTransfer.isShown)
+        DeviceDriver.tap(activity, "1号洗衣机")
+        DeviceDriver.tap(activity, "2号洗衣机")
+        assertEquals(2, activity.mViewModel.selectBatchNum.value)
+        activity.mBinding.btnDeviceManagerTransfer.performClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(ShopPositionSelectorActivity::class.java.name, picker.intent.component!!.className)
+        val picked = listOf(ShopAndPositionSelectEntity(2, "滨江学院洗衣中心", listOf(ShopPositionSelect(4, "女生宿舍B区"))))
+        shadowOf(activity).receiveResult(picker.intent, IntentParams.ShopPositionSelectorParams.resultCode,
+            Intent().putExtras(IntentParams.ShopPositionSelectorParams.packResult(picked)))
+        DeviceDriver.waitUntil { 4 == DeviceDriver.stored("devices", "id", 2)!!.get("positionId").asInt }
+        assertEquals(4, DeviceDriver.stored("devices", "id", 1)!!.get("positionId").asInt)
+        assertEquals(2, DeviceDriver.stored("devices", "id", 3)!!.get("positionId").asInt)
+        DeviceDriver.waitUntil { false == activity.mViewModel.isBatch().value }
+    }
+
+    @Test
+    fun addsAWashingMachine() {
+        val activity = manager()
+        DeviceDriver.tap(activity, "操作")
+        val operation = DeviceDriver.start(DeviceOperationActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent)
+        DeviceDriver.settle()
+        DeviceDriver.tap(operation, "添加洗衣机")
+        val create = DeviceDriver.next(operation, DeviceCreateV3Activity::class.java)
+        DeviceDriver.waitFor(create, "扫码")
+        scan(create, "860000000000102")
+        DeviceDriver.waitFor(create, "海乐XQB80-1")
+        scan(create, "HL0102")
+        DeviceDriver.waitUntil { create.mViewModel.payCode == "HL0102" }
+        DeviceDriver.tap(create, "点击选择")
+        DeviceDriver.waitFor(create, "1号楼洗衣房")
+        DeviceDriver.tap(create, "1号楼洗衣房")
+        DeviceDriver.tap(create, "2F")
+        DeviceDriver.tap(create, "确定")
+        DeviceDriver.waitUntil { create.mViewModel.floorCode == "2" }
+        DeviceDriver.tap(create, "输入")
+        DeviceDriver.fillSheet(create, "3号洗衣机")
+        DeviceDriver.waitUntil { create.mViewModel.deviceName == "3号洗衣机" }
+        DeviceDriver.tap(create, "下一步")
+        DeviceDriver.waitFor(create, "大物洗")
+        DeviceDriver.tap(create, "提交")
+        DeviceDriver.waitUntil { create.isFinishing }
+        val device = DeviceDriver.stored("devices", "imei", "860000000000102")!!
+        assertEquals("3号洗衣机", device.get("name").asString)
+        assertEquals(1, device.get("positionId").asInt)
+        assertEquals("HL0102", device.get("code").asString)
+        assertEquals(4, device.getAsJsonArray("items").size())
+    }
+
+    /** Taps the first scan button shown and answers the scanner with [code]. */
+    private fun scan(create: DeviceCreateV3Activity, code: String) {
+        DeviceDriver.tap(create, "扫码", 0)
+        DeviceDriver.settle()
+        val scanner = shadowOf(create).nextStartedActivityForResult
+        shadowOf(create).receiveResult(scanner.intent, Activity.RESULT_OK, Intent().putExtra(CameraScan.SCAN_RESULT, code))
+        DeviceDriver.settle()
+    }
+
+    @Test
+    fun addingADeviceChecksItsFieldsBeforeSending() {
+        val create = DeviceDriver.start(DeviceCreateV3Activity::class.java, Intent().putExtras(
+            IntentParams.DeviceOperationParams.pack(listOf(com.melmera.haile_manager_android.data.entities.CategoryEntity(1, "洗衣机", "00")))))
+        val vm = create.mViewModel
+        DeviceDriver.tap(create, "下一步")
+        assertEquals("请先完善设备信息", DeviceDriver.lastToast())
+        vm.imeiCode = "12345"
+        vm.create()
+        assertEquals("请输入正确15位的IMEI", DeviceDriver.lastToast())
+        vm.imeiCode = "860000000000102"
+        vm.create()
+        assertEquals("请输入付款码", DeviceDriver.lastToast())
+        vm.payCode = "HL0102"
+        vm.create()
+        assertEquals("所属门店下没有营业点，请先添加", DeviceDriver.lastToast())
+        vm.createDeviceShop = com.melmera.haile_manager_android.data.entities.ShopSelectV3Entity(
+            1, "西湖公寓洗衣房", positionList = listOf(com.melmera.haile_manager_android.data.entities.PositionSelectV3Entity(1, "1号楼洗衣房")))
+        vm.deviceName = "#"
+        vm.create()
+        assertEquals("只允许输入2-20位中英文数字的设备名称", DeviceDriver.lastToast())
+        DeviceDriver.settle()
+        assertNull(DeviceDriver.stored("devices", "imei", "860000000000102"))
+    }
+}
