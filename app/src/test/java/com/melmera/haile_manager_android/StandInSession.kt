@@ -8,6 +8,7 @@ import com.melmera.haile_manager_android.data.model.ApiRepository
 import com.melmera.haile_manager_android.data.model.SPRepository
 import com.melmera.standin.StandInServer
 import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowChoreographer
 import kotlin.coroutines.ContinuationInterceptor
 
 /**
@@ -29,9 +30,12 @@ object StandInSession {
      * Compose's main-thread dispatcher lives as long as the test JVM, but Robolectric drops the
      * looper's messages and the choreographer's callbacks after each test: a dispatch or frame the
      * dispatcher was waiting for then never comes, its flags keep it from asking again, and no
-     * screen of a later test composes. This asks again for what it was waiting for.
+     * screen of a later test composes. This asks again for what it was waiting for; only when
+     * frames wait for the clock, else the endless spinners of screens earlier tests left open
+     * would keep the looper busy.
      */
     private fun rearmComposeDispatcher() {
+        if (!ShadowChoreographer.isPaused()) return
         val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
         fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
         synchronized(field("lock")!!) {

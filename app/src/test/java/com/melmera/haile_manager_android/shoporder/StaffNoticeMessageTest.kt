@@ -218,7 +218,7 @@ class StaffNoticeMessageTest {
         val activity = ScreenDriver.start(NoticeDetailActivity::class.java, Intent().putExtras(IntentParams.CommonParams.pack(1)))
         ScreenDriver.waitUntil { null != activity.mViewModel.notice.value }
         activity.mViewModel.requestNoticeDelete(null)
-        ScreenDriver.waitUntil { 3 == store.find("notices", "id", 1).get("state").asInt }
+        ScreenDriver.waitUntil { 3 == store.find("notices", "id", 1).get("state")?.asInt }
     }
 
     @Test
