@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The account screens: register, reset and change the password, change the phone and the name. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +27,8 @@ class AccountJobsTest {
 
     @Before
     fun setUp() {
+        // Frames wait for the clock, so the endless spinners of the Compose pages don't keep the looper busy.
+        ShadowChoreographer.setPaused(true)
         StandInSession.start()
     }
 

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import androidx.appcompat.app.AlertDialog
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The pickers the other screens open: shops, models, positions, a scanned code, the search. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +32,8 @@ class CommonPickersTest {
 
     @Before
     fun setUp() {
+        // Frames wait for the clock, so the endless spinners of the Compose pages don't keep the looper busy.
+        ShadowChoreographer.setPaused(true)
         StandInSession.start()
         StandInSession.signIn()
     }

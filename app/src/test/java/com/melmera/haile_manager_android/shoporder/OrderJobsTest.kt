@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 
 /** Orders: the lists, an order's detail and its actions, refund review and compensation. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +32,8 @@ class OrderJobsTest {
 
     @Before
     fun setUp() {
+        // Frames wait for the clock, so the endless spinners of the Compose pages don't keep the looper busy.
+        ShadowChoreographer.setPaused(true)
         StandInSession.start()
         StandInSession.signIn()
     }

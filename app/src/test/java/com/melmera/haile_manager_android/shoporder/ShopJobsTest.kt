@@ -37,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /** Shops, their positions and their settings, against the stand-in back end. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +45,8 @@ class ShopJobsTest {
 
     @Before
     fun setUp() {
+        // Frames wait for the clock, so the endless spinners of the Compose pages don't keep the looper busy.
+        ShadowChoreographer.setPaused(true)
         StandInSession.start()
         StandInSession.signIn()
     }

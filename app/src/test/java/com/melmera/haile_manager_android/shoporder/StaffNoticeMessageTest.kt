@@ -38,6 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /** Staff and roles, notices and messages. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +46,8 @@ class StaffNoticeMessageTest {
 
     @Before
     fun setUp() {
+        // Frames wait for the clock, so the endless spinners of the Compose pages don't keep the looper busy.
+        ShadowChoreographer.setPaused(true)
         StandInSession.start()
         StandInSession.signIn()
     }
