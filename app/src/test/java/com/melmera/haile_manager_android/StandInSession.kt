@@ -7,6 +7,7 @@ import com.melmera.haile_manager_android.business.apiService.LoginUserService
 import com.melmera.haile_manager_android.data.model.ApiRepository
 import com.melmera.haile_manager_android.data.model.SPRepository
 import com.melmera.standin.StandInServer
+import com.pelritix.framelib.async.LiveDataBus
 import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowChoreographer
 import kotlin.coroutines.ContinuationInterceptor
@@ -22,6 +23,8 @@ object StandInSession {
     /** Starts the stand-in back end afresh from its seed data and points the app at it. */
     fun start() {
         rearmComposeDispatcher()
+        // A fresh app process starts with an empty event bus: what earlier tests posted would reach this one's screens.
+        (LiveDataBus::class.java.getDeclaredField("channels").apply { isAccessible = true }.get(LiveDataBus) as MutableMap<*, *>).clear()
         StandInServer.stop()
         System.setProperty(ApiRepository.BASE_URL_PROPERTY, StandInServer.startMerchant())
     }

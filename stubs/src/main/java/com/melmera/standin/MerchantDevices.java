@@ -132,7 +132,7 @@ final class MerchantDevices {
                 .on("device/monitor/list", MerchantDevices::monitor)
                 .on("device/liquid/monitor/list", q -> {
                     List<JsonObject> rows = new java.util.ArrayList<>();
-                    for (JsonObject shop : q.store.where("shops", s -> q.visible(s) && Json.matches(s.get("id"), q.get("shopIdList")))) {
+                    for (JsonObject shop : q.store.where("shops", s -> q.visible(s) && (!q.has("shopIdList") || Json.matches(s.get("id"), q.get("shopIdList"))))) {
                         int low = 0, lack = 0;
                         for (JsonObject d : q.store.where("devices", d -> Json.same(d.get("shopId"), shop.get("id")) && "04".equals(Json.str(d.get("categoryCode"))))) {
                             int level = Math.max(level(d.get("detergentRemain")), level(d.get("disinfectantRemain")));

@@ -2,6 +2,7 @@ package com.melmera.haile_manager_android.device
 
 import android.app.Activity
 import android.content.Intent
+import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.JsonObject
 import com.king.camera.scan.CameraScan
 import com.melmera.haile_manager_android.R
@@ -19,6 +20,9 @@ import com.melmera.haile_manager_android.ui.activity.device.DeviceStartActivity
 import com.melmera.haile_manager_android.ui.activity.device.DispenserReplenishActivity
 import com.melmera.haile_manager_android.ui.activity.device.DropperTemperatureActivity
 import com.melmera.haile_manager_android.ui.activity.device.DryCleaningGoodDetailsActivity
+import com.melmera.haile_manager_android.ui.activity.monitor.LiquidDeviceMonitorActivity
+import com.melmera.haile_manager_android.ui.activity.monitor.LiquidMonitorActivity
+import com.melmera.haile_manager_android.ui.fragment.DeviceMonitoringFragment
 import com.melmera.haile_manager_android.utils.scheme.DeviceDetailParser
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -255,6 +259,20 @@ class DeviceDetailTest {
         DeviceDriver.tap(activity, "设备监控")
         val monitor = DeviceDriver.next(activity, DeviceDetailMonitoringActivity::class.java)
         DeviceDriver.waitFor(monitor, "92")
+    }
+
+    @Test
+    fun showsTheLiquidLevelsPerShopThenPerDevice() {
+        val main = DeviceDriver.start(AppCompatActivity::class.java)
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, DeviceMonitoringFragment()).commitNow()
+        DeviceDriver.waitFor(main, "投放器监控")
+        DeviceDriver.tap(main, "缺液")
+        val shops = DeviceDriver.next(main, LiquidMonitorActivity::class.java)
+        // 1号投放器 has 4% of its detergent left: its shop lacks liquid in one device.
+        DeviceDriver.waitFor(shops, "西湖公寓洗衣房|0|1")
+        DeviceDriver.tapBeside(shops, "西湖公寓洗衣房", 1)
+        val devices = DeviceDriver.next(shops, LiquidDeviceMonitorActivity::class.java)
+        DeviceDriver.waitFor(devices, "1号投放器|4%|18%")
     }
 
     @Test

@@ -15,9 +15,9 @@ import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.StandInSession
 import com.melmera.haile_manager_android.business.vm.SharedViewModel
 import com.melmera.standin.StandInServer
-import com.pelritix.framelib.async.LiveDataBus
 import com.pelritix.framelib.ui.base.BaseApp
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -34,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
@@ -86,7 +87,7 @@ object DeviceDriver {
         val end = System.currentTimeMillis() + timeoutMs
         while (!screenText(activity).contains(text)) {
             step()
-            assertTrue("\"$text\" not shown in: ${screenText(activity)}", System.currentTimeMillis() < end)
+            assertTrue("\"$text\" not shown in: ${screenText(activity)}; last toast: ${lastToast()}", System.currentTimeMillis() < end)
             Thread.sleep(15)
         }
     }
@@ -109,10 +110,11 @@ object DeviceDriver {
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
-    /** The Compose nodes of every Compose host shown. */
+    /** The Compose nodes of every Compose host shown, laid out first as a frame would: lists compose their rows while laid out. */
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun composeNodes(activity: Activity): List<SemanticsNode> =
         roots(activity).flatMap { views(it) }.filterIsInstance<ViewRootForTest>()
-            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .onEach { it.measureAndLayoutForTest() }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     private fun SemanticsNode.text(): String =
         config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text } ?: ""
@@ -205,10 +207,9 @@ object DeviceDriver {
 
     /** The stand-in afresh, the seeded admin signed in with the permissions the app loads. */
     fun signIn() {
+        // Frames wait for the clock, so the endless spinners of screens left open don't keep the looper busy.
+        ShadowChoreographer.setPaused(true)
         rearmComposeDispatcher()
-        // A fresh app process starts with an empty event bus.
-        listOf("device_list_change", "device_detail_change", "device_advance_change", "device_unbind_list_change",
-            "device_repairs_list_change", "scan_change_status").forEach { LiveDataBus.remove(it) }
         StandInSession.start()
         StandInSession.signIn()
         val shared = (RuntimeEnvironment.getApplication() as BaseApp).appViewModelProvider[SharedViewModel::class.java]

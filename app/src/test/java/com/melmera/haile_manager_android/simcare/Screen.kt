@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -58,6 +60,8 @@ object Screen {
     fun waitUntil(timeoutMs: Long = 8000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
+            // State written by requests is handed to Compose, as the platform's snapshot manager does.
+            Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             assertTrue("timed out waiting", System.currentTimeMillis() < end)
@@ -83,9 +87,11 @@ object Screen {
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
+    /** The Compose nodes shown, laid out first as a frame would: lists compose their rows while laid out. */
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun composeNodes(activity: Activity): List<SemanticsNode> =
         roots(activity).flatMap { views(it) }.filter { it.isShown }.filterIsInstance<ViewRootForTest>()
-            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .onEach { it.measureAndLayoutForTest() }.flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     private fun SemanticsNode.text(): String =
         config.getOrNull(SemanticsProperties.Text)?.joinToString("") { it.text } ?: ""

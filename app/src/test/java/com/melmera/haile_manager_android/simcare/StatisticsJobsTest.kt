@@ -41,24 +41,23 @@ class StatisticsJobsTest {
         val fragment = DataStatisticsFragment()
         val main = host(fragment)
         Screen.waitFor(main, "西湖公寓洗衣房")
-        // A week is the seven days before today.
-        Screen.tap(main, "周数据")
-        Screen.waitFor(main, DateTimeUtils.formatDateTime(DateTimeUtils.beforeDay(Date(), 7), "MM-dd") + "至" +
-                DateTimeUtils.formatDateTime(DateTimeUtils.beforeDay(Date(), 1), "MM-dd"))
-        Screen.tap(main, "年数据")
+        // The seeded orders of 2024 make the revenue of the year. Each request waits for the one
+        // before: their answers land in any order.
         fragment.mViewModel.singleTime = DateTimeUtils.formatDateFromString("2024-06-01 00:00:00")!!
-        fragment.mViewModel.requestData(isInit = true)
-        // The seeded orders of 2024 make the revenue of the year.
+        Screen.tap(main, "年数据")
         Screen.waitFor(main, "2024")
         Screen.waitUntil { fragment.mViewModel.statisticsTotal?.revenue?.let { it != "0.00" } == true }
         Screen.tap(main, "查看更多", nth = 0)
         val detail = Screen.next(main, DataStatisticsDetailActivity::class.java)
-        Screen.waitFor(detail, "订单统计")
-        detail.mBinding.includeDataStatisticsDetailDate.rbDataStatisticsCategoryYear.isChecked = true
+        Screen.waitUntil { detail.mViewModel.detail.value != null }
         detail.mViewModel.singleTime = DateTimeUtils.formatDateFromString("2024-06-01 00:00:00")!!
-        detail.mViewModel.requestData()
+        detail.mBinding.includeDataStatisticsDetailDate.rbDataStatisticsCategoryYear.isChecked = true
         Screen.waitUntil { (detail.mViewModel.detail.value?.orderCount ?: 0) > 0 }
         assertTrue(Screen.text(detail).contains("活跃用户"))
+        // A week is the seven days before today.
+        Screen.tap(main, "周数据")
+        Screen.waitFor(main, DateTimeUtils.formatDateTime(DateTimeUtils.beforeDay(Date(), 7), "MM-dd") + "至" +
+                DateTimeUtils.formatDateTime(DateTimeUtils.beforeDay(Date(), 1), "MM-dd"))
     }
 
     @Test

@@ -65,7 +65,7 @@ class DeviceBaseParamsUpdateActivity :
         // position detail screen. The posted value itself is ignored.
         val time = LiveDataBus.with("pt_detail_change")
         if (time != null) {
-            (time as LiveData<Int?>).observe(this) {
+            (time as LiveData<Any?>).observe(this) {
                 mViewModel.requestData()
             }
         }
