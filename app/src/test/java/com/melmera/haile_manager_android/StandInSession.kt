@@ -1,13 +1,16 @@
 package com.melmera.haile_manager_android
 
+import android.app.Activity
 import android.os.Handler
 import android.view.Choreographer
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.test.platform.app.InstrumentationRegistry
 import com.melmera.haile_manager_android.business.apiService.LoginUserService
 import com.melmera.haile_manager_android.data.model.ApiRepository
 import com.melmera.haile_manager_android.data.model.SPRepository
 import com.melmera.standin.StandInServer
 import com.pelritix.framelib.async.LiveDataBus
+import com.pelritix.framelib.utils.AppManager
 import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowChoreographer
 import kotlin.coroutines.ContinuationInterceptor
@@ -23,6 +26,7 @@ object StandInSession {
     /** Starts the stand-in back end afresh from its seed data and points the app at it. */
     fun start() {
         rearmComposeDispatcher()
+        closeScreens(earlierTestsOnly = true)
         // A fresh app process starts with an empty event bus: what earlier tests posted would reach this one's screens.
         (LiveDataBus::class.java.getDeclaredField("channels").apply { isAccessible = true }.get(LiveDataBus) as MutableMap<*, *>).clear()
         StandInServer.stop()
@@ -46,6 +50,41 @@ object StandInSession {
             if (true == field("scheduledTrampolineDispatch")) (field("handler") as Handler).post(callback as Runnable)
             if (true == field("scheduledFrameDispatch")) dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
         }
+    }
+
+    /**
+     * Closes the screens the test left open, as the system closes them, before Robolectric empties
+     * the main looper: a late answer to one of their requests would otherwise reach a later test.
+     * Call it after each test that opens screens.
+     */
+    fun closeScreens() = closeScreens(earlierTestsOnly = false)
+
+    /**
+     * Closes the screens open, or only those earlier tests left. Robolectric empties the main
+     * looper after each test, the sync barriers that windows waiting for their next frame put there
+     * among them, but the screens earlier tests left open keep their windows, view models and
+     * requests. A late answer to one of them that closes a window (its loading dialog) would remove
+     * a barrier that is gone and fail this test. Their windows that waited for a frame are let off
+     * it while they close, and held again after, so that they draw no more.
+     */
+    private fun closeScreens(earlierTestsOnly: Boolean) {
+        fun field(className: String, name: String) = Class.forName(className).getDeclaredField(name).apply { isAccessible = true }
+        val current = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val global = field("android.view.WindowManagerImpl", "mGlobal")
+        val roots = field("android.view.WindowManagerGlobal", "mRoots")
+        val scheduled = field("android.view.ViewRootImpl", "mTraversalScheduled")
+        val screens = (field(AppManager::class.java.name, "activities").get(AppManager) as List<*>)
+            .map { it as Activity }.filter { !earlierTestsOnly || global.get(it.windowManager) !== current }
+        val globals = screens.map { global.get(it.windowManager) }.distinct().filter { it !== current }
+        val waiting = globals.flatMap { roots.get(it) as List<*> }.filter { scheduled.getBoolean(it) }
+        waiting.forEach { scheduled.setBoolean(it, false) }
+        val instrumentation = InstrumentationRegistry.getInstrumentation()
+        screens.forEach {
+            runCatching { instrumentation.callActivityOnPause(it) }
+            runCatching { instrumentation.callActivityOnDestroy(it) }
+        }
+        val left = globals.flatMap { roots.get(it) as List<*> }
+        waiting.filter { it in left && !scheduled.getBoolean(it) }.forEach { scheduled.setBoolean(it, true) }
     }
 
     /** Signs in through the app's own service and keeps the session as the login screen does. */

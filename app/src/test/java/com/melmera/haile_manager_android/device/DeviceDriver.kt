@@ -3,9 +3,7 @@ package com.melmera.haile_manager_android.device
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.os.Handler
 import android.os.Looper
-import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -18,7 +16,6 @@ import com.melmera.standin.StandInServer
 import com.pelritix.framelib.ui.base.BaseApp
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -37,7 +34,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Test support for the device screens: starting a screen as its caller does, letting the stand-in
@@ -53,7 +49,7 @@ object DeviceDriver {
 
     /**
      * Closes the screens started and lets their last frames run, so the next test class does not
-     * inherit a frame that Compose's shared dispatcher still waits for (see [rearmComposeDispatcher]).
+     * inherit a frame that Compose's shared dispatcher still waits for (see [StandInSession.start]).
      */
     fun closeScreens() {
         controllers.reversed().forEach { c -> listOf({ c.pause() }, { c.stop() }, { c.destroy() }).forEach { runCatching(it) } }
@@ -92,11 +88,13 @@ object DeviceDriver {
         }
     }
 
-    /** Lets running requests end and the screen settle. */
+    /** Lets running requests end and the screen settle: [ms] of this machine's time, and as much of the clock at least. */
     fun settle(ms: Long = 300) {
         val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
+        var clock = 0L
+        while (System.currentTimeMillis() < end || clock < ms) {
             step()
+            clock += 20
             Thread.sleep(15)
         }
     }
@@ -189,27 +187,10 @@ object DeviceDriver {
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
-    /**
-     * Compose's main-thread dispatcher lives as long as the test JVM, but Robolectric drops the
-     * looper's messages and the choreographer's callbacks after each test: a dispatch or frame the
-     * dispatcher was waiting for then never comes, its flags keep it from asking again, and no
-     * screen of a later test recomposes. This asks again for what it was waiting for.
-     */
-    private fun rearmComposeDispatcher() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
-        synchronized(field("lock")!!) {
-            val callback = field("dispatchCallback")
-            if (field("scheduledTrampolineDispatch") == true) (field("handler") as Handler).post(callback as Runnable)
-            if (field("scheduledFrameDispatch") == true) dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
-        }
-    }
-
     /** The stand-in afresh, the seeded admin signed in with the permissions the app loads. */
     fun signIn() {
         // Frames wait for the clock, so the endless spinners of screens left open don't keep the looper busy.
         ShadowChoreographer.setPaused(true)
-        rearmComposeDispatcher()
         StandInSession.start()
         StandInSession.signIn()
         val shared = (RuntimeEnvironment.getApplication() as BaseApp).appViewModelProvider[SharedViewModel::class.java]

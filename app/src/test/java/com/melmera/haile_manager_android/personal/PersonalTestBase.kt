@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -20,7 +19,6 @@ import com.melmera.standin.StandInServer
 import com.melmera.standin.Store
 import com.melmera.testsupport.ProgramStarter
 import com.pelritix.framelib.ui.base.BaseApp
-import kotlinx.coroutines.CoroutineDispatcher
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -31,8 +29,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
-import kotlin.coroutines.ContinuationInterceptor
-import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Base of the personal-centre tests: a fresh stand-in back end and the seeded admin signed in;
@@ -45,13 +41,6 @@ abstract class PersonalTestBase {
     fun standIn() {
         // Frames wait for the clock, so the endless spinners of the Compose pages don't keep the looper busy.
         ShadowChoreographer.setPaused(true)
-        // A screen of an earlier test class may have left Compose's shared main-thread dispatcher
-        // waiting for a frame that the looper's reset dropped: it would run nothing again.
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as CoroutineDispatcher
-        listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach {
-            AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true }.setBoolean(main, false)
-        }
-        main.dispatch(EmptyCoroutineContext, Runnable {})
         StandInSession.start()
         StandInSession.signIn()
         // The permissions the app loads once signed in: some taps ask for them.

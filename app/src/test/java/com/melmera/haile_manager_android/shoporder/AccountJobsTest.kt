@@ -12,6 +12,7 @@ import com.melmera.haile_manager_android.ui.activity.login.RegisterActivity
 import com.melmera.haile_manager_android.ui.activity.login.ResetLoginPasswordActivity
 import com.melmera.haile_manager_android.ui.activity.login.UpdateLoginPasswordActivity
 import com.melmera.standin.StandInServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -31,6 +32,9 @@ class AccountJobsTest {
         ShadowChoreographer.setPaused(true)
         StandInSession.start()
     }
+
+    @After
+    fun closeScreens() = StandInSession.closeScreens()
 
     private val store get() = StandInServer.merchantStore()
 

@@ -14,6 +14,7 @@ import com.melmera.haile_manager_android.ui.activity.shop.ShopPositionCreateActi
 import com.melmera.haile_manager_android.ui.view.ClickCheckBox
 import com.melmera.haile_manager_android.ui.view.ClickRadioButton
 import com.melmera.standin.StandInServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,6 +38,9 @@ class CommonPickersTest {
         StandInSession.start()
         StandInSession.signIn()
     }
+
+    @After
+    fun closeScreens() = StandInSession.closeScreens()
 
     private fun shopPicker(vararg extras: android.os.Bundle): SearchSelectRadioActivity =
         ScreenDriver.start(SearchSelectRadioActivity::class.java, Intent().apply { extras.forEach { putExtras(it) } })

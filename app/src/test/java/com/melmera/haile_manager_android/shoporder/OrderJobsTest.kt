@@ -15,6 +15,7 @@ import com.melmera.haile_manager_android.ui.activity.order.OrderRefundApplyListA
 import com.melmera.haile_manager_android.ui.activity.order.OrderRefundBatchApplyListActivity
 import com.melmera.haile_manager_android.ui.activity.order.cancelOrderConfirmClick
 import com.melmera.standin.StandInServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,6 +38,9 @@ class OrderJobsTest {
         StandInSession.start()
         StandInSession.signIn()
     }
+
+    @After
+    fun closeScreens() = StandInSession.closeScreens()
 
     private val store get() = StandInServer.merchantStore()
 
@@ -118,13 +122,15 @@ class OrderJobsTest {
     }
 
     // 2024-05-01: the seeded refund applications are older than the lists' default week. The
-    // lists' filters and tabs fill the default screen, so these tests take a taller one.
+    // lists' filters and tabs fill the default screen, so these tests take a taller one. The first
+    // load (of the default week) ends before the dates change, as a user's would.
     private val may2024 = java.util.GregorianCalendar(2024, 4, 1).time
 
     @Test
     @Config(qualifiers = "h1600dp")
     fun browsesRefundApplicationsByStateAndOpensOne() {
         val activity = ScreenDriver.start(OrderRefundApplyListActivity::class.java)
+        ScreenDriver.waitUntil { false == activity.mViewModel.loadingStatus.value }
         activity.mViewModel.startTime.value = may2024
         activity.mBinding.tvOrderRefundApplyListRefresh.performClick()
         ScreenDriver.waitUntil { "共2条订单" == activity.mBinding.tvOrderRefundApplyListNum.text.toString() }
@@ -141,6 +147,7 @@ class OrderJobsTest {
     @Config(qualifiers = "h1600dp")
     fun agreesToEveryPendingRefundAtOnce() {
         val activity = ScreenDriver.start(OrderRefundBatchApplyListActivity::class.java)
+        ScreenDriver.waitUntil { false == activity.mViewModel.loadingStatus.value }
         activity.mViewModel.startTime.value = may2024
         activity.mBinding.tvOrderRefundBatchApplyListRefresh.performClick()
         ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("A区1号洗衣机") }

@@ -39,11 +39,13 @@ object ScreenDriver {
         }
     }
 
-    /** Lets running requests end and the main looper settle. */
+    /** Lets running requests end and the main looper settle: [ms] of this machine's time, and as much of the clock at least. */
     fun settle(ms: Long = 300) {
         val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
+        var clock = 0L
+        while (System.currentTimeMillis() < end || clock < ms) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            clock += 20
             Thread.sleep(20)
         }
     }

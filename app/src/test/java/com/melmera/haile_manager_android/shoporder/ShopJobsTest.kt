@@ -28,6 +28,7 @@ import com.melmera.haile_manager_android.ui.activity.shop.ShopPositionManagerAct
 import com.melmera.haile_manager_android.ui.activity.shop.ShopSelectorActivity
 import com.melmera.haile_manager_android.ui.activity.shop.positionDetailSwitchClick
 import com.melmera.standin.StandInServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -50,6 +51,9 @@ class ShopJobsTest {
         StandInSession.start()
         StandInSession.signIn()
     }
+
+    @After
+    fun closeScreens() = StandInSession.closeScreens()
 
     private val store get() = StandInServer.merchantStore()
 

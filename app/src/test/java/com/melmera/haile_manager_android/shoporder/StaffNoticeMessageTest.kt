@@ -28,6 +28,7 @@ import com.melmera.haile_manager_android.ui.activity.staff.role.RoleManagerActiv
 import com.melmera.haile_manager_android.ui.activity.subAccount.SubAccountDetailActivity
 import com.melmera.haile_manager_android.ui.activity.subAccount.SubAccountSelectActivity
 import com.melmera.standin.StandInServer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -51,6 +52,9 @@ class StaffNoticeMessageTest {
         StandInSession.start()
         StandInSession.signIn()
     }
+
+    @After
+    fun closeScreens() = StandInSession.closeScreens()
 
     private val store get() = StandInServer.merchantStore()
 

@@ -2,16 +2,13 @@ package com.melmera.haile_manager_android.start
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Handler
 import android.os.Looper
-import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -22,6 +19,7 @@ import com.melmera.haile_manager_android.ui.activity.login.LoginForPasswordActiv
 import com.melmera.standin.StandInServer
 import com.melmera.standin.Store
 import com.melmera.testsupport.ProgramStarter
+import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,7 +29,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Base of the start tests: a fresh stand-in back end and no login. Screens are started from the
@@ -45,24 +42,11 @@ abstract class StartTestBase {
     @Before
     fun standIn() {
         ShadowChoreographer.setPaused(true)
-        rearmComposeDispatcher()
         StandInSession.start()
     }
 
-    /**
-     * Compose's main-thread dispatcher lives as long as the test JVM, but Robolectric drops the
-     * looper's messages and the choreographer's callbacks after each test: a dispatch or frame it
-     * was waiting for never comes and no page of a later test recomposes. This asks for it again.
-     */
-    private fun rearmComposeDispatcher() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
-        synchronized(field("lock")!!) {
-            val callback = field("dispatchCallback")
-            if (true == field("scheduledTrampolineDispatch")) (field("handler") as Handler).post(callback as Runnable)
-            if (true == field("scheduledFrameDispatch")) dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
-        }
-    }
+    @After
+    fun closeScreens() = StandInSession.closeScreens()
 
     protected val store: Store get() = StandInServer.merchantStore()
 
