@@ -1,0 +1,114 @@
+package com.melmera.haile_manager_android.shoporder
+
+import android.content.Intent
+import android.view.View
+import com.melmera.haile_manager_android.StandInSession
+import com.melmera.haile_manager_android.data.arguments.IntentParams
+import com.melmera.haile_manager_android.data.arguments.SearchSelectParam
+import com.melmera.haile_manager_android.databinding.ActivityShopBatchSettingBinding
+import com.melmera.haile_manager_android.ui.activity.BaseBusinessActivity
+import com.melmera.haile_manager_android.ui.activity.common.SearchSelectRadioActivity
+import com.melmera.haile_manager_android.ui.activity.shop.ShopBatchDispenserDialogSettingActivity
+import com.melmera.haile_manager_android.ui.activity.shop.ShopBatchOrderRefundSettingActivity
+import com.melmera.haile_manager_android.ui.activity.shop.ShopBatchSettingActivity
+import com.melmera.haile_manager_android.ui.activity.shop.ShopBatchUnbindDeviceApproveSettingActivity
+import com.melmera.haile_manager_android.ui.activity.shop.ShopNearByOrderSettingActivity
+import com.melmera.haile_manager_android.ui.activity.shop.ShopSelfCleanSettingActivity
+import com.melmera.standin.StandInServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/** The on/off batch settings of the batch menu, each saved for the shops chosen in the picker. */
+@RunWith(RobolectricTestRunner::class)
+class ShopBatchSettingsTest {
+
+    @Before
+    fun setUp() {
+        ShadowChoreographer.setPaused(true)
+        StandInSession.start()
+        StandInSession.signIn()
+    }
+
+    @After
+    fun closeScreens() = StandInSession.closeScreens()
+
+    private val westLake = SearchSelectParam(1, "西湖公寓洗衣房")
+    private val binjiang = SearchSelectParam(2, "滨江学院洗衣中心")
+    private val cityWest = SearchSelectParam(3, "城西社区自助洗衣")
+
+    /** Taps the batch menu's [item] and starts the screen it opens, which must be [clz]. */
+    private fun <T : BaseBusinessActivity<*, *>> fromMenu(clz: Class<T>, item: (ActivityShopBatchSettingBinding) -> View): T {
+        val menu = ScreenDriver.start(ShopBatchSettingActivity::class.java)
+        item(menu.mBinding).performClick()
+        val next = shadowOf(menu).nextStartedActivity
+        assertEquals(clz.name, next.component!!.className)
+        return ScreenDriver.start(clz, next)
+    }
+
+    /** Taps [shopsRow], hands [shops] back from the shop picker it opens and waits for their setting to load. */
+    private fun pickShops(activity: BaseBusinessActivity<*, *>, shopsRow: View, vararg shops: SearchSelectParam) {
+        shopsRow.performClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(SearchSelectRadioActivity::class.java.name, picker.component!!.className)
+        shadowOf(activity).receiveResult(picker, IntentParams.SearchSelectTypeParam.resultCode,
+            Intent().putExtras(IntentParams.SearchSelectTypeParam.packResult(shops.toList())))
+        ScreenDriver.waitUntil { false == activity.mViewModel.loadingStatus.value }
+        ScreenDriver.settle(50)
+    }
+
+    /** Saves with [save] and checks the stand-in holds setting [name] switched on for each of [shopIds]. */
+    private fun saveAndCheck(activity: BaseBusinessActivity<*, *>, save: View, name: String, vararg shopIds: Int) {
+        save.performClick()
+        ScreenDriver.waitUntil { activity.isFinishing }
+        for (id in shopIds) {
+            val setting = StandInServer.merchantStore().find("shopSettings", "shopId", id).getAsJsonObject(name)
+            assertEquals("$name of shop $id", 1, setting.get("volumeVisibleState").asInt)
+        }
+    }
+
+    @Test
+    fun batchSelfCleanSettingReachesEveryChosenShop() {
+        val activity = fromMenu(ShopSelfCleanSettingActivity::class.java) { it.clShopBatchSettingSelfCleanSetting }
+        pickShops(activity, activity.mBinding.llShopBatchFlowSettingShops, westLake, cityWest)
+        activity.mBinding.switchShopSelfCleanSetting.performClick()
+        saveAndCheck(activity, activity.mBinding.btnShopParamsSettingSave, "freeSelfClearSettingDetailDTO", 1, 3)
+    }
+
+    @Test
+    fun batchNearbyOrderSettingReachesEveryChosenShop() {
+        val activity = fromMenu(ShopNearByOrderSettingActivity::class.java) { it.clShopBatchSettingNearByOrderSetting }
+        pickShops(activity, activity.mBinding.llShopBatchFlowSettingShops, westLake, binjiang)
+        activity.mBinding.switchShopSelfCleanSetting.performClick()
+        saveAndCheck(activity, activity.mBinding.btnShopParamsSettingSave, "nearOrderSettingDetailDTO", 1, 2)
+    }
+
+    @Test
+    fun batchUnbindApprovalSettingReachesEveryChosenShop() {
+        val activity = fromMenu(ShopBatchUnbindDeviceApproveSettingActivity::class.java) { it.clShopBatchUnbindApproveSetting }
+        pickShops(activity, activity.mBinding.llShopBatchUnbindDeviceApprovalShops, binjiang, cityWest)
+        activity.mBinding.switchShopFlowOperationSetting.performClick()
+        saveAndCheck(activity, activity.mBinding.btnShopParamsSettingSave, "deviceUnbindAuditSettingDetailDTO", 2, 3)
+    }
+
+    @Test
+    fun batchOrderRefundSettingReachesTheChosenShop() {
+        val activity = fromMenu(ShopBatchOrderRefundSettingActivity::class.java) { it.clShopBatchSettingOrderRefundSetting }
+        pickShops(activity, activity.mBinding.llShopBatchUnbindDeviceApprovalShops, binjiang)
+        activity.mBinding.switchShopFlowOperationSetting.performClick()
+        saveAndCheck(activity, activity.mBinding.btnShopParamsSettingSave, "tradeOrderRefundSettingDetailDTO", 2)
+    }
+
+    @Test
+    fun batchDispenserDialogSettingReachesTheChosenShop() {
+        val activity = fromMenu(ShopBatchDispenserDialogSettingActivity::class.java) { it.clShopBatchSettingDispenserDialogSetting }
+        pickShops(activity, activity.mBinding.llShopBatchDispenserDialogShops, cityWest)
+        activity.mBinding.switchDispenserDialogSetting.performClick()
+        saveAndCheck(activity, activity.mBinding.btnDispenserDialogSettingSave, "dispenserTipSettingDetailDTO", 3)
+    }
+}
