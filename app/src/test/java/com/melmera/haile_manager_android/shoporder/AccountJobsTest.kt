@@ -12,31 +12,13 @@ import com.melmera.haile_manager_android.ui.activity.login.RegisterActivity
 import com.melmera.haile_manager_android.ui.activity.login.ResetLoginPasswordActivity
 import com.melmera.haile_manager_android.ui.activity.login.UpdateLoginPasswordActivity
 import com.melmera.standin.StandInServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The account screens: register, reset and change the password, change the phone and the name. */
-@RunWith(RobolectricTestRunner::class)
-class AccountJobsTest {
-
-    @Before
-    fun setUp() {
-        // Frames wait for the clock, so the endless spinners of the Compose pages don't keep the looper busy.
-        ShadowChoreographer.setPaused(true)
-        StandInSession.start()
-    }
-
-    @After
-    fun closeScreens() = StandInSession.closeScreens()
-
-    private val store get() = StandInServer.merchantStore()
+class AccountJobsTest : ScreenTest(signedIn = false) {
 
     private fun user(phone: String) = store.find("users", "phone", phone)
 

@@ -3,7 +3,6 @@ package com.melmera.haile_manager_android.shoporder
 import android.app.Activity
 import android.content.Intent
 import com.king.camera.scan.CameraScan
-import com.melmera.haile_manager_android.StandInSession
 import com.melmera.haile_manager_android.data.arguments.IntentParams
 import com.melmera.haile_manager_android.ui.activity.common.SearchActivity
 import com.melmera.haile_manager_android.ui.activity.common.SearchSelectRadioActivity
@@ -14,33 +13,16 @@ import com.melmera.haile_manager_android.ui.activity.shop.ShopPositionCreateActi
 import com.melmera.haile_manager_android.ui.view.ClickCheckBox
 import com.melmera.haile_manager_android.ui.view.ClickRadioButton
 import com.melmera.standin.StandInServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import androidx.appcompat.app.AlertDialog
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The pickers the other screens open: shops, models, positions, a scanned code, the search. */
-@RunWith(RobolectricTestRunner::class)
-class CommonPickersTest {
-
-    @Before
-    fun setUp() {
-        // Frames wait for the clock, so the endless spinners of the Compose pages don't keep the looper busy.
-        ShadowChoreographer.setPaused(true)
-        StandInSession.start()
-        StandInSession.signIn()
-    }
-
-    @After
-    fun closeScreens() = StandInSession.closeScreens()
+class CommonPickersTest : ScreenTest() {
 
     private fun shopPicker(vararg extras: android.os.Bundle): SearchSelectRadioActivity =
         ScreenDriver.start(SearchSelectRadioActivity::class.java, Intent().apply { extras.forEach { putExtras(it) } })

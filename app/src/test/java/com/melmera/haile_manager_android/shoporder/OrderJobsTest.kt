@@ -2,7 +2,6 @@ package com.melmera.haile_manager_android.shoporder
 
 import android.app.Activity
 import android.content.Intent
-import com.melmera.haile_manager_android.StandInSession
 import com.melmera.haile_manager_android.data.arguments.IntentParams
 import com.melmera.haile_manager_android.ui.activity.order.AppointmentOrderActivity
 import com.melmera.haile_manager_android.ui.activity.order.OnSubmitClick
@@ -14,35 +13,15 @@ import com.melmera.haile_manager_android.ui.activity.order.OrderRefundApplyDetai
 import com.melmera.haile_manager_android.ui.activity.order.OrderRefundApplyListActivity
 import com.melmera.haile_manager_android.ui.activity.order.OrderRefundBatchApplyListActivity
 import com.melmera.haile_manager_android.ui.activity.order.cancelOrderConfirmClick
-import com.melmera.standin.StandInServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 
 /** Orders: the lists, an order's detail and its actions, refund review and compensation. */
-@RunWith(RobolectricTestRunner::class)
-class OrderJobsTest {
-
-    @Before
-    fun setUp() {
-        // Frames wait for the clock, so the endless spinners of the Compose pages don't keep the looper busy.
-        ShadowChoreographer.setPaused(true)
-        StandInSession.start()
-        StandInSession.signIn()
-    }
-
-    @After
-    fun closeScreens() = StandInSession.closeScreens()
-
-    private val store get() = StandInServer.merchantStore()
+class OrderJobsTest : ScreenTest() {
 
     private fun order(no: String) = store.find("orders", "orderNo", no)
 

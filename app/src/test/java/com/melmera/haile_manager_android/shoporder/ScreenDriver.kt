@@ -7,14 +7,42 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.melmera.haile_manager_android.StandInSession
 import com.melmera.haile_manager_android.business.vm.SharedViewModel
+import com.melmera.standin.StandInServer
 import com.pelritix.framelib.ui.base.BaseApp
 import com.pelritix.framelib.utils.ViewUtils
+import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
+
+/**
+ * Base of the shop/order/staff tests: frames wait for the clock, so the endless spinners of the
+ * Compose pages don't keep the looper busy; the stand-in starts afresh, signed in unless
+ * [signedIn] is false; the screens a test opens are closed after it.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class ScreenTest(private val signedIn: Boolean = true) {
+
+    @Before
+    fun setUp() {
+        ShadowChoreographer.setPaused(true)
+        StandInSession.start()
+        if (signedIn) StandInSession.signIn()
+    }
+
+    @After
+    fun closeScreens() = StandInSession.closeScreens()
+
+    protected val store get() = StandInServer.merchantStore()
+}
 
 /** Test support for the shop/order/staff screens: starting a screen, waiting for the stand-in. */
 object ScreenDriver {

@@ -2,7 +2,6 @@ package com.melmera.haile_manager_android.shoporder
 
 import android.content.Intent
 import android.view.View
-import com.melmera.haile_manager_android.StandInSession
 import com.melmera.haile_manager_android.data.arguments.IntentParams
 import com.melmera.haile_manager_android.data.arguments.SearchSelectParam
 import com.melmera.haile_manager_android.databinding.ActivityShopBatchSettingBinding
@@ -14,29 +13,12 @@ import com.melmera.haile_manager_android.ui.activity.shop.ShopBatchSettingActivi
 import com.melmera.haile_manager_android.ui.activity.shop.ShopBatchUnbindDeviceApproveSettingActivity
 import com.melmera.haile_manager_android.ui.activity.shop.ShopNearByOrderSettingActivity
 import com.melmera.haile_manager_android.ui.activity.shop.ShopSelfCleanSettingActivity
-import com.melmera.standin.StandInServer
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The on/off batch settings of the batch menu, each saved for the shops chosen in the picker. */
-@RunWith(RobolectricTestRunner::class)
-class ShopBatchSettingsTest {
-
-    @Before
-    fun setUp() {
-        ShadowChoreographer.setPaused(true)
-        StandInSession.start()
-        StandInSession.signIn()
-    }
-
-    @After
-    fun closeScreens() = StandInSession.closeScreens()
+class ShopBatchSettingsTest : ScreenTest() {
 
     private val westLake = SearchSelectParam(1, "西湖公寓洗衣房")
     private val binjiang = SearchSelectParam(2, "滨江学院洗衣中心")
@@ -67,7 +49,7 @@ class ShopBatchSettingsTest {
         save.performClick()
         ScreenDriver.waitUntil { activity.isFinishing }
         for (id in shopIds) {
-            val setting = StandInServer.merchantStore().find("shopSettings", "shopId", id).getAsJsonObject(name)
+            val setting = store.find("shopSettings", "shopId", id).getAsJsonObject(name)
             assertEquals("$name of shop $id", 1, setting.get("volumeVisibleState").asInt)
         }
     }

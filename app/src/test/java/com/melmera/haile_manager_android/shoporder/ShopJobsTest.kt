@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import com.google.gson.JsonObject
 import com.melmera.haile_manager_android.R
-import com.melmera.haile_manager_android.StandInSession
 import com.melmera.haile_manager_android.data.arguments.IntentParams
 import com.melmera.haile_manager_android.data.arguments.SearchSelectParam
 import com.melmera.haile_manager_android.data.entities.ShopAndPositionSelectEntity
@@ -27,35 +26,16 @@ import com.melmera.haile_manager_android.ui.activity.shop.ShopPositionFloorAddAc
 import com.melmera.haile_manager_android.ui.activity.shop.ShopPositionManagerActivity
 import com.melmera.haile_manager_android.ui.activity.shop.ShopSelectorActivity
 import com.melmera.haile_manager_android.ui.activity.shop.positionDetailSwitchClick
-import com.melmera.standin.StandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /** Shops, their positions and their settings, against the stand-in back end. */
-@RunWith(RobolectricTestRunner::class)
-class ShopJobsTest {
-
-    @Before
-    fun setUp() {
-        // Frames wait for the clock, so the endless spinners of the Compose pages don't keep the looper busy.
-        ShadowChoreographer.setPaused(true)
-        StandInSession.start()
-        StandInSession.signIn()
-    }
-
-    @After
-    fun closeScreens() = StandInSession.closeScreens()
-
-    private val store get() = StandInServer.merchantStore()
+class ShopJobsTest : ScreenTest() {
 
     private fun setting(shopId: Int, name: String): JsonObject =
         store.find("shopSettings", "shopId", shopId).getAsJsonObject(name)

@@ -1,29 +1,18 @@
 package com.melmera.haile_manager_android.shoporder
 
 import android.content.Intent
-import com.melmera.haile_manager_android.StandInSession
 import com.melmera.haile_manager_android.data.arguments.IntentParams
 import com.melmera.haile_manager_android.data.entities.ShopPaySettingsEntity
 import com.melmera.haile_manager_android.ui.activity.shop.ShopPaySettingsActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /** Pay settings of a shop not yet created: no shop ids, so they go back to the caller instead of being saved. */
-@RunWith(RobolectricTestRunner::class)
-class ShopPaySettingsReturnTest {
-
-    @After
-    fun closeScreens() = StandInSession.closeScreens()
+class ShopPaySettingsReturnTest : ScreenTest(signedIn = false) {
 
     @Test
     fun aNewShopsPaySettingsGoBackToTheCaller() {
-        ShadowChoreographer.setPaused(true)
-        StandInSession.start()
         val activity = ScreenDriver.start(ShopPaySettingsActivity::class.java, Intent().putExtras(
             IntentParams.ShopPaySettingsParams.pack(shopPaySettings = ShopPaySettingsEntity(payTime = 5, tokenCoinAllowRefund = 0))
         ))

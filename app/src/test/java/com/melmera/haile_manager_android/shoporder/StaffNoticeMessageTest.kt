@@ -5,7 +5,6 @@ import android.view.View
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.melmera.haile_manager_android.R
-import com.melmera.haile_manager_android.StandInSession
 import com.melmera.haile_manager_android.data.arguments.IntentParams
 import com.melmera.haile_manager_android.data.arguments.SearchSelectParam
 import com.melmera.haile_manager_android.data.entities.StaffRoleEntity
@@ -27,36 +26,16 @@ import com.melmera.haile_manager_android.ui.activity.staff.role.RoleDetailsActiv
 import com.melmera.haile_manager_android.ui.activity.staff.role.RoleManagerActivity
 import com.melmera.haile_manager_android.ui.activity.subAccount.SubAccountDetailActivity
 import com.melmera.haile_manager_android.ui.activity.subAccount.SubAccountSelectActivity
-import com.melmera.standin.StandInServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /** Staff and roles, notices and messages. */
-@RunWith(RobolectricTestRunner::class)
-class StaffNoticeMessageTest {
-
-    @Before
-    fun setUp() {
-        // Frames wait for the clock, so the endless spinners of the Compose pages don't keep the looper busy.
-        ShadowChoreographer.setPaused(true)
-        StandInSession.start()
-        StandInSession.signIn()
-    }
-
-    @After
-    fun closeScreens() = StandInSession.closeScreens()
-
-    private val store get() = StandInServer.merchantStore()
+class StaffNoticeMessageTest : ScreenTest() {
 
     @Test
     fun listsTheStaffWithTheirRoles() {
