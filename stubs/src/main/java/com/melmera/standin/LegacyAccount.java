@@ -54,7 +54,8 @@ final class LegacyAccount {
                 })
                 .open("auth/checkToken", q -> {
                     JsonObject s = q.store.session(q.need("token"));
-                    if (s == null || !Json.same(s.get("userId"), q.get("userId"))) throw new ApiError(100003, "登录已失效，请重新登录");
+                    // A stale saved token is this check's own failure, not the caller's session expiring.
+                    if (s == null || !Json.same(s.get("userId"), q.get("userId"))) throw new ApiError("该账号登录已过期，请重新登录");
                     return obj("userId", s.get("userId"), "token", q.str("token"));
                 })
                 .open("auth/updatePasswordByCode", q -> {

@@ -34,9 +34,9 @@ final class LegacyBusiness {
     /** The withdrawal fee, in ten-thousandths of the amount. */
     static final int CASH_OUT_RATE = 60;
 
-    /** The members' top-ups (records of type 1) in the request's time range. */
+    /** The members' top-ups (records of type 100; 200 a reclaim) in the request's time range. */
     private static final Ops.ListOp RECHARGES = page("vipRecords", "startTime>=businessTime", "endTime<=businessTime")
-            .where((q, t) -> Json.num(t.get("type")) == 1);
+            .where((q, t) -> Json.num(t.get("type")) == 100);
 
     /** The starfish coins a yuan buys, the same for every shop. */
     static final int EXCHANGE_RATE = 1;
@@ -104,6 +104,7 @@ final class LegacyBusiness {
                             || "1".equals(q.str("value")) || "true".equals(q.str("value")));
                     return true;
                 })
+                // A category hangs under its business (shop business type) and under 1, of which the device screens list all.
                 .on("category/list", all("categories", "parentId"))
                 .on("spu/list", q -> {
                     JsonArray popular = new JsonArray(), rest = new JsonArray();
@@ -374,7 +375,7 @@ final class LegacyBusiness {
                     JsonObject vip = vip(q, phone, shop);
                     vip.addProperty("principalAmount", (int) Json.num(vip.get("principalAmount")) + principal);
                     vip.addProperty("presentAmount", (int) Json.num(vip.get("presentAmount")) + present);
-                    vipRecord(q, vip, 1, 101, "商家充值", principal + present, principal, present);
+                    vipRecord(q, vip, 100, 101, "商家充值", principal + present, principal, present);
                     return true;
                 })
                 .on("tokenCoin/shopList", all("shops", "name~name").map((q, s) -> obj("id", s.get("id"), "name", s.get("name"))))
@@ -406,7 +407,7 @@ final class LegacyBusiness {
                     }
                     vip.addProperty("principalAmount", (int) Json.num(vip.get("principalAmount")) - principal);
                     vip.addProperty("presentAmount", (int) Json.num(vip.get("presentAmount")) - present);
-                    vipRecord(q, vip, 2, 202, "商家回收", -(principal + present), -principal, -present);
+                    vipRecord(q, vip, 200, 202, "商家回收", principal + present, principal, present);
                     return true;
                 })
                 .on("tokenCoin/scheme/list", page("schemes").where((q, s) -> !MerchantAccount.isTrue(s.get("deleteFlag"))))
@@ -677,6 +678,7 @@ final class LegacyBusiness {
         return Ops.insert(q, "vips", v, null);
     }
 
+    /** Records a member's change: type 100 a top-up, 200 a reclaim, amounts unsigned (the app shows 100 as income). */
     private static void vipRecord(Req q, JsonObject vip, int type, int subType, String desc, int amount, int principal, int present) {
         Ops.insert(q, "vipRecords", obj("userId", vip.get("userId"), "shopId", vip.get("shopId"), "type", type, "subType", subType,
                 "typeDesc", desc, "amount", amount, "principalAmount", principal, "presentAmount", present,

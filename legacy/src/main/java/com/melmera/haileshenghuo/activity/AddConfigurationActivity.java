@@ -41,6 +41,7 @@ import com.melmera.haileshenghuo.http.Url;
 import com.melmera.haileshenghuo.utils.Conts;
 import com.melmera.haileshenghuo.utils.StringTools;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -189,9 +190,7 @@ public class AddConfigurationActivity extends BaseActivity {
             bizType=bean.getBizType()+"";
             timeSpan=bean.getTimeSpan();
             weekDayMode=bean.getWeekDayMode();
-            // Discount is stored as a fraction and shown in tens with the decimals truncated, e.g.
-            // 0.85 * 10 = 8.5 becomes 8.
-            StringTools.setTextViewValue(et_discount, Integer.valueOf(Double.valueOf(bean.getDiscount()*10).intValue()),"");
+            StringTools.setTextViewValue(et_discount, BigDecimal.valueOf(bean.getDiscount()).movePointRight(1).stripTrailingZeros().toPlainString(),"");
             StringTools.setTextViewValue(tv_timeSpan,timeSpan,"");
             // Mode values map to labels as 1 every day, 2 custom, 3 Monday to Friday, the same
             // mapping the period popup writes.

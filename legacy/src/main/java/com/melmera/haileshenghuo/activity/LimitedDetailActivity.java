@@ -26,6 +26,7 @@ import com.melmera.haileshenghuo.utils.StringTools;
 import com.melmera.haileshenghuo.utils.UserPermissionUtils;
 import com.melmera.haileshenghuo.utils.WeekDayUtils;
 
+import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -167,8 +168,7 @@ public class LimitedDetailActivity extends BaseActivity {
                         StringTools.setTextViewValue(tv_activityday, "周一至周五", "");
                     }
                     StringTools.setTextViewValue(tv_timeSpan,bean.getTimeSpan(),"");
-                    // Scales the rate by 10 and truncates, e.g. 0.75 -> 7.5 -> 7.
-                    StringTools.setTextViewValue(tv_discount, (int) (bean.getDiscount()*10),"");
+                    StringTools.setTextViewValue(tv_discount, BigDecimal.valueOf(bean.getDiscount()).movePointRight(1).stripTrailingZeros().toPlainString(),"");
                     StringTools.setTextViewValue(tv_state,bean.getStatus()==0?"启用":"停用","");
                     StringTools.setTextViewValue(tv_createname,bean.getCreateUserName(),"");
                     StringTools.setTextViewValue(tv_createtime,bean.getCreateTime(),"");

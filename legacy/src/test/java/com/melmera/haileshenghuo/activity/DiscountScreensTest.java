@@ -13,7 +13,7 @@ import com.melmera.haileshenghuo.R;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Limited-time discounts: the list, creating one, the detail with its switch, editing and deleting. */
+/** Limited-time discounts: the list, creating one on chosen week days, the detail with its switch and rate, editing and deleting. */
 public class DiscountScreensTest extends LegacyTest {
 
     @Before
@@ -47,7 +47,9 @@ public class DiscountScreensTest extends LegacyTest {
         click(add, R.id.tv_endtime);
         pickDate(2030, 6, 30);
         click(add, R.id.tv_startactivity);
-        pickInPopup("每天");
+        pickInPopup("自定义");
+        pickInPopup("周六");
+        pickInPopup("周日");
         clickInPopup(R.id.tv_submit);
         click(add, R.id.tv_save);
         assertTrue(add.isFinishing());
@@ -56,21 +58,24 @@ public class DiscountScreensTest extends LegacyTest {
         assertEquals(0.75, saved.get("discount").getAsDouble(), 1e-9);
         assertEquals("洗鞋", saved.get("bizTypeName").getAsString());
         assertEquals("[\"2\"]", saved.get("shopIdList").toString());
+        LimitedDetailActivity detail = open(LimitedDetailActivity.class, new Intent().putExtra("id", saved.get("id").getAsString()));
+        assertEquals("周六 周日", text(detail, R.id.tv_activityday));
     }
 
     @Test
     public void detailSwitchesEditsAndDeletes() {
-        String id = copy("timeMarkets", 1, "createUserName", "李运维").get("id").getAsString();
+        String id = copy("timeMarkets", 1, "createUserName", "李运维", "discount", 0.65).get("id").getAsString();
         LimitedDetailActivity detail = open(LimitedDetailActivity.class, new Intent().putExtra("id", id));
         assertEquals("启用", text(detail, R.id.tv_state));
+        assertEquals("6.5", text(detail, R.id.tv_discount));
         click(detail, R.id.tv_changer);
         assertEquals(1, record("timeMarkets", Integer.parseInt(id)).get("status").getAsInt());
         assertEquals("启用", text(detail, R.id.tv_changer));
         click(detail, R.id.tv_edit);
         AddConfigurationActivity edit = open(AddConfigurationActivity.class, started());
-        type(edit, R.id.et_discount, "9");
+        assertEquals("6.5", text(edit, R.id.et_discount));
         click(edit, R.id.tv_save);
-        assertEquals(0.9, record("timeMarkets", Integer.parseInt(id)).get("discount").getAsDouble(), 1e-9);
+        assertEquals(0.65, record("timeMarkets", Integer.parseInt(id)).get("discount").getAsDouble(), 1e-9);
         detail = open(LimitedDetailActivity.class, new Intent().putExtra("id", id));
         click(detail, R.id.tv_remove);
         confirm();

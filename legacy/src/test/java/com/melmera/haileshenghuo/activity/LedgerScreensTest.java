@@ -47,7 +47,7 @@ public class LedgerScreensTest extends LegacyTest {
         click(add, R.id.tv_shop_name);
         pickShops(add, "滨江学院洗衣中心");
         click(add, R.id.tv_business);
-        pickInPopup("洗衣");
+        pickInPopup("烘干");
         clickInPopup(R.id.tv_submit);
         click(add, R.id.tv_category_name);
         pickInPopup("烘干机");

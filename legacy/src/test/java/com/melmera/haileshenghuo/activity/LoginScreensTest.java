@@ -143,6 +143,22 @@ public class LoginScreensTest extends LegacyTest {
     }
 
     @Test
+    public void switchingToAnAccountWhoseTokenExpiredAsksItToSignInAgain() {
+        smsLogin(STAFF);
+        String staffToken = (String) SPUtils.get(app(), "token", "");
+        passwordLogin(ADMIN, "Haile123");
+        String adminToken = (String) SPUtils.get(app(), "token", "");
+        SPUtils.put(app(), "login_info", ((String) SPUtils.get(app(), "login_info", "")).replace(staffToken, "expired"));
+        ChangeLoginUserActivity change = open(ChangeLoginUserActivity.class);
+        clickRow(change, R.id.recyclerView, "李运维", R.id.rl_bg);
+        confirm();
+        assertEquals("该账号登录已过期，请重新登录", toast());
+        assertEquals(LoginForPhoneActivity.class.getName(), started().getComponent().getClassName());
+        assertEquals(adminToken, SPUtils.get(app(), "token", ""));
+        assertTrue(((String) SPUtils.get(app(), "login_info", "")).contains("\"password\":\"Haile123\""));
+    }
+
+    @Test
     public void anExpiredSessionGoesBackToSignIn() {
         SPUtils.put(app(), "token", "expired");
         open(WalletBalanceActivity.class);

@@ -38,6 +38,7 @@ public class TopUpScreensTest extends LegacyTest {
         clickText(records, "海星 120");
         InComeDetailActivity entry = open(InComeDetailActivity.class, started());
         assertEquals("13900000001", text(entry, R.id.tv_account));
+        assertEquals("120.00", text(entry, R.id.tv_amount));
     }
 
     @Test
@@ -143,6 +144,10 @@ public class TopUpScreensTest extends LegacyTest {
         assertEquals("回收成功", toast());
         assertEquals(30, member.get("principalAmount").getAsInt());
         assertEquals(0, member.get("presentAmount").getAsInt());
+        clickText(members, "13900000077");
+        statement = open(TopUpUserManagerDetailActivity.class, started());
+        String rows = rowText(statement.findViewById(R.id.rv_user_manager_detail_list));
+        assertTrue(rows, rows.contains("商家回收") && rows.contains("-25.00"));
     }
 
     @Test

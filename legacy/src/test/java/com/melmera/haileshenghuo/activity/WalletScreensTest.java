@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Profile and wallet: name, avatar, role, balance and statement, top-up, withdrawal, Alipay account, real name. */
+/** Profile and wallet: name, avatar, role, balance and statement, top-up, withdrawal, Alipay account, real name; the words of their controls. */
 public class WalletScreensTest extends LegacyTest {
 
     @Before
@@ -66,6 +66,20 @@ public class WalletScreensTest extends LegacyTest {
         pickInPopup("区域经理");
         assertEquals("账号已切换", toast());
         assertEquals(3, SPUtils.get(app(), "userid", 0));
+    }
+
+    @Test
+    public void controlsSayWhatTheyDo() {
+        TopUpActivity hub = open(TopUpActivity.class);
+        assertTrue(screen(hub), screen(hub).contains("累计充值海星\n" + text(hub, R.id.tv_top_up_total) + "\n充值明细\n方案配置\n充值用户\n退款记录\n退款码\n充值海星"));
+        PersonalInformationActivity profile = open(PersonalInformationActivity.class);
+        assertTrue(screen(profile), screen(profile).contains("角色\n更换\n头像\n更换\n姓名\n更换"));
+        clickText(profile, "姓名");
+        assertEquals(EditNameActivity.class.getName(), started().getComponent().getClassName());
+        BalanceTopUpSuccessActivity success = open(BalanceTopUpSuccessActivity.class, new Intent().putExtra("amount", "50"));
+        clickText(success, "完成");
+        assertTrue(success.isFinishing());
+        assertEquals("立即更新", text(open(VersionActivity.class), R.id.tv_update));
     }
 
     @Test
