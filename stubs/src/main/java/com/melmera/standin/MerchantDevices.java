@@ -7,6 +7,8 @@ import com.google.gson.JsonObject;
 import com.melmera.standin.Ops.Routes;
 import com.melmera.standin.Store.Json;
 
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -60,6 +62,8 @@ final class MerchantDevices {
                 .on("device/base/update", q -> {
                     JsonObject d = deviceOf(q, q.has("goodsId") ? "goodsId" : "id");
                     if (q.has("name")) checkName(q, q.str("name"), q.has("positionId") ? q.get("positionId") : d.get("positionId"), d);
+                    // A new IMEI changes the module: it must exist and be free, as when binding.
+                    if (q.has("imei") && !q.str("imei").equals(Json.str(d.get("imei")))) d.add("imei", freeModule(q, q.str("imei")).get("imei"));
                     for (String f : new String[]{"name", "floorCode", "swipeEnable", "singleTimes", "code", "qrId"}) {
                         if (q.body.has(f)) d.add(f, q.get(f));
                     }
@@ -218,7 +222,7 @@ final class MerchantDevices {
 
         r.on("device/list", page("devices", "keywords~name|imei|code", "shopIdList=shopId", "positionIdList=positionId",
                         "categoryIds=categoryId", "spuId", "moduleType", "workStatus", "iotStatus", "deviceStatus")
-                        .where((q, d) -> q.integer("errorStatus") == null || MerchantAccount.isTrue(d.get("faultFlag")) == (q.integer("errorStatus") == 1)))
+                        .where((q, d) -> q.integer("errorStatus") == null || unusual(q, d, q.integer("errorStatus"))))
                 .on("device/status/total", q -> {
                     Ops.ListOp scope = all("devices", "keywords~name|imei|code", "shopIdList=shopId", "positionIdList=positionId",
                             "categoryIds=categoryId", "spuId", "moduleType");
@@ -265,7 +269,7 @@ final class MerchantDevices {
                         if (q.has("categoryId") && !Json.same(d.get("categoryId"), q.get("categoryId"))) continue;
                         if (Json.num(d.get("iotStatus")) != 1 || Json.num(d.get("deviceStatus")) != 1 || Json.num(d.get("workStatus")) != 10) continue;
                         JsonObject item = item(d, null, q.get("skuId"));
-                        run(d, (int) Json.num(item.get("unit")));
+                        run(d, q.has("attr") ? q.integer("attr") : (int) Json.num(item.get("unit")));
                         started++;
                     }
                     if (started == 0) throw new ApiError("没有可启动的设备");
@@ -656,7 +660,7 @@ final class MerchantDevices {
         for (JsonObject d : devicesOf(q)) byCategory.computeIfAbsent(Json.str(d.get("categoryCode")), k -> new java.util.ArrayList<>()).add(d);
         JsonArray items = new JsonArray();
         JsonObject all = counts(devicesOf(q));
-        items.add(obj("count", all, "other", obj("offlineCount", all.get("offLineCount"), "unusedCount", all.get("freeCount"))));
+        items.add(obj("count", all, "other", other(q, devicesOf(q))));
         for (Map.Entry<String, List<JsonObject>> e : byCategory.entrySet()) {
             List<JsonObject> ds = e.getValue();
             int low = 0, lack = 0;
@@ -666,14 +670,42 @@ final class MerchantDevices {
                 else if (level == 2) low++;
             }
             JsonObject c = q.store.find("categories", "code", e.getKey());
-            JsonObject count = counts(ds);
-            int total = ds.size(), online = (int) Json.num(count.get("onLineCount"));
             items.add(obj("categoryVO", obj("categoryId", c == null ? null : c.get("id"), "categoryName", c == null ? null : c.get("name"),
-                            "categoryCode", e.getKey()), "count", count,
-                    "other", obj("offlineCount", total - online, "unusedCount", count.get("freeCount")),
+                            "categoryCode", e.getKey()), "count", counts(ds),
+                    "other", other(q, ds),
                     "dispenserAlarmVO", "04".equals(e.getKey()) ? obj("lack", lack, "low", low) : null));
         }
         return obj("items", items);
+    }
+
+    /** The counts of the monitoring tiles that open the device list by an errorStatus (see {@link #unusual}). */
+    private static JsonObject other(Req q, List<JsonObject> ds) {
+        String[] names = {null, "offlineCount", "unusedCount", "waterErrorCount", "freeWaterCount", "solenoidValveErrorCount", "unused3Count"};
+        JsonObject other = new JsonObject();
+        for (int s = 1; s < names.length; s++) {
+            int status = s;
+            other.addProperty(names[s], ds.stream().filter(d -> unusual(q, d, status)).count());
+        }
+        return other;
+    }
+
+    /**
+     * Whether a device is one of the monitoring tile errorStatus names: 1 offline, 2 and 6 without an
+     * order for 7 and 3 days, 3 a faulty drinking fountain, 4 a drinking fountain whose functions are
+     * all free, 5 a faulty shower.
+     */
+    private static boolean unusual(Req q, JsonObject d, int errorStatus) {
+        String category = Json.str(d.get("categoryCode"));
+        String since = LocalDateTime.now().minusDays(errorStatus == 2 ? 7 : 3).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        return switch (errorStatus) {
+            case 1 -> Json.num(d.get("iotStatus")) != 1;
+            case 2, 6 -> q.store.where("orders", o -> q.visible(o) && Json.same(o.get("deviceId"), d.get("id"))
+                    && Json.str(o.get("createTime")).compareTo(since) >= 0).isEmpty();
+            case 3, 5 -> (errorStatus == 3 ? "05" : "06").equals(category) && Json.num(d.get("workStatus")) == 30;
+            case 4 -> "05".equals(category) && d.getAsJsonArray("items").asList().stream()
+                    .allMatch(i -> Json.num(i.getAsJsonObject().get("price")) == 0);
+            default -> true;
+        };
     }
 
     /** A device as a row of the SIM card lists (SimDeviceListEntity). */

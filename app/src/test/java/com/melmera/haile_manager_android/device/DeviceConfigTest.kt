@@ -66,26 +66,43 @@ class DeviceConfigTest {
     }
 
     @Test
-    fun batchStartsAModelAtAPosition() {
+    fun batchStartsADryerForTheChosenTime() {
         val activity = batch("批量启动", DeviceBatchStartActivity::class.java)
+        // Each picker is the program's own screen; what it hands back goes to the form.
+        fun <T : Activity> pick(clz: Class<T>, choose: (T) -> Unit) {
+            val asked = shadowOf(activity).nextStartedActivityForResult
+            val picker = DeviceDriver.start(clz, asked.intent)
+            choose(picker)
+            shadowOf(activity).receiveResult(asked.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+            DeviceDriver.settle()
+        }
         activity.mBinding.itemDeviceBatchStartDepartment.performClick()
-        answer(activity, IntentParams.ShopPositionSelectorParams.resultCode,
-            Intent().putExtras(IntentParams.ShopPositionSelectorParams.packResult(shop1)))
+        pick(com.melmera.haile_manager_android.ui.activity.common.ShopPositionSelectorActivity::class.java) {
+            DeviceDriver.waitFor(it, "2号楼洗衣房")
+            DeviceDriver.tap(it, "2号楼洗衣房")
+            it.mBinding.btnShopPositionSelectSubmit.performClick()
+        }
         activity.mBinding.itemDeviceBatchStartCategory.performClick()
-        pickCategory(activity, "洗衣机")
+        pickCategory(activity, "烘干机")
         activity.mBinding.itemDeviceBatchStartModel.performClick()
-        answer(activity, IntentParams.DeviceCategoryModelParams.resultCode,
-            Intent().putExtras(IntentParams.SearchSelectTypeParam.packResult(listOf(SearchSelectParam(1, "海乐XQB80-1")))))
+        pick(com.melmera.haile_manager_android.ui.activity.common.SearchSelectRadioActivity::class.java) {
+            DeviceDriver.waitFor(it, "海乐HGY-10")
+            DeviceDriver.tap(it, "海乐HGY-10")
+        }
         DeviceDriver.waitUntil { null != activity.mViewModel.funcList.value }
         activity.mBinding.itemDeviceBatchStartFunc.performClick()
-        DeviceDriver.tap(activity, "快洗")
+        DeviceDriver.tap(activity, "烘干")
+        DeviceDriver.click(activity, R.id.tv_multi_select_dialog_sure)
+        DeviceDriver.settle()
+        activity.mBinding.itemDeviceBatchStartAttr.performClick()
+        DeviceDriver.tap(activity, "90分钟")
         DeviceDriver.click(activity, R.id.tv_multi_select_dialog_sure)
         DeviceDriver.settle()
         activity.mBinding.btnDeviceBatchStartSubmit.performClick()
         DeviceDriver.waitUntil { activity.isFinishing }
-        // The idle washer of the model starts; the running one is left alone.
-        assertEquals(20, DeviceDriver.stored("devices", "id", 1)!!.get("workStatus").asInt)
-        assertEquals(30, DeviceDriver.stored("devices", "id", 1)!!.get("remainTime").asInt)
+        // The dryer at the position runs for the time chosen, not its first one.
+        assertEquals(20, DeviceDriver.stored("devices", "id", 3)!!.get("workStatus").asInt)
+        assertEquals(90, DeviceDriver.stored("devices", "id", 3)!!.get("remainTime").asInt)
     }
 
     @Test

@@ -171,6 +171,15 @@ class DeviceDetailTest {
     }
 
     @Test
+    fun changesTheModule() {
+        val activity = detail(1)
+        DeviceDriver.tap(activity, "更换模块")
+        DeviceDriver.fillSheet(activity, "860000000000102")
+        DeviceDriver.waitFor(activity, "860000000000102")
+        assertEquals("860000000000102", device(1).get("imei").asString)
+    }
+
+    @Test
     fun tiesADispenserToAnotherWasher() {
         val activity = detail(4)
         DeviceDriver.tap(activity, "换绑设备")

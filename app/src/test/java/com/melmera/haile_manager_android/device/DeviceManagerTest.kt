@@ -63,6 +63,33 @@ class DeviceManagerTest {
     }
 
     @Test
+    fun eachMonitoringTileListsTheDevicesItCounts() {
+        // 1号洗衣机 had an order five days ago: it was used within seven days, not within three.
+        DeviceDriver.store.insert("orders", com.google.gson.JsonObject().apply {
+            addProperty("_org", 1)
+            addProperty("deviceId", 1)
+            addProperty("createTime", java.time.LocalDateTime.now().minusDays(5)
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
+        })
+        val main = DeviceDriver.start(androidx.appcompat.app.AppCompatActivity::class.java)
+        main.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, com.melmera.haile_manager_android.ui.fragment.DeviceMonitoringFragment()).commitNow()
+        DeviceDriver.waitFor(main, "长时间离线")
+        val lists = listOf("故障" to 1, "长时间离线" to 1, "7天未使用" to 9, "3天未使用" to 10).associate { (tile, count) ->
+            // The totals come first: the tile shows its count below its name.
+            val shown = text(main).split("|")
+            assertEquals(tile, "$count", shown[shown.indexOf(tile) + 1])
+            DeviceDriver.tap(main, tile, 0)
+            val list = DeviceDriver.next(main, DeviceManagerActivity::class.java)
+            DeviceDriver.waitUntil { list.mBinding.tvDeviceManagerListNum.text.toString() == "共${count}台设备" }
+            tile to list
+        }
+        // The fault tile opens on the fault tab; long offline lists the offline washer, not the faulty one.
+        assertEquals(4, lists.getValue("故障").mBinding.rgDeviceManagerFilter.checkedRadioButtonId)
+        assertTrue(text(lists.getValue("长时间离线")).contains("A区2号洗衣机"))
+    }
+
+    @Test
     fun eachRowShowsItsDevicesState() {
         val activity = manager()
         assertTrue(DeviceDriver.row(activity, "1号洗衣机").containsAll(listOf("在线", "空闲")))

@@ -272,7 +272,7 @@ class DeviceManagerActivity :
         val initIndex = when {
             20 == mViewModel.curWorkStatus.value -> 1
             10 == mViewModel.curWorkStatus.value -> 2
-            null != mViewModel.selectErrorStatus.value -> 3
+            30 == mViewModel.curWorkStatus.value -> 3
             2 == mViewModel.selectNetworkStatus.value -> 4
             2 == mViewModel.selectDeviceStatus.value -> 5
             else -> 0
@@ -302,9 +302,10 @@ class DeviceManagerActivity :
         mViewModel.curWorkStatus.value = when (index) {
             1 -> 20
             2 -> 10
+            3 -> 30
             else -> null
         }
-        mViewModel.selectErrorStatus.value = if (3 == index) 1 else null
+        mViewModel.selectErrorStatus.value = null
         mViewModel.selectNetworkStatus.value = if (4 == index) 2 else null
         mViewModel.selectDeviceStatus.value = if (5 == index) 2 else null
     }
