@@ -14,5 +14,6 @@ public final class BuildConfig {
   public static final String H5_WORK_ORDER = "https://taskflow.app.example";
   public static final String PRIVACY_POLICY = "https://h5.app.example/#/pages/private/appPrivate";
   public static final String SERVICE_POLICY = "https://h5.app.example/#/pages/private/servicePrivate";
+  public static final String PERSONAL_INFO_LIST = "https://h5.app.example/#/pages/private/personalInfoList";
   public static final String SERVICE_CHECK = "https://state.app.example/mms";
 }

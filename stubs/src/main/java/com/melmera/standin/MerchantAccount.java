@@ -303,8 +303,10 @@ final class MerchantAccount {
         String phone = q.need("phone");
         if (q.store.find("users", "phone", phone) != null) throw new ApiError("该手机号已注册");
         checkCode(q, phone);
-        user(q).addProperty("phone", phone);
-        q.session.remove("_phoneChecked");
+        JsonObject u = user(q);
+        u.addProperty("phone", phone);
+        // The user logs in again with the new phone: every session of the user ends.
+        q.store.closeSessions(s -> s.get("userId").getAsInt() == u.get("id").getAsInt());
         return true;
     }
 

@@ -290,7 +290,16 @@ final class MerchantCapital {
                     return true;
                 })
                 .on("capital/haixin/refund/detail", Ops.get("haixinRefunds", "id"))
-                .on("capital/haixin/refund/agree", q -> decide(lookup(q, "haixinRefunds", "id"), 2, "已退款", null))
+                .on("capital/haixin/refund/agree", q -> {
+                    JsonObject refund = lookup(q, "haixinRefunds", "id");
+                    double amount = Json.num(refund.get("refundPrice"));
+                    if (Json.num(refund.get("state")) == 0 && balance(q) + 1e-9 < amount) {
+                        throw new ApiError(18201, "钱包余额不足，请充值后再同意退款");
+                    }
+                    decide(refund, 2, "已退款", null);
+                    record(q, "海星退款", 2, 2, amount);
+                    return true;
+                })
                 .on("capital/haixin/refund/refuse", q -> decide(lookup(q, "haixinRefunds", "id"), 3, "已拒绝", q.str("reason")));
 
         // 开票
@@ -542,9 +551,9 @@ final class MerchantCapital {
         return csv.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
     }
 
-    /** Settles a starfish coin refund waiting for the merchant (state 1): 2 refunded, 3 refused. */
+    /** Settles a starfish coin refund waiting for the merchant (state 0): 2 refunded, 3 refused. */
     private static Object decide(JsonObject refund, int state, String desc, String remark) {
-        if (Json.num(refund.get("state")) != 1) throw new ApiError("该退款申请已处理");
+        if (Json.num(refund.get("state")) != 0) throw new ApiError("该退款申请已处理");
         refund.addProperty("state", state);
         refund.addProperty("stateDesc", desc);
         if (remark != null) refund.addProperty("remark", remark);

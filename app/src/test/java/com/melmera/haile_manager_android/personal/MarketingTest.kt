@@ -25,10 +25,14 @@ import org.junit.Test
 class MarketingTest : PersonalTestBase() {
 
     @Test
-    fun couponIsVoidedFromItsDetail() {
+    fun couponIsVoidedFromItsDetailOnlyWhileUsable() {
         val coupons = open(CouponManageActivity::class.java)
         val list = listOf(coupons.mBinding.rvCouponList)
         waitFor(coupons) { rows(list).any { rowText(it).contains("立减1元") } }
+        click(rows(list).first { rowText(it).contains("8折券") })
+        val used = open(CouponDetailActivity::class.java, started()!!)
+        waitFor(used) { screen(used).contains("13900000002") }
+        assertFalse(used.mBinding.btnCouponDetailDelete.isShown)
         click(rows(list).first { rowText(it).contains("立减1元") })
         val detail = open(CouponDetailActivity::class.java, started()!!)
         waitFor(detail) { screen(detail).contains("13900000003") }
@@ -72,6 +76,7 @@ class MarketingTest : PersonalTestBase() {
         val accounts = open(HaiXinRechargeAccountsActivity::class.java)
         val list = listOf(accounts.mBinding.rvRechargeAccountsList)
         waitFor(accounts) { rows(list).isNotEmpty() }
+        assertTrue(rowText(rows(list)[0]).let { it.contains("本金海星：\n") && it.contains("赠送海星：\n") })
         click(rows(list)[0].findViewById(R.id.tv_recharge_accounts_recycle)!!)
         val recycle = open(HaiXinRechargeRecycleActivity::class.java, started()!!)
         recycle.mBinding.etRechargeRecycleReach.setText("30")
@@ -97,13 +102,15 @@ class MarketingTest : PersonalTestBase() {
         waitFor(records) { rows(list).isNotEmpty() }
         click(rows(list)[0])
         val detail = open(HaiXinRefundRecordDetailActivity::class.java, started()!!)
-        waitFor { null != detail.mViewModel.refundRecordDetail.value }
+        waitFor { detail.mBinding.tvRefundAgree.isShown }
         click(detail.mBinding.tvRefundAgree)
         waitFor { 2 == record("haixinRefunds", 1)!!.get("state").asInt }
+        waitFor { !detail.mBinding.tvRefundAgree.isShown && !detail.mBinding.tvRefundRefuse.isShown }
+        assertEquals("3188.50", store.all("wallets").first { it.get("_org")?.asInt == 1 }.get("availableAmount").asString)
     }
 
     @Test
-    fun starfishRefundIsRefusedWithAReasonAndAHandledOneOffersTopUp() {
+    fun starfishRefundIsRefusedWithAReasonAndOneAboveTheBalanceOffersTopUp() {
         val detail = open(HaiXinRefundRecordDetailActivity::class.java, Intent().putExtras(IntentParams.CommonParams.pack(1)))
         click(detail.mBinding.tvRefundRefuse)
         val dialog = detail.supportFragmentManager.fragments.last { it is CancelContentDialog }.requireView()
@@ -111,10 +118,14 @@ class MarketingTest : PersonalTestBase() {
         click(dialog.findViewById<android.view.View>(R.id.tv_cancel_yes)!!)
         waitFor { 3 == record("haixinRefunds", 1)!!.get("state").asInt }
         assertEquals("重复申请", record("haixinRefunds", 1)!!.get("remark").asString)
+        waitFor { !detail.mBinding.tvRefundAgree.isShown }
 
-        click(detail.mBinding.tvRefundAgree)
-        waitFor { detail.supportFragmentManager.fragments.any { it is CommonDialog } }
-        confirm(detail)
+        val large = open(HaiXinRefundRecordDetailActivity::class.java, Intent().putExtras(IntentParams.CommonParams.pack(2)))
+        waitFor { large.mBinding.tvRefundAgree.isShown }
+        click(large.mBinding.tvRefundAgree)
+        waitFor { large.supportFragmentManager.fragments.any { it is CommonDialog } }
+        confirm(large)
         assertEquals(RechargeActivity::class.java.name, started()?.component?.className)
+        assertEquals(0, record("haixinRefunds", 2)!!.get("state").asInt)
     }
 }

@@ -71,6 +71,7 @@ class WalletTest : PersonalTestBase() {
     @Test
     fun withdrawalLeavesTheWalletAndIsListed() {
         val withdraw = withdraw("100")
+        assertEquals("可提现金额3268.50元", withdraw.mBinding.etWalletWithdrawAmount.hint.toString())
         assertTrue(withdraw.mBinding.btnWithdrawSubmit.isEnabled)
         click(withdraw.mBinding.btnWithdrawSubmit)
         waitFor { store.all("cashOuts").isNotEmpty() }

@@ -208,12 +208,15 @@ class StaffNoticeMessageTest : ScreenTest() {
     }
 
     @Test
-    fun listsTheMessagesOfAType() {
-        val activity = ScreenDriver.start(MessageListActivity::class.java, Intent().putExtras(
-            IntentParams.MessageListParams.pack(3, 3, "系统通知")
-        ))
+    fun listsTheMessagesOfATypeEachWithItsOwnCard() {
+        val centre = ScreenDriver.start(MessageCenterActivity::class.java)
+        ScreenDriver.waitUntil { ScreenDriver.screenText(centre).contains("系统通知") }
+        ScreenDriver.row(centre, "系统通知").performClick()
+        val activity = ScreenDriver.start(MessageListActivity::class.java, shadowOf(centre).nextStartedActivity)
         ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("系统维护通知") }
-        assertFalse(ScreenDriver.screenText(activity).contains("设备故障提醒"))
+        val shown = ScreenDriver.screenText(activity)
+        assertTrue(shown.contains("5月10日凌晨系统维护"))
+        assertFalse(shown.contains("设备故障提醒") || shown.contains("门店名称"))
     }
 
     @Test

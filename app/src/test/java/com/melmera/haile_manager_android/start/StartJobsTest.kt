@@ -2,6 +2,7 @@ package com.melmera.haile_manager_android.start
 
 import android.app.Activity
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -32,6 +33,7 @@ import com.melmera.haile_manager_android.ui.fragment.PersonalFragment
 import com.melmera.haile_manager_android.ui.view.MultiTypeItemView
 import com.melmera.haile_manager_android.ui.view.dialog.AreaSelectDialog
 import com.melmera.haile_manager_android.ui.view.dialog.CommonNewBottomSheetDialog
+import com.melmera.haile_manager_android.web.WebViewActivity
 import com.melmera.standin.StandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,6 +42,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The jobs of the start: logging in and out, the account screens and the main page. */
 class StartJobsTest : StartTestBase() {
@@ -164,8 +167,19 @@ class StartJobsTest : StartTestBase() {
     }
 
     @Test
-    fun loginPhoneIsChangedFromTheSettingsAndLogsInAfterwards() {
+    fun personalInfoListOpensFromTheSettings() {
         StandInSession.signIn()
+        val setting = open(SettingActivity::class.java)
+        click(setting.requireViewById(R.id.tv_personal_info_list))
+        val web = follow(WebViewActivity::class.java)
+        val page = views(web.window.decorView).filterIsInstance<WebView>().single()
+        assertEquals(BuildConfig.PERSONAL_INFO_LIST, shadowOf(page).lastLoadedUrl)
+    }
+
+    @Test
+    fun loginPhoneIsChangedFromTheSettingsAndLogsInAfterwards() {
+        passwordLogin()
+        started(MainActivity::class.java)
         val setting = open(SettingActivity::class.java)
         click(setting.requireViewById(R.id.tv_change_login_phone))
         val change = follow(ChangeLoginPhoneActivity::class.java)
@@ -181,8 +195,14 @@ class StartJobsTest : StartTestBase() {
         waitFor { dialogText(change).contains("去登录") }
         click(dialogButton(change, "去登录"))
         started(LoginActivity::class.java)
-        passwordLogin(phone = "13800000030")
+        // A restart with the old login meets its end; the stored account has the new phone.
+        open(LauncherActivity::class.java)
+        follow(MainActivity::class.java)
+        started(LoginActivity::class.java)
+        val accounts = open(ChangeUserActivity::class.java)
+        click(rows(accounts.requireViewById(R.id.rv_account_list)).single { rowText(it).contains("13800000030") })
         started(MainActivity::class.java)
+        assertEquals("13800000030", SPRepository.userInfo?.userInfo?.phone)
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import com.melmera.haile_manager_android.business.apiService.LoginUserService
 import com.melmera.haile_manager_android.data.model.ApiRepository
+import com.melmera.haile_manager_android.data.model.SPRepository
 import com.melmera.haile_manager_android.utils.StringUtils
 import com.pelritix.framelib.ui.base.BaseViewModel
 import com.pelritix.framelib.utils.SToast
@@ -92,7 +93,8 @@ class ChangePhoneLoginViewModel : BaseViewModel() {
     }
 
     /**
-     * Moves the login to the new phone; [callback] gets the outcome and the server's message.
+     * Moves the login to the new phone; [callback] gets the outcome and the server's message. The
+     * user's stored switch-account entry takes the new phone.
      */
     fun submitStep2(view: View, callback: (success: Boolean, msg: String?) -> Unit) {
         launch({
@@ -103,6 +105,10 @@ class ChangePhoneLoginViewModel : BaseViewModel() {
                     )
                 )
             )
+            SPRepository.changeUser = SPRepository.changeUser?.map {
+                if (!it.isCurUser()) it
+                else it.copy(userInfo = it.userInfo.copy(userInfo = it.userInfo.userInfo.copy(phone = newPhone.value)))
+            }?.toMutableList()
             withContext(Dispatchers.Main) { callback(true, null) }
         }, error = {
             withContext(Dispatchers.Main) { callback(false, it.message) }

@@ -42,8 +42,8 @@ class HaiXinRefundRecordDetailViewModel : BaseViewModel() {
     }
 
     /**
-     * Agrees to the refund. When the server refuses it (such as for too small a balance), its
-     * message goes to [onRefused], which offers to top up.
+     * Agrees to the refund. When the server refuses it for too small a balance (18201), its
+     * message goes to [onRefused], which offers to top up; other errors show as usual.
      */
     fun agreeRefund(onRefused: (String) -> Unit) {
         launch({
@@ -53,7 +53,7 @@ class HaiXinRefundRecordDetailViewModel : BaseViewModel() {
             LiveDataBus.post("haixin_refund_list_change", true)
             requestData()
         }, error = {
-            if (it is CommonCustomException && !it.message.isNullOrEmpty()) {
+            if (it is CommonCustomException && 18201 == it.code && !it.message.isNullOrEmpty()) {
                 withContext(Dispatchers.Main) { onRefused(it.message!!) }
                 true
             } else false

@@ -19,8 +19,11 @@ class WalletWithdrawViewModel : BaseViewModel() {
 
     private val mCapitalRepo = ApiRepository.apiClient(CapitalService::class.java)
 
-    // 可提现余额
-    var balanceTotal: String = "0.00"
+    // 可提现余额: observed by the screen, which binds the amount hint again once it loads
+    val balance = MutableLiveData("0.00")
+
+    val balanceTotal: String
+        get() = balance.value ?: "0.00"
 
     // 提现类型
     var cashType: Int = 1
@@ -54,7 +57,7 @@ class WalletWithdrawViewModel : BaseViewModel() {
     fun requestData() {
         launch({
             ApiRepository.dealApiResult(mCapitalRepo.requestBalance())?.let {
-                balanceTotal = it.availableAmount ?: "0.00"
+                balance.postValue(it.availableAmount ?: "0.00")
             }
             ApiRepository.dealApiResult(
                 mCapitalRepo.requestWithdrawAccount(ApiRepository.createRequestBody(hashMapOf("cashType" to cashType)))

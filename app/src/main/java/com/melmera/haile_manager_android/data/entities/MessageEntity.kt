@@ -7,7 +7,8 @@ import java.util.Date
 
 /**
  * A message of the message center. content is the JSON of its card: contentVersion 1 a plain
- * card (MessageContentEntity), 2 a three-part card (MessageContentType2Entity).
+ * card (a device message's fault card MessageContentEntity, another type's notice
+ * MessageCommonContentEntity), 2 a three-part card (MessageContentType2Entity).
  */
 data class MessageEntity(
     val id: Int? = null,
@@ -21,7 +22,11 @@ data class MessageEntity(
 ) {
     @delegate:Transient
     val contentEntity: IMessageContent? by lazy {
-        if (1 == contentVersion) GsonUtils.json2Class(content, MessageContentEntity::class.java) else null
+        when {
+            1 != contentVersion -> null
+            1 == typeId -> GsonUtils.json2Class(content, MessageContentEntity::class.java)
+            else -> GsonUtils.json2Class(content, MessageCommonContentEntity::class.java)
+        }
     }
 
     @delegate:Transient

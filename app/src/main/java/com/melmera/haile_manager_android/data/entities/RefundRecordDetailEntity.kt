@@ -1,7 +1,7 @@
 package com.melmera.haile_manager_android.data.entities
 
 /**
- * The detail of a starfish coin refund a user asked for. state: 1 waiting for the merchant,
+ * The detail of a starfish coin refund a user asked for. state: 0 waiting for the merchant,
  * 2 refunded, 3 refused, 4 failed. transAccount/transRealName: the account the money goes to;
  * remark: why it was refused or failed.
  */

@@ -3,7 +3,7 @@ package com.melmera.haile_manager_android.data.entities
 import com.melmera.haile_manager_android.data.extend.formatMoney
 
 /**
- * A row of the starfish coin refund list. state: 1 waiting, 2 refunded, 3 refused, 4 failed.
+ * A row of the starfish coin refund list. state: 0 waiting, 2 refunded, 3 refused, 4 failed.
  */
 data class RefundRecordEntity(
     val id: Int? = null,

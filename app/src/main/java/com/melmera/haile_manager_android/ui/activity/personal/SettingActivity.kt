@@ -16,7 +16,8 @@ import com.melmera.haile_manager_android.web.WebViewActivity
 
 /**
  * 设置：the account's password and phone, switching and cancelling the account, the version, the
- * privacy policy, the platform's phone and logging out (bound to SettingViewModel.logout).
+ * privacy policy, the personal info list, the platform's phone and logging out (bound to
+ * SettingViewModel.logout).
  */
 class SettingActivity : BaseBusinessActivity<ActivitySettingBinding, SettingViewModel>(
     SettingViewModel::class.java, 221
@@ -37,6 +38,11 @@ class SettingActivity : BaseBusinessActivity<ActivitySettingBinding, SettingView
         mBinding.tvPrivacyPolicy.setOnClickListener {
             startActivity(Intent(this, WebViewActivity::class.java).apply {
                 putExtras(IntentParams.WebViewParams.pack(BuildConfig.PRIVACY_POLICY))
+            })
+        }
+        mBinding.tvPersonalInfoList.setOnClickListener {
+            startActivity(Intent(this, WebViewActivity::class.java).apply {
+                putExtras(IntentParams.WebViewParams.pack(BuildConfig.PERSONAL_INFO_LIST))
             })
         }
         mBinding.itemContactPlatform.setOnSelectedEvent {

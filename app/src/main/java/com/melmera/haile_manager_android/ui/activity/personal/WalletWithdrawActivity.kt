@@ -63,6 +63,8 @@ class WalletWithdrawActivity : BaseBusinessActivity<ActivityWalletWithdrawBindin
     override fun initEvent() {
         super.initEvent()
         LiveDataBus.with("bind_withdraw_account_status")?.observe(this) { mViewModel.requestData() }
+        // The binding reads balanceTotal as a plain value.
+        mViewModel.balance.observe(this) { mBinding.invalidateAll() }
     }
 
     override fun initData() {
