@@ -173,7 +173,8 @@ final class MerchantDevices {
                                     "positionName", d.get("positionName"), "shopId", d.get("shopId"), "shopName", d.get("shopName"),
                                     "usedCount", used, "todoCount", todo, "totalCount", channels.size());
                         }))
-                .on("device/dryCleaning/channel/list", q -> channels(q, deviceOf(q, "deviceId").get("id")))
+                .on("device/dryCleaning/channel/list", q -> channels(q, deviceOf(q, "deviceId").get("id")).stream()
+                        .map(c -> with(c, "canBindBag", waitsForBag(q, c))).toList())
                 .on("device/goods/scan", q -> {
                     String code = q.need("code");
                     for (JsonObject d : q.store.where("devices", q::visible)) {
@@ -188,9 +189,7 @@ final class MerchantDevices {
                 .on("device/dryCleaning/door/store", MerchantDevices::storeClothes)
                 .on("device/dryCleaning/door/collect", q -> {
                     JsonObject c = lookup(q, "channels", "channelId=id");
-                    JsonObject order = c.has("bizOrderNo") ? q.store.find("dcOrders", "bizOrderNo", c.get("bizOrderNo")) : null;
-                    if (order == null || Json.num(order.get("status")) != 20) throw new ApiError("该格口没有待揽收的衣物");
-                    c.addProperty("canBindBag", true);
+                    if (!waitsForBag(q, c)) throw new ApiError("该格口没有待揽收的衣物");
                     c.addProperty("canOpenDoor", false);
                     return true;
                 })
@@ -206,7 +205,8 @@ final class MerchantDevices {
                 })
                 .on("order/dryCleaning/bag/bind", q -> {
                     JsonObject c = lookup(q, "channels", "channelId=id");
-                    if (!MerchantAccount.isTrue(c.get("canBindBag"))) throw new ApiError("请先开门取衣");
+                    if (!waitsForBag(q, c)) throw new ApiError("该格口没有待揽收的衣物");
+                    if (MerchantAccount.isTrue(c.get("canOpenDoor"))) throw new ApiError("请先开门取衣");
                     String bag = q.need("bagNo");
                     if (!q.store.where("dcOrders", o -> bag.equals(Json.str(o.get("bagNo")))).isEmpty()) throw new ApiError("该洗衣袋已被使用");
                     JsonObject order = q.store.find("dcOrders", "bizOrderNo", c.get("bizOrderNo"));
@@ -442,7 +442,7 @@ final class MerchantDevices {
                 })
                 .on("sim/apply/delete", Ops.delete("simApplies", "id"))
                 .on("sim/device/list", page("devices", "shopIdList=shopId", "positionIdList=positionId", "iotStateList=iotStatus")
-                        .map((q, d) -> simDevice(d)));
+                        .map((q, d) -> with(simDevice(d), "selectFlag", !Json.absent(d.get("ccid")))));
     }
 
     // ---- devices ----
@@ -714,10 +714,15 @@ final class MerchantDevices {
         return q.store.where("channels", c -> Json.same(c.get("deviceId"), deviceId));
     }
 
+    /** Whether the channel's order waits to be taken out, so a bag can be bound to it, whatever the door. */
+    private static boolean waitsForBag(Req q, JsonObject channel) {
+        JsonObject order = channel.has("bizOrderNo") ? q.store.find("dcOrders", "bizOrderNo", channel.get("bizOrderNo")) : null;
+        return order != null && Json.num(order.get("status")) == 20;
+    }
+
     private static void free(JsonObject channel) {
         channel.addProperty("useStatus", 10);
         channel.addProperty("pickStatus", 10);
-        channel.addProperty("canBindBag", false);
         channel.addProperty("canOpenDoor", false);
         channel.remove("bizOrderNo");
         channel.remove("bizOrderStatus");

@@ -463,8 +463,8 @@ final class MerchantShops {
         }
         return obj("id", n.get("id"), "noticeType", n.get("noticeType"), "state", n.has("state") ? n.get("state") : Json.of(1),
                 "templateId", n.get("templateId"), "templateName", template == null ? null : template.get("name"),
-                "startTime", n.get("noticeStartTime"), "endTime", n.get("noticeEndTime"),
-                "templateStartTime", n.get("shopDisplayStart"), "templateEndTime", n.get("shopDisplayEnd"),
+                "templateStartTime", n.get("noticeStartTime"), "templateEndTime", n.get("noticeEndTime"),
+                "startTime", n.get("shopDisplayStart"), "endTime", n.get("shopDisplayEnd"),
                 "applicationList", n.get("noticeApplicationType"), "displayLocation", n.get("displayLocation"),
                 "displayForm", n.get("displayForm"), "allShop", n.get("isAllShop"), "noticeShopDtos", shops);
     }

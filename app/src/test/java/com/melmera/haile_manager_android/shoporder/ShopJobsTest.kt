@@ -163,7 +163,7 @@ class ShopJobsTest : ScreenTest() {
     }
 
     @Test
-    fun listsAShopsPositionsAndOpensOneToEdit() {
+    fun listsAShopsPositionsAndEditsOneKeepingItsOrientation() {
         ScreenDriver.loadPermissions()
         val activity = ScreenDriver.start(ShopPositionManagerActivity::class.java, Intent().putExtras(IntentParams.ShopParams.pack(2, "滨江学院洗衣中心")))
         ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("女生宿舍B区") }
@@ -173,6 +173,10 @@ class ShopJobsTest : ScreenTest() {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ShopPositionCreateActivity::class.java.name, next.component!!.className)
         assertEquals(4, IntentParams.ShopPositionCreateParams.parsePositionDetail(next)!!.id)
+        val form = ScreenDriver.start(ShopPositionCreateActivity::class.java, next)
+        form.mBinding.btnShopCreateSubmit.performClick()
+        ScreenDriver.waitUntil { form.isFinishing }
+        assertEquals("女生宿舍B区", store.find("positions", "id", 4).get("orientation").asString)
     }
 
     @Test

@@ -25,6 +25,7 @@ import com.melmera.haile_manager_android.ui.activity.staff.role.RoleCreateActivi
 import com.melmera.haile_manager_android.ui.activity.staff.role.RoleDetailsActivity
 import com.melmera.haile_manager_android.ui.activity.staff.role.RoleManagerActivity
 import com.melmera.haile_manager_android.ui.activity.subAccount.SubAccountDetailActivity
+import com.melmera.haile_manager_android.ui.activity.subAccount.SubAccountManagerActivity
 import com.melmera.haile_manager_android.ui.activity.subAccount.SubAccountSelectActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -189,9 +190,14 @@ class StaffNoticeMessageTest : ScreenTest() {
     }
 
     @Test
-    fun deletesASplitSettingOfARecipient() {
-        val activity = ScreenDriver.start(SubAccountDetailActivity::class.java, Intent().putExtra(SubAccountDetailActivity.UserId, 2))
+    fun aRecipientsRowOpensItsSplitsWhichDelete() {
+        val list = ScreenDriver.start(SubAccountManagerActivity::class.java)
+        ScreenDriver.waitUntil { ScreenDriver.screenText(list).contains("李运维") }
+        ScreenDriver.row(list, "李运维").performClick()
+        val activity = ScreenDriver.start(SubAccountDetailActivity::class.java, shadowOf(list).nextStartedActivity)
         ScreenDriver.waitUntil { null != activity.mViewModel.subAccountDetail.value }
+        assertEquals("李运维", activity.mViewModel.subAccountDetail.value!!.name)
+        assertEquals(1, activity.mViewModel.subAccountDetail.value!!.shops.size)
         activity.mViewModel.deleteSubAccount(activity, 1)
         ScreenDriver.waitUntil { activity.isFinishing }
         assertTrue(store.all("subAccountSettings").isEmpty())
@@ -205,6 +211,27 @@ class StaffNoticeMessageTest : ScreenTest() {
         ScreenDriver.waitUntil { null != activity.mViewModel.notice.value }
         activity.mViewModel.requestNoticeDelete(null)
         ScreenDriver.waitUntil { 3 == store.find("notices", "id", 1).get("state")?.asInt }
+    }
+
+    @Test
+    fun editsANoticeKeepingItsTimes() {
+        val list = ScreenDriver.start(NoticeManagerActivity::class.java)
+        ScreenDriver.waitUntil { ScreenDriver.screenText(list).contains("待生效") }
+        ScreenDriver.row(list, "待生效").performClick()
+        val detail = ScreenDriver.start(NoticeDetailActivity::class.java, shadowOf(list).nextStartedActivity)
+        ScreenDriver.waitUntil { null != detail.mViewModel.notice.value }
+        detail.mBinding.tvNoticeEdit.performClick()
+        val create = ScreenDriver.start(NoticeCreateActivity::class.java, shadowOf(detail).nextStartedActivity)
+        ScreenDriver.waitUntil { true == create.mViewModel.canSubmit.value }
+        assertEquals("2024-05-10 00:00 至 2024-05-11 23:59", create.mViewModel.noticeTime.value)
+        create.mBinding.btnNoticeCreateNext.performClick()
+        val preview = ScreenDriver.start(NoticePreviewActivity::class.java, shadowOf(create).nextStartedActivity)
+        ScreenDriver.waitUntil { null != preview.mViewModel.selectTemplate.value }
+        preview.mBinding.btnNoticePreviewSubmit.performClick()
+        ScreenDriver.waitUntil { preview.isFinishing }
+        val notice = store.find("notices", "id", 1)
+        assertEquals("2024-05-10 00:00:00", notice.get("noticeStartTime").asString)
+        assertEquals("2024-05-09 08:00:00", notice.get("shopDisplayStart").asString)
     }
 
     @Test

@@ -193,4 +193,16 @@ class SimJobsTest {
         Screen.waitUntil { link.mViewModel.selectSimDeviceList.value?.size == 1 }
         assertTrue(Screen.text(link).contains("设备数 1"))
     }
+
+    @Test
+    fun selectAllPicksEveryDeviceThatMayBePicked() {
+        val link = Screen.start(SimLinkDeviceActivity::class.java)
+        link.mBinding.tvSimLinkDeviceListSelect.performClick()
+        val select = Screen.next(link, SimDeviceSelectActivity::class.java)
+        Screen.waitFor(select, "1号洗衣机")
+        select.mBinding.cbSimDeviceSelectAll.performClick()
+        select.mBinding.btnSimDeviceSelect.performClick()
+        val picked = IntentParams.SimDeviceSelectorParams.parseSelectSimDeviceList(shadowOf(select).resultIntent)!!
+        assertEquals(SimCareSession.count("devices"), picked.size)
+    }
 }

@@ -50,7 +50,7 @@ class ShopPositionCreateActivity :
                 detail.id, detail.shopId, detail.name, detail.lat, detail.lng, detail.floorCode,
                 detail.sex, detail.workTime, detail.serviceTelephone
             ).apply {
-                location = detail.area
+                location = detail.orientation
                 addressVal = detail.address
             }
         } else {
