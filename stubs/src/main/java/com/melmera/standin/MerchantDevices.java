@@ -55,7 +55,13 @@ final class MerchantDevices {
                     if (d == null || !q.visible(d) || !"00".equals(Json.str(d.get("categoryCode")))) throw new ApiError("未找到该洗衣机，请检查IMEI");
                     return d;
                 })
-                .on("device/sku/list", all("skus", "spuId", "priceCalculateMode"))
+                .on("device/sku/list", q -> {
+                    // A device's functions as last saved, while asked in their price mode; else the model's.
+                    JsonArray items = q.has("goodsId") ? deviceOf(q, "goodsId").getAsJsonArray("items") : null;
+                    if (items != null && !items.isEmpty() && (!q.has("priceCalculateMode")
+                            || q.str("priceCalculateMode").equals(firstAttr(items.get(0).getAsJsonObject(), "priceCalculateMode")))) return items;
+                    return all("skus", "spuId", "priceCalculateMode").handle(q);
+                })
                 .on("device/bind", MerchantDevices::bind)
                 .on("device/base/update", q -> {
                     JsonObject d = deviceOf(q, q.has("goodsId") ? "goodsId" : "id");
@@ -518,7 +524,7 @@ final class MerchantDevices {
         d.addProperty("remainTime", Math.max(1, minutes));
     }
 
-    /** The device functions as stored on a device (Item) from a priced function list. */
+    /** The device functions as stored on a device (Item) from a priced function list, the default one marked as sent. */
     private static JsonArray items(JsonArray skus) {
         JsonArray items = new JsonArray();
         int n = 1;
@@ -529,7 +535,8 @@ final class MerchantDevices {
                     "feature", sku.get("feature"), "soldState", sku.has("soldState") ? sku.get("soldState") : Json.of(1),
                     "price", first == null ? sku.get("price") : Json.of(Json.num(first.get("unitPrice"))),
                     "unit", first == null ? sku.get("unit") : Json.of((int) Json.num(first.get("unitAmount"))),
-                    "pulse", first == null ? sku.get("pulse") : first.get("pulse"), "extAttrDto", sku.get("extAttrDto")));
+                    "pulse", first == null ? sku.get("pulse") : first.get("pulse"), "extAttrDto", sku.get("extAttrDto"),
+                    "defaultOpen", sku.get("defaultOpen"), "defaultUnitAmount", sku.get("defaultUnitAmount")));
         }
         if (items.isEmpty()) throw new ApiError("请配置设备功能");
         return items;

@@ -7,6 +7,8 @@ import com.melmera.haile_manager_android.data.arguments.IntentParams
 import com.melmera.haile_manager_android.data.arguments.SearchSelectParam
 import com.melmera.haile_manager_android.data.entities.ShopAndPositionSelectEntity
 import com.melmera.haile_manager_android.data.entities.ShopPositionSelect
+import com.melmera.haile_manager_android.ui.activity.common.SearchSelectRadioActivity
+import com.melmera.haile_manager_android.ui.activity.common.ShopPositionSelectorActivity
 import com.melmera.haile_manager_android.ui.activity.device.DeviceAdvancedActivity
 import com.melmera.haile_manager_android.ui.activity.device.DeviceAdvancedSettingActivity
 import com.melmera.haile_manager_android.ui.activity.device.DeviceBatchAdvanceActivity
@@ -59,6 +61,21 @@ class DeviceConfigTest {
         DeviceDriver.settle()
     }
 
+    /**
+     * Starts the screen [activity] asked a result of, lets [use] work it as a user would, and
+     * hands what it leaves on closing back to [activity].
+     */
+    private fun <T : Activity> pick(activity: Activity, clz: Class<T>, use: (T) -> Unit) {
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(clz.name, asked.intent.component!!.className)
+        val screen = DeviceDriver.start(clz, asked.intent)
+        DeviceDriver.settle()
+        use(screen)
+        DeviceDriver.waitUntil { screen.isFinishing }
+        shadowOf(activity).receiveResult(asked.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        DeviceDriver.settle()
+    }
+
     private fun pickCategory(activity: Activity, name: String) {
         DeviceDriver.waitUntil { text(activity).contains(name) }
         DeviceDriver.tap(activity, name)
@@ -92,23 +109,25 @@ class DeviceConfigTest {
     fun batchUpdatesTheFunctionsOfAModel() {
         val activity = batch("批量修改", DeviceBatchUpdateActivity::class.java)
         activity.mBinding.itemDeviceBatchUpdateDepartment.performClick()
-        answer(activity, IntentParams.ShopPositionSelectorParams.resultCode,
-            Intent().putExtras(IntentParams.ShopPositionSelectorParams.packResult(shop1)))
+        pick(activity, ShopPositionSelectorActivity::class.java) {
+            DeviceDriver.waitFor(it, "1号楼洗衣房")
+            DeviceDriver.tap(it, "1号楼洗衣房")
+            it.mBinding.btnShopPositionSelectSubmit.performClick()
+        }
         activity.mBinding.itemDeviceBatchUpdateCategory.performClick()
         pickCategory(activity, "洗衣机")
         activity.mBinding.itemDeviceBatchUpdateModel.performClick()
-        val spu = DeviceDriver.stored("spus", "id", 1)!!
-        answer(activity, IntentParams.DeviceCategoryModelParams.resultCode, Intent().putExtras(
-            IntentParams.SearchSelectTypeParam.packResult(listOf(SearchSelectParam(1, "海乐XQB80-1", spu.toString())))))
+        pick(activity, SearchSelectRadioActivity::class.java) {
+            DeviceDriver.waitFor(it, "海乐XQB80-1")
+            DeviceDriver.tap(it, "海乐XQB80-1")
+        }
         activity.mBinding.itemDeviceBatchUpdateFunConfigure.performClick()
-        val asked = shadowOf(activity).nextStartedActivityForResult
-        val configure = DeviceDriver.start(DeviceFunConfigurationV3Activity::class.java, asked.intent)
-        DeviceDriver.waitUntil { 4 == configure.mViewModel.configureList.value?.size }
-        configure.mViewModel.configureList.value!!.first { it.name == "快洗" }.extAttrDto.items.first().unitPriceVal = "2.50"
-        configure.mBinding.btnDeviceCreateSubmit.performClick()
-        assertEquals(IntentParams.DeviceFunConfigurationV2Params.resultCode, shadowOf(configure).resultCode)
-        shadowOf(activity).receiveResult(asked.intent, shadowOf(configure).resultCode, shadowOf(configure).resultIntent)
-        DeviceDriver.settle()
+        pick(activity, DeviceFunConfigurationV3Activity::class.java) {
+            DeviceDriver.waitFor(it, "快洗")
+            DeviceDriver.tap(it, it.getString(R.string.update_price), 0)
+            DeviceDriver.fillSheet(it, "2.50")
+            it.mBinding.btnDeviceCreateSubmit.performClick()
+        }
         activity.mBinding.btnDeviceBatchUpdateSubmit.performClick()
         DeviceDriver.waitUntil { activity.isFinishing }
         val items = DeviceDriver.stored("devices", "id", 2)!!.getAsJsonArray("items")
@@ -132,6 +151,7 @@ class DeviceConfigTest {
         DeviceDriver.tap(configure, configure.getString(R.string.update_price))
         val attr = DeviceDriver.next(configure, DeviceFunConfigurationAttrActivity::class.java)
         DeviceDriver.settle()
+        assertTrue(text(attr).contains("（元/分钟）"))
         attr.mViewModel.unitPriceInput.value = "0.1"
         DeviceDriver.settle()
         attr.mBinding.btnDeviceFunConfigurationAttrSave.performClick()
@@ -175,6 +195,23 @@ class DeviceConfigTest {
         configure.mBinding.btnDeviceCreateSubmit.performClick()
         DeviceDriver.waitUntil { configure.isFinishing }
         assertEquals("大物洗", DeviceDriver.stored("devices", "id", 1)!!.getAsJsonArray("items")[0].asJsonObject.get("name").asString)
+    }
+
+    @Test
+    fun keepsTheDefaultFunctionPickedInTheSort() {
+        val configure = configure(1)
+        DeviceDriver.tap(configure, configure.getString(R.string.custom_sort))
+        pick(configure, DeviceFunSortActivity::class.java) {
+            DeviceDriver.tapBeside(it, "大物洗", 0)
+            DeviceDriver.tap(it, it.getString(R.string.save))
+        }
+        configure.mBinding.btnDeviceCreateSubmit.performClick()
+        DeviceDriver.waitUntil { configure.isFinishing }
+        // Loaded afresh, the functions show the default that was saved.
+        val again = configure(1)
+        val default = again.getString(R.string.c_app_default_select)
+        assertTrue(DeviceDriver.row(again, "大物洗").contains(default))
+        assertTrue(!DeviceDriver.row(again, "快洗").contains(default))
     }
 
     @Test

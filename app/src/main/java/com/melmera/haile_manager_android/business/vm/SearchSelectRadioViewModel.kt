@@ -8,6 +8,7 @@ import com.melmera.haile_manager_android.business.apiService.ShopService
 import com.melmera.haile_manager_android.data.model.ApiRepository
 import com.melmera.haile_manager_android.data.rule.SearchSelectRadioEntity
 import com.pelritix.framelib.ui.base.BaseViewModel
+import com.pelritix.framelib.utils.gson.GsonUtils
 
 /**
  * 单选/多选搜索列表 (activity_search_select_radio). [searchSelectType] says what is picked:
@@ -65,7 +66,8 @@ class SearchSelectRadioViewModel : BaseViewModel() {
     }
 
     /**
-     * Loads what can be picked: the models of [deviceCategoryId] for type 1, else the shops.
+     * Loads what can be picked: the models of [deviceCategoryId] for type 1 (each with its Spu
+     * as origin, which the batch screens read), else the shops.
      * Items whose id is in [preselected] come checked.
      */
     fun requestData() {
@@ -73,7 +75,7 @@ class SearchSelectRadioViewModel : BaseViewModel() {
             val items = if (1 == searchSelectType.value) {
                 ApiRepository.dealApiResult(mDeviceRepo.spuListSplit(deviceCategoryId))
                     ?.flatMap { it.popular + it.spu }?.distinctBy { it.id }
-                    ?.map { SearchSelectRadioEntity(it.id, it.name) }
+                    ?.map { SearchSelectRadioEntity(it.id, it.name, GsonUtils.any2Json(it)) }
             } else {
                 ApiRepository.dealApiResult(mShopRepo.shopSelectList(ApiRepository.createRequestBody(hashMapOf())))
                     ?.map { SearchSelectRadioEntity(it.id, it.name) }

@@ -20,7 +20,7 @@ import com.pelritix.framelib.utils.SToast
 /**
  * 搜索选择（门店、设备型号）：one item is picked by a tap, or with "moreSelect" several are ticked and
  * handed back by the title's 确定. Shops come back with [IntentParams.SearchSelectTypeParam.resultCode]
- * (589825), device models (type 1) with 589826, both as "resultData" (JSON List<SearchSelectParam>).
+ * (589825), device models (type 1) with 589826, both as "resultData" (JSON List<SearchSelectParam>; a model's origin is its Spu).
  */
 class SearchSelectRadioActivity :
     BaseBusinessActivity<ActivitySearchSelectRadioBinding, SearchSelectRadioViewModel>(
@@ -111,7 +111,7 @@ class SearchSelectRadioActivity :
             SToast.showToast(this, mViewModel.searchSelectTitle.value?.replace("选择", "请选择") ?: "请选择")
             return
         }
-        val result = items.map { SearchSelectParam(it.selectId ?: 0, it.selectName.orEmpty()) }
+        val result = items.map { SearchSelectParam(it.selectId ?: 0, it.selectName.orEmpty(), it.origin) }
         setResult(
             if (1 == mViewModel.searchSelectType.value) RESULT_CODE_MODEL else IntentParams.SearchSelectTypeParam.resultCode,
             Intent().putExtras(IntentParams.SearchSelectTypeParam.packResult(result))
