@@ -85,16 +85,8 @@ class DeviceConfigTest {
     @Test
     fun batchStartsADryerForTheChosenTime() {
         val activity = batch("批量启动", DeviceBatchStartActivity::class.java)
-        // Each picker is the program's own screen; what it hands back goes to the form.
-        fun <T : Activity> pick(clz: Class<T>, choose: (T) -> Unit) {
-            val asked = shadowOf(activity).nextStartedActivityForResult
-            val picker = DeviceDriver.start(clz, asked.intent)
-            choose(picker)
-            shadowOf(activity).receiveResult(asked.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-            DeviceDriver.settle()
-        }
         activity.mBinding.itemDeviceBatchStartDepartment.performClick()
-        pick(com.melmera.haile_manager_android.ui.activity.common.ShopPositionSelectorActivity::class.java) {
+        pick(activity, ShopPositionSelectorActivity::class.java) {
             DeviceDriver.waitFor(it, "2号楼洗衣房")
             DeviceDriver.tap(it, "2号楼洗衣房")
             it.mBinding.btnShopPositionSelectSubmit.performClick()
@@ -102,7 +94,7 @@ class DeviceConfigTest {
         activity.mBinding.itemDeviceBatchStartCategory.performClick()
         pickCategory(activity, "烘干机")
         activity.mBinding.itemDeviceBatchStartModel.performClick()
-        pick(com.melmera.haile_manager_android.ui.activity.common.SearchSelectRadioActivity::class.java) {
+        pick(activity, SearchSelectRadioActivity::class.java) {
             DeviceDriver.waitFor(it, "海乐HGY-10")
             DeviceDriver.tap(it, "海乐HGY-10")
         }
