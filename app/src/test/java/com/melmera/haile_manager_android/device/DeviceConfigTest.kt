@@ -158,15 +158,12 @@ class DeviceConfigTest {
     fun pricesADryerPerDryingTime() {
         val configure = configure(3)
         DeviceDriver.tap(configure, configure.getString(R.string.update_price))
-        val attr = DeviceDriver.next(configure, DeviceFunConfigurationAttrActivity::class.java)
-        DeviceDriver.settle()
-        assertTrue(text(attr).contains("（元/分钟）"))
-        attr.mViewModel.unitPriceInput.value = "0.1"
-        DeviceDriver.settle()
-        attr.mBinding.btnDeviceFunConfigurationAttrSave.performClick()
-        val asked = shadowOf(configure).nextStartedActivityForResult
-        shadowOf(configure).receiveResult(asked.intent, shadowOf(attr).resultCode, shadowOf(attr).resultIntent)
-        DeviceDriver.settle()
+        pick(configure, DeviceFunConfigurationAttrActivity::class.java) {
+            assertTrue(text(it).contains("（元/分钟）"))
+            it.mViewModel.unitPriceInput.value = "0.1"
+            DeviceDriver.settle()
+            it.mBinding.btnDeviceFunConfigurationAttrSave.performClick()
+        }
         configure.mBinding.btnDeviceCreateSubmit.performClick()
         DeviceDriver.waitUntil { configure.isFinishing }
         val attrs = DeviceDriver.stored("devices", "id", 3)!!.getAsJsonArray("items")[0].asJsonObject
@@ -193,13 +190,10 @@ class DeviceConfigTest {
     fun putsAFunctionOnTop() {
         val configure = configure(1)
         DeviceDriver.tap(configure, configure.getString(R.string.custom_sort))
-        val sort = DeviceDriver.next(configure, DeviceFunSortActivity::class.java)
-        DeviceDriver.settle()
-        DeviceDriver.tapBeside(sort, "大物洗", 1)
-        DeviceDriver.tap(sort, sort.getString(R.string.save))
-        val asked = shadowOf(configure).nextStartedActivityForResult
-        shadowOf(configure).receiveResult(asked.intent, shadowOf(sort).resultCode, shadowOf(sort).resultIntent)
-        DeviceDriver.settle()
+        pick(configure, DeviceFunSortActivity::class.java) {
+            DeviceDriver.tapBeside(it, "大物洗", 1)
+            DeviceDriver.tap(it, it.getString(R.string.save))
+        }
         assertEquals(listOf("大物洗", "快洗", "标准洗", "单脱水"), configure.mViewModel.configureList.value!!.map { it.name })
         configure.mBinding.btnDeviceCreateSubmit.performClick()
         DeviceDriver.waitUntil { configure.isFinishing }

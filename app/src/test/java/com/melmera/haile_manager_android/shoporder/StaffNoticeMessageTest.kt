@@ -203,23 +203,26 @@ class StaffNoticeMessageTest : ScreenTest() {
         assertTrue(store.all("subAccountSettings").isEmpty())
     }
 
+    /** The seeded notice's detail, opened from its row of the notice list. */
+    private fun noticeDetail(): NoticeDetailActivity {
+        val list = ScreenDriver.start(NoticeManagerActivity::class.java)
+        ScreenDriver.waitUntil { ScreenDriver.screenText(list).contains("待生效") }
+        ScreenDriver.row(list, "待生效").performClick()
+        val detail = ScreenDriver.start(NoticeDetailActivity::class.java, shadowOf(list).nextStartedActivity)
+        ScreenDriver.waitUntil { null != detail.mViewModel.notice.value }
+        return detail
+    }
+
     @Test
     fun opensANoticeAndEndsIt() {
-        val list = ScreenDriver.start(NoticeManagerActivity::class.java)
-        ScreenDriver.waitUntil { ScreenDriver.screenText(list).contains("待生效") || ScreenDriver.screenText(list).contains("生效中") }
-        val activity = ScreenDriver.start(NoticeDetailActivity::class.java, Intent().putExtras(IntentParams.CommonParams.pack(1)))
-        ScreenDriver.waitUntil { null != activity.mViewModel.notice.value }
+        val activity = noticeDetail()
         activity.mViewModel.requestNoticeDelete(null)
         ScreenDriver.waitUntil { 3 == store.find("notices", "id", 1).get("state")?.asInt }
     }
 
     @Test
     fun editsANoticeKeepingItsTimes() {
-        val list = ScreenDriver.start(NoticeManagerActivity::class.java)
-        ScreenDriver.waitUntil { ScreenDriver.screenText(list).contains("待生效") }
-        ScreenDriver.row(list, "待生效").performClick()
-        val detail = ScreenDriver.start(NoticeDetailActivity::class.java, shadowOf(list).nextStartedActivity)
-        ScreenDriver.waitUntil { null != detail.mViewModel.notice.value }
+        val detail = noticeDetail()
         detail.mBinding.tvNoticeEdit.performClick()
         val create = ScreenDriver.start(NoticeCreateActivity::class.java, shadowOf(detail).nextStartedActivity)
         ScreenDriver.waitUntil { true == create.mViewModel.canSubmit.value }

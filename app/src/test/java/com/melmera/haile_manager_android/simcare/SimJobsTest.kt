@@ -179,12 +179,18 @@ class SimJobsTest {
         assertEquals("13900000008", SimCareSession.stored("simApplies", "id", 1)!!.get("receivePhone").asString)
     }
 
-    @Test
-    fun devicesArePickedAndLinked() {
+    /** The link screen and the device picker it opens, its devices listed. */
+    private fun deviceSelect(): Pair<SimLinkDeviceActivity, SimDeviceSelectActivity> {
         val link = Screen.start(SimLinkDeviceActivity::class.java)
         link.mBinding.tvSimLinkDeviceListSelect.performClick()
         val select = Screen.next(link, SimDeviceSelectActivity::class.java)
         Screen.waitFor(select, "1号洗衣机")
+        return link to select
+    }
+
+    @Test
+    fun devicesArePickedAndLinked() {
+        val (link, select) = deviceSelect()
         Screen.tap(select, "1号洗衣机")
         select.mBinding.btnSimDeviceSelect.performClick()
         val result = shadowOf(select).resultIntent
@@ -196,10 +202,7 @@ class SimJobsTest {
 
     @Test
     fun selectAllPicksEveryDeviceThatMayBePicked() {
-        val link = Screen.start(SimLinkDeviceActivity::class.java)
-        link.mBinding.tvSimLinkDeviceListSelect.performClick()
-        val select = Screen.next(link, SimDeviceSelectActivity::class.java)
-        Screen.waitFor(select, "1号洗衣机")
+        val (_, select) = deviceSelect()
         select.mBinding.cbSimDeviceSelectAll.performClick()
         select.mBinding.btnSimDeviceSelect.performClick()
         val picked = IntentParams.SimDeviceSelectorParams.parseSelectSimDeviceList(shadowOf(select).resultIntent)!!
