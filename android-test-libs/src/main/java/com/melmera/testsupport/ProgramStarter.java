@@ -114,6 +114,44 @@ public final class ProgramStarter {
         return texts;
     }
 
+    /** The height of a phone's screen (360 x 640 dp) that shows without scrolling. */
+    private static final int PHONE_HEIGHT_DP = 640;
+
+    /**
+     * Fails unless a user could tap the view on a phone screen: it shows, has an area once the
+     * screen is laid out, and lies on the screen's first 640 dp or in a view that scrolls it there.
+     */
+    public static void assertTappable(View view) {
+        // Let the frames run that lay out what the last step changed.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        String name = describe(view);
+        if (!view.isShown()) {
+            throw new AssertionError(name + " is hidden");
+        }
+        if (view.getWidth() <= 0 || view.getHeight() <= 0) {
+            throw new AssertionError(name + " has no area (" + view.getWidth() + "x" + view.getHeight() + ")");
+        }
+        android.graphics.Rect shown = new android.graphics.Rect();
+        float limit = PHONE_HEIGHT_DP * view.getResources().getDisplayMetrics().density;
+        if (view.getGlobalVisibleRect(shown) && shown.top < limit) {
+            return;
+        }
+        for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+            if (((View) p).canScrollVertically(1) || ((View) p).canScrollVertically(-1)
+                    || p instanceof android.widget.ScrollView || p instanceof androidx.core.widget.NestedScrollView
+                    || p instanceof android.widget.AdapterView || p instanceof androidx.recyclerview.widget.RecyclerView) {
+                return;
+            }
+        }
+        throw new AssertionError(name + " lies off the screen (" + shown + ")");
+    }
+
+    private static String describe(View view) {
+        String id = view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId());
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        return view.getClass().getSimpleName() + " " + id + text;
+    }
+
     /** The text of every shown TextView and every Compose text node under view. */
     public static List<String> visibleText(View view) {
         List<String> out = new ArrayList<>();

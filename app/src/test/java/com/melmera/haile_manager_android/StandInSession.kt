@@ -95,3 +95,15 @@ object StandInSession {
         SPRepository.userInfo = ApiRepository.dealApiResult(service.requestUserInfo())
     }
 }
+
+/** Taps the view as a user does: fails unless it shows, with an area, on a phone screen or scrolled there. */
+fun android.view.View.tap(): Boolean {
+    com.melmera.testsupport.ProgramStarter.assertTappable(this)
+    return performClick()
+}
+
+/** Taps the Compose node as a user does: fails unless it has an area on the screen. */
+fun androidx.compose.ui.semantics.SemanticsNode.tap() {
+    org.junit.Assert.assertTrue("the node that takes the tap has no area ($size)", size.width > 0 && size.height > 0)
+    config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+}

@@ -127,7 +127,9 @@ public abstract class LegacyTest {
         click(activity.findViewById(id));
     }
 
+    /** Taps a view as a user does: it must show, with an area, on a phone screen or scrolled there. */
     protected static void click(View view) {
+        ProgramStarter.assertTappable(view);
         view.performClick();
         settle();
     }
@@ -195,6 +197,7 @@ public abstract class LegacyTest {
         View view = found;
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             if (view.getParent() instanceof AdapterView) {
+                ProgramStarter.assertTappable(view);
                 AdapterView<?> list = (AdapterView<?>) view.getParent();
                 int position = list.getPositionForView(view);
                 list.performItemClick(view, position, list.getItemIdAtPosition(position));
@@ -228,6 +231,7 @@ public abstract class LegacyTest {
                 click(row.findViewById(viewId));
             } else if (list instanceof AdapterView) {
                 AdapterView<?> adapterView = (AdapterView<?>) list;
+                ProgramStarter.assertTappable(row);
                 int position = adapterView.getFirstVisiblePosition() + i;
                 adapterView.performItemClick(row, position, adapterView.getItemIdAtPosition(position));
                 settle();
@@ -335,11 +339,10 @@ public abstract class LegacyTest {
     protected static void confirm() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog instanceof android.app.AlertDialog) {
-            ((android.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            click(((android.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE));
         } else {
-            ((androidx.appcompat.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            click(((androidx.appcompat.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE));
         }
-        settle();
     }
 
     protected static String toast() {

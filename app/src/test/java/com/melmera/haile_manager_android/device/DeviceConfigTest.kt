@@ -1,5 +1,6 @@
 package com.melmera.haile_manager_android.device
 
+import com.melmera.haile_manager_android.tap
 import android.app.Activity
 import android.content.Intent
 import com.melmera.haile_manager_android.R
@@ -85,29 +86,29 @@ class DeviceConfigTest {
     @Test
     fun batchStartsADryerForTheChosenTime() {
         val activity = batch("批量启动", DeviceBatchStartActivity::class.java)
-        activity.mBinding.itemDeviceBatchStartDepartment.performClick()
+        activity.mBinding.itemDeviceBatchStartDepartment.tap()
         pick(activity, ShopPositionSelectorActivity::class.java) {
             DeviceDriver.waitFor(it, "2号楼洗衣房")
             DeviceDriver.tap(it, "2号楼洗衣房")
-            it.mBinding.btnShopPositionSelectSubmit.performClick()
+            it.mBinding.btnShopPositionSelectSubmit.tap()
         }
-        activity.mBinding.itemDeviceBatchStartCategory.performClick()
+        activity.mBinding.itemDeviceBatchStartCategory.tap()
         pickCategory(activity, "烘干机")
-        activity.mBinding.itemDeviceBatchStartModel.performClick()
+        activity.mBinding.itemDeviceBatchStartModel.tap()
         pick(activity, SearchSelectRadioActivity::class.java) {
             DeviceDriver.waitFor(it, "海乐HGY-10")
             DeviceDriver.tap(it, "海乐HGY-10")
         }
         DeviceDriver.waitUntil { null != activity.mViewModel.funcList.value }
-        activity.mBinding.itemDeviceBatchStartFunc.performClick()
+        activity.mBinding.itemDeviceBatchStartFunc.tap()
         DeviceDriver.tap(activity, "烘干")
         DeviceDriver.click(activity, R.id.tv_multi_select_dialog_sure)
         DeviceDriver.settle()
-        activity.mBinding.itemDeviceBatchStartAttr.performClick()
+        activity.mBinding.itemDeviceBatchStartAttr.tap()
         DeviceDriver.tap(activity, "90分钟")
         DeviceDriver.click(activity, R.id.tv_multi_select_dialog_sure)
         DeviceDriver.settle()
-        activity.mBinding.btnDeviceBatchStartSubmit.performClick()
+        activity.mBinding.btnDeviceBatchStartSubmit.tap()
         DeviceDriver.waitUntil { activity.isFinishing }
         // The dryer at the position runs for the time chosen, not its first one.
         assertEquals(20, DeviceDriver.stored("devices", "id", 3)!!.get("workStatus").asInt)
@@ -117,27 +118,27 @@ class DeviceConfigTest {
     @Test
     fun batchUpdatesTheFunctionsOfAModel() {
         val activity = batch("批量修改", DeviceBatchUpdateActivity::class.java)
-        activity.mBinding.itemDeviceBatchUpdateDepartment.performClick()
+        activity.mBinding.itemDeviceBatchUpdateDepartment.tap()
         pick(activity, ShopPositionSelectorActivity::class.java) {
             DeviceDriver.waitFor(it, "1号楼洗衣房")
             DeviceDriver.tap(it, "1号楼洗衣房")
-            it.mBinding.btnShopPositionSelectSubmit.performClick()
+            it.mBinding.btnShopPositionSelectSubmit.tap()
         }
-        activity.mBinding.itemDeviceBatchUpdateCategory.performClick()
+        activity.mBinding.itemDeviceBatchUpdateCategory.tap()
         pickCategory(activity, "洗衣机")
-        activity.mBinding.itemDeviceBatchUpdateModel.performClick()
+        activity.mBinding.itemDeviceBatchUpdateModel.tap()
         pick(activity, SearchSelectRadioActivity::class.java) {
             DeviceDriver.waitFor(it, "海乐XQB80-1")
             DeviceDriver.tap(it, "海乐XQB80-1")
         }
-        activity.mBinding.itemDeviceBatchUpdateFunConfigure.performClick()
+        activity.mBinding.itemDeviceBatchUpdateFunConfigure.tap()
         pick(activity, DeviceFunConfigurationV3Activity::class.java) {
             DeviceDriver.waitFor(it, "快洗")
             DeviceDriver.tap(it, it.getString(R.string.update_price), 0)
             DeviceDriver.fillSheet(it, "2.50")
-            it.mBinding.btnDeviceCreateSubmit.performClick()
+            it.mBinding.btnDeviceCreateSubmit.tap()
         }
-        activity.mBinding.btnDeviceBatchUpdateSubmit.performClick()
+        activity.mBinding.btnDeviceBatchUpdateSubmit.tap()
         DeviceDriver.waitUntil { activity.isFinishing }
         val items = DeviceDriver.stored("devices", "id", 2)!!.getAsJsonArray("items")
         assertEquals(2.5, items.first { it.asJsonObject.get("name").asString == "快洗" }.asJsonObject.get("price").asDouble, 0.001)
@@ -162,9 +163,9 @@ class DeviceConfigTest {
             assertTrue(text(it).contains("（元/分钟）"))
             it.mViewModel.unitPriceInput.value = "0.1"
             DeviceDriver.settle()
-            it.mBinding.btnDeviceFunConfigurationAttrSave.performClick()
+            it.mBinding.btnDeviceFunConfigurationAttrSave.tap()
         }
-        configure.mBinding.btnDeviceCreateSubmit.performClick()
+        configure.mBinding.btnDeviceCreateSubmit.tap()
         DeviceDriver.waitUntil { configure.isFinishing }
         val attrs = DeviceDriver.stored("devices", "id", 3)!!.getAsJsonArray("items")[0].asJsonObject
             .getAsJsonObject("extAttrDto").getAsJsonArray("items")
@@ -178,10 +179,10 @@ class DeviceConfigTest {
         val attr = DeviceDriver.next(configure, DeviceFunConfigurationAttrActivity::class.java)
         DeviceDriver.settle()
         attr.mViewModel.attrList.value!!.first().unitPriceVal = ""
-        attr.mBinding.btnDeviceFunConfigurationAttrSave.performClick()
+        attr.mBinding.btnDeviceFunConfigurationAttrSave.tap()
         assertEquals("请先配置30分钟的价格", DeviceDriver.lastToast())
         listOf("30分钟", "60分钟", "90分钟").forEach { DeviceDriver.tap(attr, it, 0) }
-        attr.mBinding.btnDeviceFunConfigurationAttrSave.performClick()
+        attr.mBinding.btnDeviceFunConfigurationAttrSave.tap()
         assertEquals("请至少开启一项配置", DeviceDriver.lastToast())
         assertTrue(!attr.isFinishing)
     }
@@ -195,7 +196,7 @@ class DeviceConfigTest {
             DeviceDriver.tap(it, it.getString(R.string.save))
         }
         assertEquals(listOf("大物洗", "快洗", "标准洗", "单脱水"), configure.mViewModel.configureList.value!!.map { it.name })
-        configure.mBinding.btnDeviceCreateSubmit.performClick()
+        configure.mBinding.btnDeviceCreateSubmit.tap()
         DeviceDriver.waitUntil { configure.isFinishing }
         assertEquals("大物洗", DeviceDriver.stored("devices", "id", 1)!!.getAsJsonArray("items")[0].asJsonObject.get("name").asString)
     }
@@ -208,7 +209,7 @@ class DeviceConfigTest {
             DeviceDriver.tapBeside(it, "大物洗", 0)
             DeviceDriver.tap(it, it.getString(R.string.save))
         }
-        configure.mBinding.btnDeviceCreateSubmit.performClick()
+        configure.mBinding.btnDeviceCreateSubmit.tap()
         DeviceDriver.waitUntil { configure.isFinishing }
         // Loaded afresh, the functions show the default that was saved.
         val again = configure(1)
@@ -238,7 +239,7 @@ class DeviceConfigTest {
         val setting = DeviceDriver.next(advanced, DeviceAdvancedSettingActivity::class.java)
         DeviceDriver.settle()
         setting.mViewModel.attrList!!.first().input = "3"
-        setting.mBinding.btnDeviceAdvancedSubmit.performClick()
+        setting.mBinding.btnDeviceAdvancedSubmit.tap()
         DeviceDriver.waitUntil { setting.isFinishing }
         // Both washers of the model at the position get the value.
         listOf("1/2", "2/2").forEach {

@@ -1,5 +1,6 @@
 package com.melmera.haile_manager_android.device
 
+import com.melmera.haile_manager_android.tap
 import android.app.Activity
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
@@ -77,7 +78,7 @@ class DeviceDetailTest {
         val update = DeviceDriver.next(activity, DeviceBaseParamsUpdateActivity::class.java)
         assertEquals("1", update.mViewModel.floor.value)
         update.mViewModel.deviceName.value = "1号洗衣机A"
-        update.mBinding.barDeviceBaseParamsTitle.getRightBtn().performClick()
+        update.mBinding.barDeviceBaseParamsTitle.getRightBtn().tap()
         DeviceDriver.waitUntil { update.isFinishing }
         assertEquals("1号洗衣机A", device(1).get("name").asString)
     }
@@ -89,13 +90,13 @@ class DeviceDetailTest {
         val update = DeviceDriver.next(activity, DeviceBaseParamsUpdateActivity::class.java)
         val save = update.mBinding.barDeviceBaseParamsTitle.getRightBtn()
         // The washer takes cards through an external reader, and none is bound yet.
-        save.performClick()
+        save.tap()
         assertEquals("请先绑定刷卡器", DeviceDriver.lastToast())
         update.mViewModel.floor.value = ""
-        save.performClick()
+        save.tap()
         assertEquals("请先选择楼层", DeviceDriver.lastToast())
         update.mViewModel.deviceName.value = ""
-        save.performClick()
+        save.tap()
         assertEquals("请先输入设备名称", DeviceDriver.lastToast())
         DeviceDriver.settle()
         assertFalse(update.isFinishing)
@@ -149,7 +150,7 @@ class DeviceDetailTest {
         DeviceDriver.tap(activity, "修改")
         val update = DeviceDriver.next(activity, DeviceOtherParamsUpdateActivity::class.java)
         update.mViewModel.singlePulseQuantityVal.value = "3"
-        update.mBinding.btnDeviceUpdateParamsSave.performClick()
+        update.mBinding.btnDeviceUpdateParamsSave.tap()
         DeviceDriver.waitUntil { update.isFinishing }
         val attr = device(5).getAsJsonArray("items")[0].asJsonObject.getAsJsonObject("extAttrDto").getAsJsonArray("items")[0]
         assertEquals("3", attr.asJsonObject.get("pulseVolumeFactor").asString)
@@ -160,12 +161,12 @@ class DeviceDetailTest {
         val activity = detail(1)
         DeviceDriver.tap(activity, "启动")
         val start = DeviceDriver.next(activity, DeviceStartActivity::class.java)
-        start.mBinding.tvDeviceStartModel.performClick()
+        start.mBinding.tvDeviceStartModel.tap()
         DeviceDriver.settle()
         DeviceDriver.tap(start, "标准洗 标准洗 4.00元")
         DeviceDriver.click(start, R.id.tv_common_dialog_sure)
         DeviceDriver.settle()
-        start.mBinding.btnDeviceCreateSubmit.performClick()
+        start.mBinding.btnDeviceCreateSubmit.tap()
         DeviceDriver.waitUntil { 20 == device(1).get("workStatus").asInt }
         assertEquals(45, device(1).get("remainTime").asInt)
     }
@@ -228,11 +229,11 @@ class DeviceDetailTest {
         val temperature = DeviceDriver.next(activity, DropperTemperatureActivity::class.java)
         temperature.mBinding.etMinTemperature.setText("70")
         temperature.mBinding.etMaxTemperature.setText("40")
-        temperature.mBinding.btnDeviceCreateSubmit.performClick()
+        temperature.mBinding.btnDeviceCreateSubmit.tap()
         assertEquals("请输入正确的温度范围", DeviceDriver.lastToast())
         temperature.mBinding.etMinTemperature.setText("30")
         temperature.mBinding.etMaxTemperature.setText("60")
-        temperature.mBinding.btnDeviceCreateSubmit.performClick()
+        temperature.mBinding.btnDeviceCreateSubmit.tap()
         DeviceDriver.waitUntil { temperature.isFinishing }
         assertEquals(60, device(4).getAsJsonObject("deviceAttributeVo").get("maxTemperature").asInt)
     }
@@ -257,7 +258,7 @@ class DeviceDetailTest {
         DeviceDriver.settle()
         assertEquals("5", setting.mViewModel.attrList!!.first().input)
         setting.mViewModel.attrList!!.first().input = "8"
-        setting.mBinding.btnDeviceAdvancedSubmit.performClick()
+        setting.mBinding.btnDeviceAdvancedSubmit.tap()
         DeviceDriver.waitUntil { setting.isFinishing }
         assertEquals("8", DeviceDriver.stored("advancedValues", "_key", "1/1")!!.getAsJsonArray("values")[0].asString)
     }

@@ -1,5 +1,6 @@
 package com.melmera.haile_manager_android.device
 
+import com.melmera.haile_manager_android.tap
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -145,13 +146,13 @@ object DeviceDriver {
             .filter { it.isShown && it.text.toString() == text }
             .mapNotNull { generateSequence(it as View) { v -> v.parent as? View }.firstOrNull { v -> v.hasOnClickListeners() || v is CompoundButton } }
             .let { if (index < 0) it.lastOrNull() else it.getOrNull(index) }?.let {
-                it.performClick()
+                it.tap()
                 return
             }
         val found = composeNodes(activity).filter { it.text() == text }
         val node = if (index < 0) found.last() else found[index]
         val clickable = generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        clickable.config[SemanticsActions.OnClick].action!!.invoke()
+        clickable.tap()
     }
 
     /** Taps the [n]th tappable Compose node right of the one showing [text], in its row on screen. */
@@ -162,7 +163,7 @@ object DeviceDriver {
         val clickable = all.filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
             .filter { it.boundsInRoot.left >= label.right && it.boundsInRoot.top < label.bottom && it.boundsInRoot.bottom > label.top }
             .sortedBy { it.boundsInRoot.left }[n]
-        clickable.config[SemanticsActions.OnClick].action!!.invoke()
+        clickable.tap()
     }
 
     /** Types [text] into the [index]th Compose text field shown. */
@@ -174,7 +175,7 @@ object DeviceDriver {
     /** Taps the shown view [id] of the screen or of a dialog it shows. */
     fun click(activity: Activity, id: Int) {
         settle(100)
-        roots(activity).flatMap { views(it) }.last { it.id == id && it.isShown }.performClick()
+        roots(activity).flatMap { views(it) }.last { it.id == id && it.isShown }.tap()
     }
 
     /** Fills the fields of the edit sheet shown with [texts], in order, and saves it. */

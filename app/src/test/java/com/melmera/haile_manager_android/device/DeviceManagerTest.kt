@@ -1,5 +1,6 @@
 package com.melmera.haile_manager_android.device
 
+import com.melmera.haile_manager_android.tap
 import android.app.Activity
 import android.content.Intent
 import com.king.camera.scan.CameraScan
@@ -125,7 +126,7 @@ class DeviceManagerTest {
         DeviceDriver.tap(activity, "1号洗衣机")
         DeviceDriver.tap(activity, "2号洗衣机")
         assertEquals(2, activity.mViewModel.selectBatchNum.value)
-        activity.mBinding.btnDeviceManagerTransfer.performClick()
+        activity.mBinding.btnDeviceManagerTransfer.tap()
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(ShopPositionSelectorActivity::class.java.name, picker.intent.component!!.className)
         val picked = listOf(ShopAndPositionSelectEntity(2, "滨江学院洗衣中心", listOf(ShopPositionSelect(4, "女生宿舍B区"))))

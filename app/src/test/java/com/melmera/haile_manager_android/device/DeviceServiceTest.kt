@@ -1,5 +1,6 @@
 package com.melmera.haile_manager_android.device
 
+import com.melmera.haile_manager_android.tap
 import android.app.Activity
 import android.content.Intent
 import com.google.gson.JsonObject
@@ -45,7 +46,7 @@ class DeviceServiceTest {
         val reply = DeviceDriver.next(reports, DeviceRepairsReplyActivity::class.java)
         DeviceDriver.waitFor(reply, "洗衣机一直显示进水中")
         reply.mViewModel.replyContent.replyContent = "已安排维修人员"
-        reply.mBinding.btnDeviceRepairsReplySubmit.performClick()
+        reply.mBinding.btnDeviceRepairsReplySubmit.tap()
         DeviceDriver.waitFor(reply, "已安排维修人员")
         val stored = DeviceDriver.stored("repairs", "id", 2)!!
         assertEquals(20, stored.get("replyStatus").asInt)
@@ -68,14 +69,14 @@ class DeviceServiceTest {
         DeviceDriver.tap(activity, "批量回复")
         DeviceDriver.tap(activity, "A区1号洗衣机")
         assertEquals(1, activity.mViewModel.selectBatchNum.value)
-        activity.mBinding.btnDeviceRepairsReply.performClick()
+        activity.mBinding.btnDeviceRepairsReply.tap()
         val batch = DeviceDriver.next(activity, DeviceRepairsBatchReplyActivity::class.java)
         // Nothing is sent without a reply.
-        batch.mBinding.btnDeviceRepairsBatchReplySubmit.performClick()
+        batch.mBinding.btnDeviceRepairsBatchReplySubmit.tap()
         DeviceDriver.settle()
         assertEquals(10, DeviceDriver.stored("repairs", "id", 2)!!.get("replyStatus").asInt)
         batch.mViewModel.replyContent.replyContent = "已统一处理"
-        batch.mBinding.btnDeviceRepairsBatchReplySubmit.performClick()
+        batch.mBinding.btnDeviceRepairsBatchReplySubmit.tap()
         DeviceDriver.waitUntil { batch.isFinishing }
         val replies = DeviceDriver.stored("repairs", "id", 2)!!.getAsJsonArray("replyDTOS")
         assertEquals("已统一处理", replies[0].asJsonObject.get("replyContent").asString)
@@ -125,7 +126,7 @@ class DeviceServiceTest {
         DeviceDriver.tap(activity, "1号洗衣机")
         DeviceDriver.tap(activity, "2号洗衣机")
         assertEquals(1, activity.mViewModel.selectBatchNum.value)
-        activity.mBinding.btnDeviceUnbindApproveDispose.performClick()
+        activity.mBinding.btnDeviceUnbindApproveDispose.tap()
         DeviceDriver.tap(activity, "驳回")
         DeviceDriver.waitUntil { 3 == DeviceDriver.stored("unbindApplies", "goodsId", 2)!!.get("status").asInt }
         assertTrue(null != DeviceDriver.stored("devices", "id", 2))

@@ -1,5 +1,6 @@
 package com.melmera.haile_manager_android.personal
 
+import com.melmera.haile_manager_android.tap
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -101,7 +102,7 @@ abstract class PersonalTestBase {
     }
 
     protected fun click(view: View) {
-        view.performClick()
+        view.tap()
         settle()
     }
 
@@ -142,7 +143,7 @@ abstract class PersonalTestBase {
         }
         val node = roots.firstNotNullOfOrNull { find(it.semanticsOwner.rootSemanticsNode) }
             ?: throw AssertionError("nothing clickable shows $text in:\n" + screen(activity))
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        node.tap()
         settle()
     }
 

@@ -1,5 +1,6 @@
 package com.melmera.haile_manager_android.shoporder
 
+import com.melmera.haile_manager_android.tap
 import com.melmera.haile_manager_android.StandInSession
 import com.melmera.haile_manager_android.data.entities.ChangeUserEntity
 import com.melmera.haile_manager_android.data.entities.PASSWORD
@@ -37,7 +38,7 @@ class AccountJobsTest : ScreenTest(signedIn = false) {
         params.areaVal = "浙江省杭州市西湖区"
         params.provinceId = 330000; params.cityId = 330100; params.districtId = 330106
         activity.mViewModel.isAgree.value = true
-        activity.mBinding.btnRegisterSubmit.performClick()
+        activity.mBinding.btnRegisterSubmit.tap()
         ScreenDriver.waitUntil { activity.isFinishing }
         assertEquals("钱店长", user("13800000020").get("name").asString)
     }
@@ -49,7 +50,7 @@ class AccountJobsTest : ScreenTest(signedIn = false) {
             phoneVal = "13800000021"; codeVal = "123456"; passwordVal = "a1"; passwordAgainVal = "a1"
             shopNameVal = "新店"; managerNameVal = "钱店长"; areaVal = "浙江省"
         }
-        activity.mBinding.btnRegisterSubmit.performClick()
+        activity.mBinding.btnRegisterSubmit.tap()
         assertEquals("请阅读并同意服务协议和隐私政策", ScreenDriver.lastToast())
         assertFalse(activity.isFinishing)
     }
@@ -65,7 +66,7 @@ class AccountJobsTest : ScreenTest(signedIn = false) {
         activity.mViewModel.againPwd.value = "NewPass1"
         activity.mViewModel.isAgree.value = true
         ScreenDriver.settle(50)
-        activity.mBinding.btnLoginSure.performClick()
+        activity.mBinding.btnLoginSure.tap()
         ScreenDriver.waitUntil { activity.isFinishing }
         assertEquals("NewPass1", user(StandInSession.PHONE).get("password").asString)
     }
@@ -77,10 +78,10 @@ class AccountJobsTest : ScreenTest(signedIn = false) {
         activity.mViewModel.oldPwd.value = StandInSession.PASSWORD
         activity.mViewModel.newPwd.value = StandInSession.PASSWORD
         ScreenDriver.settle(50)
-        activity.mBinding.btnUpdateSure.performClick()
+        activity.mBinding.btnUpdateSure.tap()
         assertEquals("新密码不能与原密码相同", ScreenDriver.lastToast())
         activity.mViewModel.newPwd.value = "Other123"
-        activity.mBinding.btnUpdateSure.performClick()
+        activity.mBinding.btnUpdateSure.tap()
         ScreenDriver.waitUntil { activity.isFinishing }
         assertEquals("Other123", user(StandInSession.PHONE).get("password").asString)
     }
@@ -96,10 +97,10 @@ class AccountJobsTest : ScreenTest(signedIn = false) {
         activity.mViewModel.submitStep1(activity.mBinding.btnChangePhoneStep1Sure)
         ScreenDriver.waitUntil { 1 == activity.mViewModel.step.value }
         activity.mViewModel.newPhone.value = "13800000030"
-        activity.mBinding.tvChangePhoneStep2Code.performClick()
+        activity.mBinding.tvChangePhoneStep2Code.tap()
         ScreenDriver.waitUntil { null != StandInServer.smsCode("13800000030") }
         activity.mViewModel.step2Code.value = StandInServer.smsCode("13800000030")
-        activity.mBinding.btnChangePhoneStep2Sure.performClick()
+        activity.mBinding.btnChangePhoneStep2Sure.tap()
         ScreenDriver.waitUntil { null != user("13800000030") }
     }
 
@@ -113,7 +114,7 @@ class AccountJobsTest : ScreenTest(signedIn = false) {
         )
         val activity = ScreenDriver.start(ChangeUserActivity::class.java)
         ScreenDriver.settle(100)
-        ScreenDriver.row(activity, "李运维").performClick()
+        ScreenDriver.row(activity, "李运维").tap()
         ScreenDriver.waitUntil { 2 == SPRepository.loginInfo?.userId }
         ScreenDriver.waitUntil { null != shadowOf(activity).peekNextStartedActivity() }
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
@@ -124,7 +125,7 @@ class AccountJobsTest : ScreenTest(signedIn = false) {
         StandInSession.signIn()
         val activity = ScreenDriver.start(UpdateValueActivity::class.java)
         activity.mViewModel.updateVal.value = "张老板"
-        activity.mBinding.barUpdateInfoTitle.getRightBtn(false).performClick()
+        activity.mBinding.barUpdateInfoTitle.getRightBtn(false).tap()
         ScreenDriver.waitUntil { "张老板" == user(StandInSession.PHONE).get("name").asString }
     }
 }

@@ -1,5 +1,6 @@
 package com.melmera.haile_manager_android.shoporder
 
+import com.melmera.haile_manager_android.tap
 import android.app.Activity
 import android.content.Intent
 import com.king.camera.scan.CameraScan
@@ -31,9 +32,9 @@ class CommonPickersTest : ScreenTest() {
     fun ticksShopsAndHandsThemBack() {
         val activity = shopPicker(IntentParams.SearchSelectTypeParam.pack(5, mustSelect = true, moreSelect = true))
         ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("滨江学院洗衣中心") }
-        ScreenDriver.viewWithText(activity, "西湖公寓洗衣房").performClick()
-        ScreenDriver.viewWithText(activity, "滨江学院洗衣中心").performClick()
-        activity.mBinding.barDepartmentSelectTitle.getRightBtn().performClick()
+        ScreenDriver.viewWithText(activity, "西湖公寓洗衣房").tap()
+        ScreenDriver.viewWithText(activity, "滨江学院洗衣中心").tap()
+        activity.mBinding.barDepartmentSelectTitle.getRightBtn().tap()
 
         val result = shadowOf(activity)
         assertEquals(IntentParams.SearchSelectTypeParam.resultCode, result.resultCode)
@@ -45,7 +46,7 @@ class CommonPickersTest : ScreenTest() {
     fun aRequiredPickWithNothingTickedStays() {
         val activity = shopPicker(IntentParams.SearchSelectTypeParam.pack(5, mustSelect = true, moreSelect = true))
         ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("西湖公寓洗衣房") }
-        activity.mBinding.barDepartmentSelectTitle.getRightBtn().performClick()
+        activity.mBinding.barDepartmentSelectTitle.getRightBtn().tap()
         assertEquals("请选择门店", ScreenDriver.lastToast())
         assertFalse(activity.isFinishing)
     }
@@ -57,7 +58,7 @@ class CommonPickersTest : ScreenTest() {
         activity.mBinding.etDepartmentSelectSearch.setText("滨江")
         ScreenDriver.settle(100)
         assertFalse(ScreenDriver.screenText(activity).contains("西湖公寓洗衣房"))
-        (ScreenDriver.viewWithText(activity, "滨江学院洗衣中心") as ClickRadioButton).performClick()
+        (ScreenDriver.viewWithText(activity, "滨江学院洗衣中心") as ClickRadioButton).tap()
         assertEquals(listOf(2), IntentParams.SearchSelectTypeParam.parseResultData(shadowOf(activity).resultIntent)!!.map { it.id })
     }
 
@@ -65,7 +66,7 @@ class CommonPickersTest : ScreenTest() {
     fun aModelPickComesBackAsAModel() {
         val activity = shopPicker(IntentParams.SearchSelectTypeParam.pack(1, deviceCategoryId = 1))
         ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("海乐XQB80-1") }
-        ScreenDriver.viewWithText(activity, "海乐XQB80-1").performClick()
+        ScreenDriver.viewWithText(activity, "海乐XQB80-1").tap()
         assertEquals(SearchSelectRadioActivity.RESULT_CODE_MODEL, shadowOf(activity).resultCode)
         assertEquals("海乐XQB80-1", IntentParams.SearchSelectTypeParam.parseResultData(shadowOf(activity).resultIntent)!!.single().name)
     }
@@ -76,8 +77,8 @@ class CommonPickersTest : ScreenTest() {
             IntentParams.ShopPositionSelectorParams.pack(shopIds = intArrayOf(1))
         ))
         ScreenDriver.waitUntil { activity.mViewModel.shopList.value?.size == 1 }
-        activity.mBinding.btnShopPositionSelectAll.performClick()
-        activity.mBinding.btnShopPositionSelectSubmit.performClick()
+        activity.mBinding.btnShopPositionSelectAll.tap()
+        activity.mBinding.btnShopPositionSelectSubmit.tap()
 
         assertEquals(IntentParams.ShopPositionSelectorParams.resultCode, shadowOf(activity).resultCode)
         val shops = IntentParams.ShopPositionSelectorParams.parseSelectList(shadowOf(activity).resultIntent)!!
@@ -88,7 +89,7 @@ class CommonPickersTest : ScreenTest() {
     fun submittingNoPositionAsksForOne() {
         val activity = ScreenDriver.start(ShopPositionSelectorActivity::class.java)
         ScreenDriver.waitUntil { !activity.mViewModel.shopList.value.isNullOrEmpty() }
-        activity.mBinding.btnShopPositionSelectSubmit.performClick()
+        activity.mBinding.btnShopPositionSelectSubmit.tap()
         assertEquals("请选择营业点", ScreenDriver.lastToast())
         assertFalse(activity.isFinishing)
     }
@@ -96,10 +97,10 @@ class CommonPickersTest : ScreenTest() {
     @Test
     fun aTypedCodeComesBackAsTheScanResult() {
         val activity = ScreenDriver.start(WeChatQRCodeScanActivity::class.java, Intent().putExtra("isOne", true))
-        activity.findViewById<android.view.View>(com.melmera.haile_manager_android.R.id.tv_capture_manual_input)!!.performClick()
+        activity.findViewById<android.view.View>(com.melmera.haile_manager_android.R.id.tv_capture_manual_input)!!.tap()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         ScreenDriver.editTexts(dialog.window!!.decorView).single().setText("860000000000001")
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).tap()
         ScreenDriver.settle(100)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("860000000000001", CameraScan.parseScanResult(shadowOf(activity).resultIntent))
@@ -110,7 +111,7 @@ class CommonPickersTest : ScreenTest() {
         val activity = ScreenDriver.start(SearchActivity::class.java, Intent().putExtra("searchType", 10)
             .putExtras(IntentParams.CommonParams.pack(2)))
         activity.mViewModel.searchKey.value = "女生"
-        activity.mBinding.tvSearchSearch.performClick()
+        activity.mBinding.tvSearchSearch.tap()
         ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("女生宿舍B区") }
         assertFalse(ScreenDriver.screenText(activity).contains("男生宿舍A区"))
     }
@@ -119,7 +120,7 @@ class CommonPickersTest : ScreenTest() {
     fun searchingRefundsReopensTheListWithTheKeyword() {
         val activity = ScreenDriver.start(SearchActivity::class.java, Intent().putExtra("searchType", 12))
         activity.mViewModel.searchKey.value = "SO2024050200003"
-        activity.mBinding.tvSearchSearch.performClick()
+        activity.mBinding.tvSearchSearch.tap()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(OrderRefundApplyListActivity::class.java.name, next.component!!.className)
         assertEquals("SO2024050200003", IntentParams.SearchParams.parseKeyWord(next))
@@ -132,7 +133,7 @@ class CommonPickersTest : ScreenTest() {
         ))
         activity.mViewModel.positionParam.name = "社区二号点"
         activity.mViewModel.positionParam.addressVal = "文一路1号"
-        activity.mBinding.btnShopCreateSubmit.performClick()
+        activity.mBinding.btnShopCreateSubmit.tap()
         ScreenDriver.waitUntil { activity.isFinishing }
         val stored = StandInServer.merchantStore().all("positions").single { it.get("name").asString == "社区二号点" }
         assertEquals(3, stored.get("shopId").asInt)

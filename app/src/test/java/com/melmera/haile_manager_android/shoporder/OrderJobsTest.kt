@@ -1,5 +1,6 @@
 package com.melmera.haile_manager_android.shoporder
 
+import com.melmera.haile_manager_android.tap
 import android.app.Activity
 import android.content.Intent
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -29,7 +30,7 @@ class OrderJobsTest : ScreenTest() {
     fun listsOrdersAndFiltersThemByState() {
         val activity = ScreenDriver.start(OrderManagerActivity::class.java)
         ScreenDriver.waitUntil { "共12笔订单" == activity.mBinding.tvOrderManagerListNum.text.toString() }
-        ScreenDriver.viewWithText(activity, "已取消").performClick()
+        ScreenDriver.viewWithText(activity, "已取消").tap()
         ScreenDriver.waitUntil { "共1笔订单" == activity.mBinding.tvOrderManagerListNum.text.toString() }
     }
 
@@ -111,12 +112,12 @@ class OrderJobsTest : ScreenTest() {
         val activity = ScreenDriver.start(OrderRefundApplyListActivity::class.java)
         ScreenDriver.waitUntil { false == activity.mViewModel.loadingStatus.value }
         activity.mViewModel.startTime.value = may2024
-        activity.mBinding.tvOrderRefundApplyListRefresh.performClick()
+        activity.mBinding.tvOrderRefundApplyListRefresh.tap()
         ScreenDriver.waitUntil { "共2条订单" == activity.mBinding.tvOrderRefundApplyListNum.text.toString() }
-        ScreenDriver.viewWithText(activity, "已拒绝").performClick()
+        ScreenDriver.viewWithText(activity, "已拒绝").tap()
         ScreenDriver.waitUntil { "共1条订单" == activity.mBinding.tvOrderRefundApplyListNum.text.toString() }
         ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("1号烘干机") }
-        ScreenDriver.row(activity, "1号烘干机").performClick()
+        ScreenDriver.row(activity, "1号烘干机").tap()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(OrderRefundApplyDetailsActivity::class.java.name, next.component!!.className)
         assertEquals(4, IntentParams.CommonParams.parseId(next))
@@ -128,12 +129,12 @@ class OrderJobsTest : ScreenTest() {
         val activity = ScreenDriver.start(OrderRefundBatchApplyListActivity::class.java)
         ScreenDriver.waitUntil { false == activity.mViewModel.loadingStatus.value }
         activity.mViewModel.startTime.value = may2024
-        activity.mBinding.tvOrderRefundBatchApplyListRefresh.performClick()
+        activity.mBinding.tvOrderRefundBatchApplyListRefresh.tap()
         ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("A区1号洗衣机") }
-        activity.mBinding.btnOrderRefundBatchAgree.performClick()
+        activity.mBinding.btnOrderRefundBatchAgree.tap()
         assertEquals("请选择订单", ScreenDriver.lastToast())
-        activity.mBinding.cbOrderRefundBatchSelectAll.performClick()
-        activity.mBinding.btnOrderRefundBatchAgree.performClick()
+        activity.mBinding.cbOrderRefundBatchSelectAll.tap()
+        activity.mBinding.btnOrderRefundBatchAgree.tap()
         ScreenDriver.settle(100)
         clickDialogButton(activity, "确定")
         ScreenDriver.waitUntil { activity.isFinishing }

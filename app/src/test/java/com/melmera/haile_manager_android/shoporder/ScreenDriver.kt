@@ -1,5 +1,6 @@
 package com.melmera.haile_manager_android.shoporder
 
+import com.melmera.haile_manager_android.tap
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -114,5 +115,5 @@ object ScreenDriver {
 fun clickDialogButton(activity: androidx.fragment.app.FragmentActivity, text: String) {
     val dialog = activity.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>()
         .mapNotNull { it.dialog }.last()
-    ScreenDriver.texts(dialog.window!!.decorView).first { it.text.toString() == text }.performClick()
+    ScreenDriver.texts(dialog.window!!.decorView).first { it.text.toString() == text }.tap()
 }

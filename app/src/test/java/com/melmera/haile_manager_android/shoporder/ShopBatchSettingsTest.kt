@@ -1,5 +1,6 @@
 package com.melmera.haile_manager_android.shoporder
 
+import com.melmera.haile_manager_android.tap
 import android.content.Intent
 import android.view.View
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -27,7 +28,7 @@ class ShopBatchSettingsTest : ScreenTest() {
     /** Taps the batch menu's [item] and starts the screen it opens, which must be [clz]. */
     private fun <T : BaseBusinessActivity<*, *>> fromMenu(clz: Class<T>, item: (ActivityShopBatchSettingBinding) -> View): T {
         val menu = ScreenDriver.start(ShopBatchSettingActivity::class.java)
-        item(menu.mBinding).performClick()
+        item(menu.mBinding).tap()
         val next = shadowOf(menu).nextStartedActivity
         assertEquals(clz.name, next.component!!.className)
         return ScreenDriver.start(clz, next)
@@ -35,7 +36,7 @@ class ShopBatchSettingsTest : ScreenTest() {
 
     /** Taps [shopsRow], hands [shops] back from the shop picker it opens and waits for their setting to load. */
     private fun pickShops(activity: BaseBusinessActivity<*, *>, shopsRow: View, vararg shops: SearchSelectParam) {
-        shopsRow.performClick()
+        shopsRow.tap()
         val picker = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(SearchSelectRadioActivity::class.java.name, picker.component!!.className)
         shadowOf(activity).receiveResult(picker, IntentParams.SearchSelectTypeParam.resultCode,
@@ -46,7 +47,7 @@ class ShopBatchSettingsTest : ScreenTest() {
 
     /** Saves with [save] and checks the stand-in holds setting [name] switched on for each of [shopIds]. */
     private fun saveAndCheck(activity: BaseBusinessActivity<*, *>, save: View, name: String, vararg shopIds: Int) {
-        save.performClick()
+        save.tap()
         ScreenDriver.waitUntil { activity.isFinishing }
         for (id in shopIds) {
             val setting = store.find("shopSettings", "shopId", id).getAsJsonObject(name)
@@ -58,7 +59,7 @@ class ShopBatchSettingsTest : ScreenTest() {
     fun batchSelfCleanSettingReachesEveryChosenShop() {
         val activity = fromMenu(ShopSelfCleanSettingActivity::class.java) { it.clShopBatchSettingSelfCleanSetting }
         pickShops(activity, activity.mBinding.llShopBatchFlowSettingShops, westLake, cityWest)
-        activity.mBinding.switchShopSelfCleanSetting.performClick()
+        activity.mBinding.switchShopSelfCleanSetting.tap()
         saveAndCheck(activity, activity.mBinding.btnShopParamsSettingSave, "freeSelfClearSettingDetailDTO", 1, 3)
     }
 
@@ -66,7 +67,7 @@ class ShopBatchSettingsTest : ScreenTest() {
     fun batchNearbyOrderSettingReachesEveryChosenShop() {
         val activity = fromMenu(ShopNearByOrderSettingActivity::class.java) { it.clShopBatchSettingNearByOrderSetting }
         pickShops(activity, activity.mBinding.llShopBatchFlowSettingShops, westLake, binjiang)
-        activity.mBinding.switchShopSelfCleanSetting.performClick()
+        activity.mBinding.switchShopSelfCleanSetting.tap()
         saveAndCheck(activity, activity.mBinding.btnShopParamsSettingSave, "nearOrderSettingDetailDTO", 1, 2)
     }
 
@@ -74,7 +75,7 @@ class ShopBatchSettingsTest : ScreenTest() {
     fun batchUnbindApprovalSettingReachesEveryChosenShop() {
         val activity = fromMenu(ShopBatchUnbindDeviceApproveSettingActivity::class.java) { it.clShopBatchUnbindApproveSetting }
         pickShops(activity, activity.mBinding.llShopBatchUnbindDeviceApprovalShops, binjiang, cityWest)
-        activity.mBinding.switchShopFlowOperationSetting.performClick()
+        activity.mBinding.switchShopFlowOperationSetting.tap()
         saveAndCheck(activity, activity.mBinding.btnShopParamsSettingSave, "deviceUnbindAuditSettingDetailDTO", 2, 3)
     }
 
@@ -82,7 +83,7 @@ class ShopBatchSettingsTest : ScreenTest() {
     fun batchOrderRefundSettingReachesTheChosenShop() {
         val activity = fromMenu(ShopBatchOrderRefundSettingActivity::class.java) { it.clShopBatchSettingOrderRefundSetting }
         pickShops(activity, activity.mBinding.llShopBatchUnbindDeviceApprovalShops, binjiang)
-        activity.mBinding.switchShopFlowOperationSetting.performClick()
+        activity.mBinding.switchShopFlowOperationSetting.tap()
         saveAndCheck(activity, activity.mBinding.btnShopParamsSettingSave, "tradeOrderRefundSettingDetailDTO", 2)
     }
 
@@ -90,7 +91,7 @@ class ShopBatchSettingsTest : ScreenTest() {
     fun batchDispenserDialogSettingReachesTheChosenShop() {
         val activity = fromMenu(ShopBatchDispenserDialogSettingActivity::class.java) { it.clShopBatchSettingDispenserDialogSetting }
         pickShops(activity, activity.mBinding.llShopBatchDispenserDialogShops, cityWest)
-        activity.mBinding.switchDispenserDialogSetting.performClick()
+        activity.mBinding.switchDispenserDialogSetting.tap()
         saveAndCheck(activity, activity.mBinding.btnDispenserDialogSettingSave, "dispenserTipSettingDetailDTO", 3)
     }
 }

@@ -1,5 +1,6 @@
 package com.melmera.haile_manager_android.shoporder
 
+import com.melmera.haile_manager_android.tap
 import android.content.Intent
 import android.view.View
 import com.google.gson.JsonObject
@@ -45,7 +46,7 @@ class ShopJobsTest : ScreenTest() {
         val activity = ScreenDriver.start(ShopManagerActivity::class.java)
         ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("滨江学院洗衣中心") }
         assertEquals("共3家门店", activity.mBinding.tvShopListNum.text.toString())
-        ScreenDriver.row(activity, "滨江学院洗衣中心").performClick()
+        ScreenDriver.row(activity, "滨江学院洗衣中心").tap()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ShopDetailActivity::class.java.name, next.component!!.className)
         assertEquals(2, IntentParams.ShopParams.parseShopId(next))
@@ -60,7 +61,7 @@ class ShopJobsTest : ScreenTest() {
             provinceId = 330000; cityId = 330100; districtId = 330106
             addressValue = "文三路200号"
         }
-        activity.mBinding.btnShopCreateSubmit.performClick()
+        activity.mBinding.btnShopCreateSubmit.tap()
         ScreenDriver.waitUntil { activity.isFinishing }
         assertEquals("文三路200号", store.find("shops", "name", "文三路洗衣店").get("address").asString)
     }
@@ -100,7 +101,7 @@ class ShopJobsTest : ScreenTest() {
         val activity = ScreenDriver.start(ShopOperationSettingActivity::class.java, Intent().putExtras(IntentParams.ShopParams.pack(2)))
         ScreenDriver.waitUntil { null != activity.mViewModel.operationSettingDetail.value }
         activity.mViewModel.operationSettingDetail.value!!.operationSetting!!.volumeVisibleStateVal = true
-        activity.mBinding.btnShopParamsSettingSave.performClick()
+        activity.mBinding.btnShopParamsSettingSave.tap()
         ScreenDriver.waitUntil { activity.isFinishing }
         assertEquals(1, setting(2, "operationSetting").get("volumeVisibleState").asInt)
     }
@@ -111,7 +112,7 @@ class ShopJobsTest : ScreenTest() {
         activity.mViewModel.selectShops.value = listOf(SearchSelectParam(1, "西湖公寓洗衣房"), SearchSelectParam(3, "城西社区自助洗衣"))
         activity.mViewModel.deviceFixSetting.value!!.volumeVisibleStateVal = true
         ScreenDriver.settle(100)
-        activity.mBinding.btnShopParamsSettingSave.performClick()
+        activity.mBinding.btnShopParamsSettingSave.tap()
         ScreenDriver.waitUntil { activity.isFinishing }
         assertEquals(1, setting(1, "deviceFixSettingDetailDTO").get("volumeVisibleState").asInt)
         assertEquals(1, setting(3, "deviceFixSettingDetailDTO").get("volumeVisibleState").asInt)
@@ -122,7 +123,7 @@ class ShopJobsTest : ScreenTest() {
         val activity = ScreenDriver.start(ShopBatchServicePhoneSettingActivity::class.java)
         activity.mViewModel.selectPositions.value = listOf(ShopAndPositionSelectEntity(2, "滨江学院洗衣中心", listOf(ShopPositionSelect(3), ShopPositionSelect(4))))
         activity.mViewModel.phoneList.first().phoneVal = "13900001111"
-        activity.mBinding.btnShopServicePhoneSettingsSave.performClick()
+        activity.mBinding.btnShopServicePhoneSettingsSave.tap()
         ScreenDriver.waitUntil { activity.isFinishing }
         assertEquals("13900001111", store.find("positions", "id", 4).get("serviceTelephone").asString)
     }
@@ -131,10 +132,10 @@ class ShopJobsTest : ScreenTest() {
     fun picksOneShop() {
         val activity = ScreenDriver.start(ShopSelectorActivity::class.java)
         ScreenDriver.waitUntil { !activity.mViewModel.shopList.value.isNullOrEmpty() }
-        activity.mBinding.btnShopSelectorNext.performClick()
+        activity.mBinding.btnShopSelectorNext.tap()
         assertEquals("请先选择门店", ScreenDriver.lastToast())
         activity.mViewModel.shopList.value!!.first { it.id == 3 }.getCheck = true
-        activity.mBinding.btnShopSelectorNext.performClick()
+        activity.mBinding.btnShopSelectorNext.tap()
         assertEquals(IntentParams.ShopSelectorParams.resultCode, shadowOf(activity).resultCode)
         assertEquals(3, IntentParams.ShopSelectorParams.parseShopList(shadowOf(activity).resultIntent)!!.single().id)
     }
@@ -144,12 +145,12 @@ class ShopJobsTest : ScreenTest() {
         val activity = ScreenDriver.start(ShopPositionContactPhoneActivity::class.java, Intent().putExtras(
             IntentParams.ShopContactPhoneParams.pack("")
         ))
-        activity.mBinding.btnShopContactPhoneSave.performClick()
+        activity.mBinding.btnShopContactPhoneSave.tap()
         assertEquals("请至少配置一个客服电话", ScreenDriver.lastToast())
         assertFalse(activity.isFinishing)
         // The first row's button adds a row, up to three.
         repeat(3) {
-            activity.mBinding.llContactPhoneList.findViewById<View>(R.id.ib_shop_contact_phone_del)!!.performClick()
+            activity.mBinding.llContactPhoneList.findViewById<View>(R.id.ib_shop_contact_phone_del)!!.tap()
             ScreenDriver.settle(50)
         }
         assertEquals("最多添加3个客服电话", ScreenDriver.lastToast())
@@ -157,7 +158,7 @@ class ShopJobsTest : ScreenTest() {
         assertEquals(3, fields.size)
         fields[0].setText("13900001111")
         fields[2].setText("057188880000")
-        activity.mBinding.btnShopContactPhoneSave.performClick()
+        activity.mBinding.btnShopContactPhoneSave.tap()
         assertEquals(460823, shadowOf(activity).resultCode)
         assertEquals("13900001111,057188880000", IntentParams.ShopContactPhoneParams.parseShopContactPhone(shadowOf(activity).resultIntent))
     }
@@ -168,13 +169,13 @@ class ShopJobsTest : ScreenTest() {
         val activity = ScreenDriver.start(ShopPositionManagerActivity::class.java, Intent().putExtras(IntentParams.ShopParams.pack(2, "滨江学院洗衣中心")))
         ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("女生宿舍B区") }
         assertFalse(ScreenDriver.screenText(activity).contains("1号楼洗衣房"))
-        ScreenDriver.row(activity, "女生宿舍B区").findViewById<View>(R.id.btn_shop_position_edit_or_setting)!!.performClick()
+        ScreenDriver.row(activity, "女生宿舍B区").findViewById<View>(R.id.btn_shop_position_edit_or_setting)!!.tap()
         ScreenDriver.waitUntil { null != shadowOf(activity).peekNextStartedActivity() }
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(ShopPositionCreateActivity::class.java.name, next.component!!.className)
         assertEquals(4, IntentParams.ShopPositionCreateParams.parsePositionDetail(next)!!.id)
         val form = ScreenDriver.start(ShopPositionCreateActivity::class.java, next)
-        form.mBinding.btnShopCreateSubmit.performClick()
+        form.mBinding.btnShopCreateSubmit.tap()
         ScreenDriver.waitUntil { form.isFinishing }
         assertEquals("女生宿舍B区", store.find("positions", "id", 4).get("orientation").asString)
     }
@@ -182,17 +183,17 @@ class ShopJobsTest : ScreenTest() {
     @Test
     fun batchCompensationChosenFromTheBatchMenuReachesTheShop() {
         val menu = ScreenDriver.start(ShopBatchSettingActivity::class.java)
-        menu.mBinding.clShopBatchSettingCompensationSetting.performClick()
+        menu.mBinding.clShopBatchSettingCompensationSetting.tap()
         val activity = ScreenDriver.start(ShopBatchCompensationSettingActivity::class.java, shadowOf(menu).nextStartedActivity)
-        activity.mBinding.llShopBatchCompensationSettingShops.performClick()
+        activity.mBinding.llShopBatchCompensationSettingShops.tap()
         val picker = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(SearchSelectRadioActivity::class.java.name, picker.component!!.className)
         shadowOf(activity).receiveResult(picker, IntentParams.SearchSelectTypeParam.resultCode,
             Intent().putExtras(IntentParams.SearchSelectTypeParam.packResult(listOf(SearchSelectParam(2, "滨江学院洗衣中心")))))
         ScreenDriver.waitUntil { 2 == activity.mViewModel.batchCompensationSetting.value?.shopId }
         ScreenDriver.settle(50)
-        activity.mBinding.switchShopCompensationCouponOperationSetting.performClick()
-        activity.mBinding.btnShopPaySettingsSave.performClick()
+        activity.mBinding.switchShopCompensationCouponOperationSetting.tap()
+        activity.mBinding.btnShopPaySettingsSave.tap()
         ScreenDriver.waitUntil { activity.isFinishing }
         assertEquals(1, setting(2, "compensationSetting").get("autoCompensateCoupon").asInt)
     }
@@ -204,8 +205,8 @@ class ShopJobsTest : ScreenTest() {
         ))
         ScreenDriver.waitUntil { null != activity.mViewModel.shopPaySettings.value }
         ScreenDriver.settle(50)
-        activity.mBinding.switchShopPaySettingsAllowRefundOpen.performClick()
-        activity.mBinding.btnShopPaySettingsSave.performClick()
+        activity.mBinding.switchShopPaySettingsAllowRefundOpen.tap()
+        activity.mBinding.btnShopPaySettingsSave.tap()
         ScreenDriver.waitUntil { activity.isFinishing }
         assertEquals(1, setting(2, "paymentSetting").get("tokenCoinAllowRefund").asInt)
     }
@@ -213,10 +214,10 @@ class ShopJobsTest : ScreenTest() {
     @Test
     fun customFloorsAreSavedWithoutTheLeadingZero() {
         val activity = ScreenDriver.start(ShopPositionFloorAddActivity::class.java)
-        activity.mBinding.ibPositionFloorAdd.performClick()
+        activity.mBinding.ibPositionFloorAdd.tap()
         ScreenDriver.settle(100)
         ScreenDriver.editTexts(activity.mBinding.rvPositionFloorList).single().setText("03")
-        activity.mBinding.btnPositionFloorSave.performClick()
+        activity.mBinding.btnPositionFloorSave.tap()
         ScreenDriver.waitUntil { activity.isFinishing }
         assertEquals(IntentParams.ShopPositionFloorParams.resultCode, shadowOf(activity).resultCode)
         assertEquals(listOf("3"), store.all("floors").map { it.get("code").asString })
@@ -228,7 +229,7 @@ class ShopJobsTest : ScreenTest() {
             IntentParams.ShopBusinessHoursParams.pack(null)
         ))
         activity.mViewModel.workTimeList.value!!.first().workTimeVal = "07:00-23:00"
-        activity.mBinding.btnShopBusinessHoursSave.performClick()
+        activity.mBinding.btnShopBusinessHoursSave.tap()
         assertEquals(IntentParams.ShopBusinessHoursParams.resultCode, shadowOf(activity).resultCode)
         val days = IntentParams.ShopBusinessHoursParams.parseShopBusinessHours(shadowOf(activity).resultIntent)
         assertEquals(List(7) { "\"07:00-23:00\"" }.joinToString(",", "[", "]"), days)

@@ -1,5 +1,6 @@
 package com.melmera.haile_manager_android.shoporder
 
+import com.melmera.haile_manager_android.tap
 import android.content.Intent
 import com.melmera.haile_manager_android.data.arguments.IntentParams
 import com.melmera.haile_manager_android.data.entities.ShopPaySettingsEntity
@@ -17,8 +18,8 @@ class ShopPaySettingsReturnTest : ScreenTest(signedIn = false) {
             IntentParams.ShopPaySettingsParams.pack(shopPaySettings = ShopPaySettingsEntity(payTime = 5, tokenCoinAllowRefund = 0))
         ))
         ScreenDriver.settle(50)
-        activity.mBinding.switchShopPaySettingsAllowRefundOpen.performClick()
-        activity.mBinding.btnShopPaySettingsSave.performClick()
+        activity.mBinding.switchShopPaySettingsAllowRefundOpen.tap()
+        activity.mBinding.btnShopPaySettingsSave.tap()
         ScreenDriver.waitUntil { activity.isFinishing }
         assertEquals(IntentParams.ShopPaySettingsParams.resultCode, shadowOf(activity).resultCode)
         val back = IntentParams.ShopPaySettingsParams.parseShopPaySettings(shadowOf(activity).resultIntent)!!

@@ -1,5 +1,6 @@
 package com.melmera.haile_manager_android.shoporder
 
+import com.melmera.haile_manager_android.tap
 import android.content.Intent
 import android.view.View
 import com.google.gson.JsonArray
@@ -52,7 +53,7 @@ class StaffNoticeMessageTest : ScreenTest() {
         activity.mViewModel.phone.value = "13800000009"
         activity.mViewModel.role.value = listOf(StaffRoleEntity(id = 2, roleName = "运维"))
         activity.mViewModel.takeChargeShop.value = listOf(SearchSelectParam(1, "西湖公寓洗衣房"))
-        activity.mBinding.btnStaffCreateSave.performClick()
+        activity.mBinding.btnStaffCreateSave.tap()
         ScreenDriver.waitUntil { activity.isFinishing }
         assertEquals("孙店员", store.find("users", "phone", "13800000009").get("name").asString)
     }
@@ -74,8 +75,8 @@ class StaffNoticeMessageTest : ScreenTest() {
             IntentParams.StaffRoleParams.pack(null, staffId = 2, roleIdList = intArrayOf(2))
         ))
         ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("财务") }
-        ScreenDriver.row(activity, "财务").performClick()
-        activity.mBinding.btnStaffRoleSave.performClick()
+        ScreenDriver.row(activity, "财务").tap()
+        activity.mBinding.btnStaffRoleSave.tap()
         ScreenDriver.waitUntil { activity.isFinishing }
         val roles = store.find("users", "id", 2).getAsJsonArray("memberships")[0].asJsonObject.getAsJsonArray("roleIds")
         assertEquals(listOf(2, 3), roles.map { it.asInt })
@@ -93,7 +94,7 @@ class StaffNoticeMessageTest : ScreenTest() {
         store.insert("roles", JsonObject().apply { addProperty("roleName", "临时工"); addProperty("type", 2); add("menuIdList", JsonArray()); addProperty("_org", 1) })
         val activity = ScreenDriver.start(RoleManagerActivity::class.java)
         ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("临时工") }
-        ScreenDriver.row(activity, "临时工").findViewById<View>(R.id.iv_role_manager_del)!!.performClick()
+        ScreenDriver.row(activity, "临时工").findViewById<View>(R.id.iv_role_manager_del)!!.tap()
         ScreenDriver.settle(100)
         clickDialogButton(activity, "确定")
         ScreenDriver.waitUntil { !ScreenDriver.screenText(activity).contains("临时工") }
@@ -104,7 +105,7 @@ class StaffNoticeMessageTest : ScreenTest() {
     fun aRolesDetailListsItsAccounts() {
         val activity = ScreenDriver.start(RoleDetailsActivity::class.java, Intent().putExtras(IntentParams.CommonParams.pack(2)))
         ScreenDriver.waitUntil { "目前已配置1个账号" == activity.mBinding.tvRoleDetailsConfigNum.text.toString() }
-        activity.mBinding.flRoleDetailsMoreShop.performClick()
+        activity.mBinding.flRoleDetailsMoreShop.tap()
         val accounts = ScreenDriver.start(RoleConfigureAccountListActivity::class.java, shadowOf(activity).nextStartedActivity)
         ScreenDriver.settle(100)
         assertTrue(ScreenDriver.screenText(accounts).contains("李运维"))
@@ -114,10 +115,10 @@ class StaffNoticeMessageTest : ScreenTest() {
     fun addsASplitRecipient() {
         val activity = ScreenDriver.start(SubAccountSelectActivity::class.java)
         ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("赵财务") }
-        activity.mBinding.btnShopCreateSubmit.performClick()
+        activity.mBinding.btnShopCreateSubmit.tap()
         assertEquals("请先选择分账方", ScreenDriver.lastToast())
-        ScreenDriver.row(activity, "赵财务").performClick()
-        activity.mBinding.btnShopCreateSubmit.performClick()
+        ScreenDriver.row(activity, "赵财务").tap()
+        activity.mBinding.btnShopCreateSubmit.tap()
         ScreenDriver.waitUntil { activity.isFinishing }
         assertEquals(listOf(4), store.all("subAccountWaits").map { it.get("userId").asInt })
     }
@@ -141,10 +142,10 @@ class StaffNoticeMessageTest : ScreenTest() {
         }
         ScreenDriver.settle(50)
         assertTrue(create.mBinding.btnNoticeCreateNext.isEnabled)
-        create.mBinding.btnNoticeCreateNext.performClick()
+        create.mBinding.btnNoticeCreateNext.tap()
         val preview = ScreenDriver.start(NoticePreviewActivity::class.java, shadowOf(create).nextStartedActivity)
         ScreenDriver.waitUntil { null != preview.mViewModel.selectTemplate.value }
-        preview.mBinding.btnNoticePreviewSubmit.performClick()
+        preview.mBinding.btnNoticePreviewSubmit.tap()
         ScreenDriver.waitUntil { 2 == store.all("notices").size }
         val notice = store.all("notices").first()
         assertEquals("2030-01-01 00:00:00", notice.get("noticeStartTime").asString)
@@ -156,7 +157,7 @@ class StaffNoticeMessageTest : ScreenTest() {
         val activity = ScreenDriver.start(MessageCenterActivity::class.java)
         ScreenDriver.waitUntil { 2 == activity.mViewModel.totalUnReadMsgNum.value }
         assertTrue(ScreenDriver.screenText(activity).contains("系统通知"))
-        activity.mBinding.btnCleanUnreadMsg.performClick()
+        activity.mBinding.btnCleanUnreadMsg.tap()
         ScreenDriver.waitUntil { 0 == activity.mViewModel.totalUnReadMsgNum.value }
         assertTrue(store.all("messages").all { 1 == it.get("readFlag").asInt })
     }
@@ -166,7 +167,7 @@ class StaffNoticeMessageTest : ScreenTest() {
         val activity = ScreenDriver.start(RoleCreateActivity::class.java)
         activity.mViewModel.roleName.value = "店员"
         activity.mViewModel.permission.value = intArrayOf(1, 11)
-        activity.mBinding.btnRoleCreateSave.performClick()
+        activity.mBinding.btnRoleCreateSave.tap()
         ScreenDriver.waitUntil { activity.isFinishing }
         assertNotNull(store.find("roles", "roleName", "店员"))
     }
@@ -174,7 +175,7 @@ class StaffNoticeMessageTest : ScreenTest() {
     @Test
     fun aRoleNeedsAName() {
         val activity = ScreenDriver.start(RoleCreateActivity::class.java)
-        activity.mBinding.btnRoleCreateSave.performClick()
+        activity.mBinding.btnRoleCreateSave.tap()
         assertEquals("请先输入角色名称", ScreenDriver.lastToast())
     }
 
@@ -182,8 +183,8 @@ class StaffNoticeMessageTest : ScreenTest() {
     fun picksEveryPermissionForARole() {
         val activity = ScreenDriver.start(StaffPermissionActivity::class.java)
         ScreenDriver.waitUntil { !activity.mViewModel.permissionList.value.isNullOrEmpty() }
-        activity.mBinding.tvStaffPermissionAll.performClick()
-        activity.mBinding.barStaffPermissionTitle.getRightBtn().performClick()
+        activity.mBinding.tvStaffPermissionAll.tap()
+        activity.mBinding.barStaffPermissionTitle.getRightBtn().tap()
         assertEquals(StaffPermissionActivity.RESULT_CODE, shadowOf(activity).resultCode)
         val ids = shadowOf(activity).resultIntent.getIntArrayExtra("permissionIds")!!.toList()
         assertTrue(ids.containsAll(listOf(1, 11, 12)))
@@ -193,7 +194,7 @@ class StaffNoticeMessageTest : ScreenTest() {
     fun aRecipientsRowOpensItsSplitsWhichDelete() {
         val list = ScreenDriver.start(SubAccountManagerActivity::class.java)
         ScreenDriver.waitUntil { ScreenDriver.screenText(list).contains("李运维") }
-        ScreenDriver.row(list, "李运维").performClick()
+        ScreenDriver.row(list, "李运维").tap()
         val activity = ScreenDriver.start(SubAccountDetailActivity::class.java, shadowOf(list).nextStartedActivity)
         ScreenDriver.waitUntil { null != activity.mViewModel.subAccountDetail.value }
         assertEquals("李运维", activity.mViewModel.subAccountDetail.value!!.name)
@@ -207,7 +208,7 @@ class StaffNoticeMessageTest : ScreenTest() {
     private fun noticeDetail(): NoticeDetailActivity {
         val list = ScreenDriver.start(NoticeManagerActivity::class.java)
         ScreenDriver.waitUntil { ScreenDriver.screenText(list).contains("待生效") }
-        ScreenDriver.row(list, "待生效").performClick()
+        ScreenDriver.row(list, "待生效").tap()
         val detail = ScreenDriver.start(NoticeDetailActivity::class.java, shadowOf(list).nextStartedActivity)
         ScreenDriver.waitUntil { null != detail.mViewModel.notice.value }
         return detail
@@ -223,14 +224,14 @@ class StaffNoticeMessageTest : ScreenTest() {
     @Test
     fun editsANoticeKeepingItsTimes() {
         val detail = noticeDetail()
-        detail.mBinding.tvNoticeEdit.performClick()
+        detail.mBinding.tvNoticeEdit.tap()
         val create = ScreenDriver.start(NoticeCreateActivity::class.java, shadowOf(detail).nextStartedActivity)
         ScreenDriver.waitUntil { true == create.mViewModel.canSubmit.value }
         assertEquals("2024-05-10 00:00 至 2024-05-11 23:59", create.mViewModel.noticeTime.value)
-        create.mBinding.btnNoticeCreateNext.performClick()
+        create.mBinding.btnNoticeCreateNext.tap()
         val preview = ScreenDriver.start(NoticePreviewActivity::class.java, shadowOf(create).nextStartedActivity)
         ScreenDriver.waitUntil { null != preview.mViewModel.selectTemplate.value }
-        preview.mBinding.btnNoticePreviewSubmit.performClick()
+        preview.mBinding.btnNoticePreviewSubmit.tap()
         ScreenDriver.waitUntil { preview.isFinishing }
         val notice = store.find("notices", "id", 1)
         assertEquals("2024-05-10 00:00:00", notice.get("noticeStartTime").asString)
@@ -241,7 +242,7 @@ class StaffNoticeMessageTest : ScreenTest() {
     fun listsTheMessagesOfATypeEachWithItsOwnCard() {
         val centre = ScreenDriver.start(MessageCenterActivity::class.java)
         ScreenDriver.waitUntil { ScreenDriver.screenText(centre).contains("系统通知") }
-        ScreenDriver.row(centre, "系统通知").performClick()
+        ScreenDriver.row(centre, "系统通知").tap()
         val activity = ScreenDriver.start(MessageListActivity::class.java, shadowOf(centre).nextStartedActivity)
         ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("系统维护通知") }
         val shown = ScreenDriver.screenText(activity)

@@ -1,5 +1,6 @@
 package com.melmera.haile_manager_android.simcare
 
+import com.melmera.haile_manager_android.tap
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -106,14 +107,13 @@ object Screen {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         roots(activity).flatMap { views(it) }.filterIsInstance<TextView>()
             .filter { it.isShown && it.text.toString() == text }.let { if (nth < 0) it.lastOrNull() else it.getOrNull(nth) }?.let {
-                generateSequence(it as View) { v -> v.parent as? View }.first { v -> v.hasOnClickListeners() }.performClick()
+                generateSequence(it as View) { v -> v.parent as? View }.first { v -> v.hasOnClickListeners() }.tap()
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                 return
             }
         val node = composeNodes(activity).filter { it.text() == text }.let { if (nth < 0) it.lastOrNull() else it.getOrNull(nth) }
         assertTrue("nothing shows \"$text\" in ${text(activity)}", node != null)
-        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.tap()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 

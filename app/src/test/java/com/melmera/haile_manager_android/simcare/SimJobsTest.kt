@@ -1,5 +1,6 @@
 package com.melmera.haile_manager_android.simcare
 
+import com.melmera.haile_manager_android.tap
 import android.content.Intent
 import com.melmera.haile_manager_android.data.arguments.IntentParams
 import com.melmera.haile_manager_android.data.rule.CommonDialogItemParam
@@ -116,7 +117,7 @@ class SimJobsTest {
         assertTrue(Screen.text(details).contains("89860000000000010001"))
         // Each filter counts its own cards (the counters are not in status order); a filter lists only its cards.
         assertTrue(Screen.text(cards).contains("有效期<3个月\n2|有效期<1个月\n1|已欠费\n1"))
-        cards.mBinding.rgSimListfilter.getChildAt(4).performClick()
+        cards.mBinding.rgSimListfilter.getChildAt(4).tap()
         Screen.waitUntil { !Screen.text(cards).contains("IMEI：860000000000001") }
         assertTrue(Screen.text(cards).contains("IMEI：860000000000005"))
     }
@@ -140,7 +141,7 @@ class SimJobsTest {
         form.mViewModel.phone.value = ""
         assertFalse(form.mViewModel.canSubmit.value!!)
         form.mViewModel.phone.value = "13900000009"
-        form.mBinding.btnSimApplyForSubmit.performClick()
+        form.mBinding.btnSimApplyForSubmit.tap()
         Screen.waitUntil { form.isFinishing }
         val created = StandInServer.merchantStore().find("simApplies", "receiveName", "李四")!!
         assertEquals("李四", created.get("receiveName").asString)
@@ -154,10 +155,10 @@ class SimJobsTest {
         Screen.tap(list, "失效卡申请")
         val detail = Screen.next(list, SimApplyForDetailActivity::class.java)
         Screen.waitFor(detail, "SF1234567890")
-        detail.mBinding.flSimApplyForDetailCardNo.performClick()
+        detail.mBinding.flSimApplyForDetailCardNo.tap()
         val cardNos = Screen.next(detail, MoreListInfoActivity::class.java)
         Screen.waitFor(cardNos, "89860000000000050002")
-        detail.mBinding.tvSimApplyForDetailDelete.performClick()
+        detail.mBinding.tvSimApplyForDetailDelete.tap()
         Screen.waitFor(detail, "确定删除该申请吗？")
         Screen.tap(detail, "确定")
         Screen.waitUntil { detail.isFinishing }
@@ -170,11 +171,11 @@ class SimJobsTest {
         SimCareSession.stored("simApplies", "id", 1)!!.addProperty("state", 1)
         val detail = Screen.start(SimApplyForDetailActivity::class.java, Intent().putExtras(IntentParams.CommonParams.pack(1)))
         Screen.waitFor(detail, "SF1234567890")
-        detail.mBinding.tvSimApplyForDetailEdit.performClick()
+        detail.mBinding.tvSimApplyForDetailEdit.tap()
         val form = Screen.next(detail, SimApplyForActivity::class.java)
         Screen.waitUntil { form.mViewModel.canSubmit.value == true }
         form.mBinding.itemSimApplyForAddresseePhone.contentView.setText("13900000008")
-        form.mBinding.btnSimApplyForSubmit.performClick()
+        form.mBinding.btnSimApplyForSubmit.tap()
         Screen.waitUntil { form.isFinishing }
         assertEquals("13900000008", SimCareSession.stored("simApplies", "id", 1)!!.get("receivePhone").asString)
     }
@@ -182,7 +183,7 @@ class SimJobsTest {
     /** The link screen and the device picker it opens, its devices listed. */
     private fun deviceSelect(): Pair<SimLinkDeviceActivity, SimDeviceSelectActivity> {
         val link = Screen.start(SimLinkDeviceActivity::class.java)
-        link.mBinding.tvSimLinkDeviceListSelect.performClick()
+        link.mBinding.tvSimLinkDeviceListSelect.tap()
         val select = Screen.next(link, SimDeviceSelectActivity::class.java)
         Screen.waitFor(select, "1号洗衣机")
         return link to select
@@ -192,7 +193,7 @@ class SimJobsTest {
     fun devicesArePickedAndLinked() {
         val (link, select) = deviceSelect()
         Screen.tap(select, "1号洗衣机")
-        select.mBinding.btnSimDeviceSelect.performClick()
+        select.mBinding.btnSimDeviceSelect.tap()
         val result = shadowOf(select).resultIntent
         assertEquals(IntentParams.SimDeviceSelectorParams.resultCode, shadowOf(select).resultCode)
         shadowOf(link).receiveResult(shadowOf(link).nextStartedActivityForResult.intent, shadowOf(select).resultCode, result)
@@ -203,8 +204,8 @@ class SimJobsTest {
     @Test
     fun selectAllPicksEveryDeviceThatMayBePicked() {
         val (_, select) = deviceSelect()
-        select.mBinding.cbSimDeviceSelectAll.performClick()
-        select.mBinding.btnSimDeviceSelect.performClick()
+        select.mBinding.cbSimDeviceSelectAll.tap()
+        select.mBinding.btnSimDeviceSelect.tap()
         val picked = IntentParams.SimDeviceSelectorParams.parseSelectSimDeviceList(shadowOf(select).resultIntent)!!
         assertEquals(SimCareSession.count("devices"), picked.size)
     }

@@ -1,5 +1,6 @@
 package com.melmera.haile_manager_android.start
 
+import com.melmera.haile_manager_android.tap
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -87,7 +88,7 @@ abstract class StartTestBase {
     }
 
     protected fun click(view: View) {
-        view.performClick()
+        view.tap()
         settle()
     }
 
@@ -138,7 +139,7 @@ abstract class StartTestBase {
         }
         val node = roots(activity.window.decorView).firstNotNullOfOrNull { find(it.semanticsOwner.rootSemanticsNode) }
             ?: throw AssertionError("nothing clickable shows $text in:\n" + screen(activity))
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        node.tap()
         settle()
     }
 }
