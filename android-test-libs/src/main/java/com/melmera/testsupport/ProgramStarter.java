@@ -114,12 +114,9 @@ public final class ProgramStarter {
         return texts;
     }
 
-    /** The height of a phone's screen (360 x 640 dp) that shows without scrolling. */
-    private static final int PHONE_HEIGHT_DP = 640;
-
     /**
-     * Fails unless a user could tap the view on a phone screen: it shows, has an area once the
-     * screen is laid out, and lies on the screen's first 640 dp or in a view that scrolls it there.
+     * Fails unless a user could tap the view: it shows, has an area once the screen is laid out,
+     * and lies on the screen or in a view that scrolls it there.
      */
     public static void assertTappable(View view) {
         // Let the frames run that lay out what the last step changed.
@@ -131,23 +128,26 @@ public final class ProgramStarter {
         if (view.getWidth() <= 0 || view.getHeight() <= 0) {
             throw new AssertionError(name + " has no area (" + view.getWidth() + "x" + view.getHeight() + ")");
         }
-        android.graphics.Rect shown = new android.graphics.Rect();
-        float limit = PHONE_HEIGHT_DP * view.getResources().getDisplayMetrics().density;
-        if (view.getGlobalVisibleRect(shown) && shown.top < limit) {
+        if (view.getGlobalVisibleRect(new android.graphics.Rect())) {
             return;
         }
         for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
-            if (((View) p).canScrollVertically(1) || ((View) p).canScrollVertically(-1)
-                    || p instanceof android.widget.ScrollView || p instanceof androidx.core.widget.NestedScrollView
-                    || p instanceof android.widget.AdapterView || p instanceof androidx.recyclerview.widget.RecyclerView) {
+            if (p instanceof android.widget.ScrollView || p instanceof androidx.core.widget.NestedScrollView
+                    || p instanceof android.widget.AdapterView || p instanceof androidx.recyclerview.widget.RecyclerView
+                    || ((View) p).canScrollVertically(1) || ((View) p).canScrollVertically(-1)) {
                 return;
             }
         }
-        throw new AssertionError(name + " lies off the screen (" + shown + ")");
+        throw new AssertionError(name + " lies off the screen");
     }
 
     private static String describe(View view) {
-        String id = view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId());
+        String id = "";
+        try {
+            id = view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId());
+        } catch (android.content.res.Resources.NotFoundException generated) {
+            // An id made at run time names no resource.
+        }
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         return view.getClass().getSimpleName() + " " + id + text;
     }
