@@ -200,7 +200,7 @@ final class MerchantDevices {
                 .on("device/dryCleaning/door/collect", q -> {
                     JsonObject c = lookup(q, "channels", "channelId=id");
                     if (!waitsForBag(q, c)) throw new ApiError("该格口没有待揽收的衣物");
-                    c.addProperty("canOpenDoor", false);
+                    c.addProperty("doorOpened", true);
                     return true;
                 })
                 .on("order/dryCleaning/count", q -> obj(
@@ -216,7 +216,7 @@ final class MerchantDevices {
                 .on("order/dryCleaning/bag/bind", q -> {
                     JsonObject c = lookup(q, "channels", "channelId=id");
                     if (!waitsForBag(q, c)) throw new ApiError("该格口没有待揽收的衣物");
-                    if (MerchantAccount.isTrue(c.get("canOpenDoor"))) throw new ApiError("请先开门取衣");
+                    if (!MerchantAccount.isTrue(c.get("doorOpened"))) throw new ApiError("请先开门取衣");
                     String bag = q.need("bagNo");
                     if (!q.store.where("dcOrders", o -> bag.equals(Json.str(o.get("bagNo")))).isEmpty()) throw new ApiError("该洗衣袋已被使用");
                     JsonObject order = q.store.find("dcOrders", "bizOrderNo", c.get("bizOrderNo"));
@@ -227,7 +227,8 @@ final class MerchantDevices {
                 });
 
         r.on("device/list", page("devices", "keywords~name|imei|code", "shopIdList=shopId", "positionIdList=positionId",
-                        "categoryIds=categoryId", "spuId", "moduleType", "workStatus", "iotStatus", "deviceStatus")
+                        "categoryIds=categoryId", "spuId", "moduleType", "iotStatus", "deviceStatus")
+                        .where((q, d) -> q.integer("workStatus") == null || q.integer("workStatus") == workState(d))
                         .where((q, d) -> q.integer("errorStatus") == null || unusual(q, d, q.integer("errorStatus"))))
                 .on("device/status/total", q -> {
                     Ops.ListOp scope = all("devices", "keywords~name|imei|code", "shopIdList=shopId", "positionIdList=positionId",
@@ -546,14 +547,27 @@ final class MerchantDevices {
         return items;
     }
 
+    /**
+     * The one state a device counts as: 0 disabled (whatever it does), else 30 fault, 20 running,
+     * 10 idle. The counts and the device list's workStatus filter both go by it.
+     */
+    private static int workState(JsonObject d) {
+        if (Json.num(d.get("deviceStatus")) == 2) return 0;
+        int work = (int) Json.num(d.get("workStatus"));
+        return work == 30 || work == 20 ? work : 10;
+    }
+
     /** The counts of device states with their shares (DeviceStatusTotal). */
     static JsonObject counts(List<JsonObject> ds) {
         int total = ds.size(), online = 0, work = 0, fault = 0, unable = 0;
         for (JsonObject d : ds) {
             if (Json.num(d.get("iotStatus")) == 1) online++;
-            if (Json.num(d.get("deviceStatus")) == 2) unable++;
-            else if (Json.num(d.get("workStatus")) == 30) fault++;
-            else if (Json.num(d.get("workStatus")) == 20) work++;
+            switch (workState(d)) {
+                case 0 -> unable++;
+                case 30 -> fault++;
+                case 20 -> work++;
+                default -> { }
+            }
         }
         JsonObject count = obj("totalCount", total, "onLineCount", online, "offLineCount", total - online, "workCount", work,
                 "freeCount", total - unable - fault - work, "faultCount", fault, "enableCount", total - unable, "unableCount", unable);
@@ -763,6 +777,7 @@ final class MerchantDevices {
         channel.addProperty("useStatus", 10);
         channel.addProperty("pickStatus", 10);
         channel.addProperty("canOpenDoor", false);
+        channel.remove("doorOpened");
         channel.remove("bizOrderNo");
         channel.remove("bizOrderStatus");
         channel.remove("orderNo");

@@ -61,6 +61,9 @@ class DeviceManagerTest {
         DeviceDriver.waitUntil { activity.mBinding.tvDeviceManagerListNum.text.toString() == "共1台设备" }
         // Only the faulty washer of the other shop is left.
         assertEquals(listOf("A区1号洗衣机"), text(activity).split("|").filter { it.endsWith("号洗衣机") })
+        // 空闲 lists the devices it counts: the disabled drinking fountain counts only as 停用.
+        DeviceDriver.tap(activity, "空闲\n7")
+        DeviceDriver.waitUntil { activity.mBinding.tvDeviceManagerListNum.text.toString() == "共7台设备" }
     }
 
     @Test

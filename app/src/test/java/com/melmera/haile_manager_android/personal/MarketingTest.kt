@@ -2,6 +2,7 @@ package com.melmera.haile_manager_android.personal
 
 import android.content.Intent
 import android.widget.EditText
+import android.widget.TextView
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.data.arguments.IntentParams
 import com.melmera.haile_manager_android.data.entities.SpecifiedPriceBySpec
@@ -100,9 +101,12 @@ class MarketingTest : PersonalTestBase() {
         val records = open(HaiXinRefundRecordActivity::class.java)
         val list = listOf(records.mBinding.rvRefundRecordList)
         waitFor(records) { rows(list).isNotEmpty() }
+        // Each amount shows its unit once: the list after it, the detail's shop rows before it.
+        assertEquals("80.00元", text(rows(list)[0].findViewById<TextView>(R.id.tv_refund_record_amount)!!))
         click(rows(list)[0])
         val detail = open(HaiXinRefundRecordDetailActivity::class.java, started()!!)
         waitFor { detail.mBinding.tvRefundAgree.isShown }
+        assertEquals("¥80.00", text(detail.mBinding.llRefundRecordItems.findViewById<TextView>(R.id.tv_refund_record_detail_list_amount)!!))
         click(detail.mBinding.tvRefundAgree)
         waitFor { 2 == record("haixinRefunds", 1)!!.get("state").asInt }
         waitFor { !detail.mBinding.tvRefundAgree.isShown && !detail.mBinding.tvRefundRefuse.isShown }

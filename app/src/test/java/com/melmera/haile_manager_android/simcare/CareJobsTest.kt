@@ -11,6 +11,7 @@ import com.melmera.haile_manager_android.ui.activity.care.LaundryCareStorageActi
 import com.melmera.haile_manager_android.ui.activity.care.LaundryCareTakeOutActivity
 import com.melmera.haile_manager_android.ui.activity.care.LaundryCareTakeOutClothesActivity
 import com.melmera.haile_manager_android.ui.activity.common.WeChatQRCodeScanActivity
+import com.melmera.standin.StandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,8 +65,22 @@ class CareJobsTest {
         assertFalse(Screen.text(found).contains("快速取衣"))
     }
 
+    /** Opens the door of the [nth] channel shown, through its order's sheet. */
+    private fun openDoor(locker: Activity, nth: Int, order: String) {
+        Screen.tap(locker, "开柜", nth)
+        Screen.waitFor(locker, order)
+        Screen.tap(locker, "开柜")
+        Screen.waitUntil { !Screen.text(locker).contains(order) }
+    }
+
     @Test
     fun takeOutOpensTheDoorThenBindsABag() {
+        // A second order waits to be taken out, in channel U02.
+        val store = StandInServer.merchantStore()
+        store.insert("dcOrders", store.find("dcOrders", "id", 1)!!.deepCopy().apply { remove("id"); addProperty("bizOrderNo", "DC2024050100004") })
+        store.find("channels", "id", 2)!!.apply {
+            addProperty("useStatus", 20); addProperty("pickStatus", 21); addProperty("canOpenDoor", true); addProperty("bizOrderNo", "DC2024050100004")
+        }
         val orders = Screen.start(LaundryCareActivity::class.java)
         Screen.waitFor(orders, "快速取衣")
         Screen.tap(orders, "快速取衣")
@@ -73,16 +88,20 @@ class CareJobsTest {
         Screen.waitFor(lockers, "社区干洗柜")
         Screen.tap(lockers, "社区干洗柜")
         val locker = Screen.next(lockers, LaundryCareTakeOutClothesActivity::class.java)
-        Screen.waitFor(locker, "格口#U01")
+        Screen.waitFor(locker, "社区干洗柜 待取2")
         // The channel's order shows in a sheet, whose button opens the door; then a bag can be bound.
-        Screen.tap(locker, "开柜")
-        Screen.waitFor(locker, "DC2024050100001")
         assertFalse(Screen.text(locker).contains("绑定衣物"))
-        Screen.tap(locker, "开柜")
-        Screen.waitFor(locker, "绑定衣物")
-        Screen.tap(locker, "绑定衣物")
+        openDoor(locker, 0, "DC2024050100001")
+        openDoor(locker, 1, "DC2024050100004")
+        Screen.tap(locker, "绑定衣物", 0)
         scan(locker, "BAG0009")
         Screen.waitUntil { "BAG0009" == SimCareSession.stored("dcOrders", "bizOrderNo", "DC2024050100001")?.get("bagNo")?.asString }
+        // The list reloads; the other channel's door opens again, and then its bag is bound.
+        Screen.waitFor(locker, "社区干洗柜 待取1")
+        openDoor(locker, 0, "DC2024050100004")
+        Screen.tap(locker, "绑定衣物")
+        scan(locker, "BAG0010")
+        Screen.waitUntil { "BAG0010" == SimCareSession.stored("dcOrders", "bizOrderNo", "DC2024050100004")?.get("bagNo")?.asString }
     }
 
     @Test

@@ -6,7 +6,8 @@ import android.content.SharedPreferences;
 /**
  * The app's saved settings (token, userid, phone, islogin, login_info, service_check, …) in one
  * preferences file. put stores a value by its type; get answers the stored value, or the default,
- * whose type tells which kind of value to read. clear drops them all.
+ * whose type tells which kind of value to read. clear drops them all but the saved sign-ins
+ * (login_info), which the sign-in screens add to and the account switch lists.
  */
 public class SPUtils {
     private static final String FILE_NAME = "share_data";
@@ -20,7 +21,8 @@ public class SPUtils {
     }
 
     public static void clear(Context context) {
-        context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE).edit().clear().apply();
+        SharedPreferences sp = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
+        sp.edit().clear().putString(Conts.LOGIN_INFO, sp.getString(Conts.LOGIN_INFO, null)).apply();
     }
 
     static void put(SharedPreferences sp, String key, Object value) {

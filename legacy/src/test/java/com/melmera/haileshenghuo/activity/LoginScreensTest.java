@@ -132,9 +132,13 @@ public class LoginScreensTest extends LegacyTest {
     @Test
     public void switchingBackAndForthBetweenSavedAccounts() {
         passwordLogin(ADMIN, "Haile123");
+        // Signing out keeps the saved sign-ins: both accounts are listed.
+        click(open(SettingActivity.class), R.id.tv_logout);
+        confirm();
         smsLogin(STAFF);
         for (int userId : new int[]{1, 2, 1, 2}) {
-            ChangeLoginUserActivity change = open(ChangeLoginUserActivity.class);
+            click(open(SettingActivity.class), R.id.tv_change_user);
+            ChangeLoginUserActivity change = open(ChangeLoginUserActivity.class, started());
             clickRow(change, R.id.recyclerView, userId == 1 ? "张店长" : "李运维", R.id.rl_bg);
             confirm();
             assertEquals("账号已切换", toast());

@@ -14,5 +14,5 @@ data class RefundRecordEntity(
     val createTime: String? = null
 ) {
     val refundPriceVal: String
-        get() = "¥${refundPrice.formatMoney()}"
+        get() = refundPrice.formatMoney()
 }

@@ -14,5 +14,5 @@ data class UserTokenCoinRefundItemRecordVO(
     val refundPrice: Double? = null
 ) {
     val refundPriceVal: String
-        get() = "¥${refundPrice.formatMoney()}"
+        get() = refundPrice.formatMoney()
 }
