@@ -114,7 +114,8 @@ public class DeviceScreensTest extends LegacyTest {
 
     @Test
     public void addDeviceFromScannedCodesAndPickedShop() {
-        AddDeviceActivity add = open(AddDeviceActivity.class);
+        click(open(DeviceManagementActivity.class), R.id.ll_title_right);
+        AddDeviceActivity add = open(AddDeviceActivity.class, started());
         type(add, R.id.et_name, "3号洗衣机");
         click(add, R.id.tv_belong_shop);
         pickShops(add, "西湖公寓洗衣房");

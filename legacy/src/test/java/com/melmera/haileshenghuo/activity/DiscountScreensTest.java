@@ -32,7 +32,8 @@ public class DiscountScreensTest extends LegacyTest {
 
     @Test
     public void createDiscount() {
-        AddConfigurationActivity add = open(AddConfigurationActivity.class);
+        click(open(LimitedDiscountActivity.class), R.id.ll_title_right);
+        AddConfigurationActivity add = open(AddConfigurationActivity.class, started());
         click(add, R.id.tv_beforshop);
         pickShops(add, "滨江学院洗衣中心");
         click(add, R.id.tv_business);

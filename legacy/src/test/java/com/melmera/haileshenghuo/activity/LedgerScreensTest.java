@@ -34,7 +34,8 @@ public class LedgerScreensTest extends LegacyTest {
 
     @Test
     public void addRuleForAnAccountShopsAndCategory() {
-        LedgerAllocationActivity add = open(LedgerAllocationActivity.class);
+        click(open(LedgerManagementActivity.class), R.id.ll_title_right);
+        LedgerAllocationActivity add = open(LedgerAllocationActivity.class, started());
         click(add, R.id.tv_save);
         assertEquals("请选择分账账号", toast());
         click(add, R.id.tv_account);

@@ -60,7 +60,8 @@ public class ShopScreensTest extends LegacyTest {
     @Test
     public void addSchoolShop() {
         signIn(ADMIN);
-        AddorEditShopActivity add = open(AddorEditShopActivity.class);
+        click(open(ShopManagerActivity.class), R.id.ll_title_right);
+        AddorEditShopActivity add = open(AddorEditShopActivity.class, started());
         type(add, R.id.et_shop_name, "宁大二号洗衣房");
         click(add, R.id.rl_shop_type);
         pickInPopup("学校");

@@ -30,7 +30,8 @@ public class StaffScreensTest extends LegacyTest {
 
     @Test
     public void addMemberWithRoleShopsAndRights() {
-        AddPersionActivity add = open(AddPersionActivity.class);
+        click(open(PersonnelManagementActivity.class), R.id.ll_title_right);
+        AddPersionActivity add = open(AddPersionActivity.class, started());
         type(add, R.id.et_name, "王保洁");
         type(add, R.id.et_phone, "13800000009");
         click(add, R.id.tv_role);
