@@ -124,7 +124,7 @@ class DeviceCreateListItemConstraintLayout2(
                     .padding(start=35.dp)
                     .constrainAs(tvValue) {
                         top.linkTo(tvTitle.bottom, 8.dp)
-                        start.linkTo(parent.start, 36.dp)
+                        start.linkTo(parent.start)
                     }) {
                     Row(modifier = Modifier.weight(1f)) {
                         // The hint is shown, greyed, when editState is 0 or there is no value. For
@@ -204,10 +204,11 @@ class DeviceCreateListItemConstraintLayout2(
                     modifier = Modifier
                         .size(16.dp)
                         .constrainAs(gWidth36) {
-                            // The marker is vertically centred on the title row and sits 16dp from
-                            // the parent end. The connector lines are anchored to it.
+                            // The marker is vertically centred on the title row and sits in the
+                            // 35dp start inset the rows leave for it. The connector lines are
+                            // anchored to it.
                             centerVerticallyTo(tvTitle)
-                            end.linkTo(parent.end, 16.dp)
+                            start.linkTo(parent.start, 10.dp)
                         },
                     contentAlignment = Alignment.Center
                 ) {
