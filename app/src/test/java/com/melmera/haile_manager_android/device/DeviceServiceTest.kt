@@ -47,6 +47,8 @@ class DeviceServiceTest {
         DeviceDriver.waitFor(reply, "洗衣机一直显示进水中")
         reply.mViewModel.replyContent.replyContent = "已安排维修人员"
         reply.mBinding.btnDeviceRepairsReplySubmit.tap()
+        // Once sent, the box empties and the reply shows among the report's replies.
+        DeviceDriver.waitUntil { reply.mViewModel.replyContent.replyContent.isNullOrEmpty() }
         DeviceDriver.waitFor(reply, "已安排维修人员")
         val stored = DeviceDriver.stored("repairs", "id", 2)!!
         assertEquals(20, stored.get("replyStatus").asInt)

@@ -44,7 +44,8 @@ class CareJobsTest {
     fun ordersListByStatusAndOpenTheirClothes() {
         val orders = Screen.start(LaundryCareActivity::class.java)
         Screen.waitFor(orders, "洗护单号：DC2024050100001")
-        Screen.tap(orders, "待揽收")
+        // The status tab, first in the page; the first order's status reads the same.
+        Screen.tap(orders, "待揽收", nth = 0)
         Screen.waitUntil { !Screen.text(orders).contains("DC2024050100002") }
         assertTrue(Screen.text(orders).contains("洗护单号：DC2024050100001"))
         Screen.tap(orders, "洗护单号：DC2024050100001")

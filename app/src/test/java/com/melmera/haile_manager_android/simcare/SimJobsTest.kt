@@ -117,7 +117,10 @@ class SimJobsTest {
         assertTrue(Screen.text(details).contains("89860000000000010001"))
         // Each filter counts its own cards (the counters are not in status order); a filter lists only its cards.
         assertTrue(Screen.text(cards).contains("有效期<3个月\n2|有效期<1个月\n1|已欠费\n1"))
-        cards.mBinding.rgSimListfilter.getChildAt(4).tap()
+        // The last filter shows once the filter bar is swiped along.
+        val overdue = cards.mBinding.rgSimListfilter.getChildAt(4)
+        cards.mBinding.svSimListFilter.scrollTo(overdue.left, 0)
+        overdue.tap()
         Screen.waitUntil { !Screen.text(cards).contains("IMEI：860000000000001") }
         assertTrue(Screen.text(cards).contains("IMEI：860000000000005"))
     }
@@ -150,6 +153,11 @@ class SimJobsTest {
 
     @Test
     fun applicationDetailShowsCardsAndDeletes() {
+        // An application under review can be deleted; more than three cards are listed on a screen of their own.
+        SimCareSession.stored("simApplies", "id", 1)!!.apply {
+            addProperty("state", 1)
+            addProperty("simCardNo", "89860000000000050002、89860000000000050003、89860000000000050004、89860000000000050005")
+        }
         val list = Screen.start(SimApplyForListActivity::class.java)
         Screen.waitFor(list, "失效卡申请")
         Screen.tap(list, "失效卡申请")
