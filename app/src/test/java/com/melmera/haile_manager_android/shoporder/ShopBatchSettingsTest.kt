@@ -27,6 +27,8 @@ class ShopBatchSettingsTest : ScreenTest() {
 
     /** Taps the batch menu's [item] and starts the screen it opens, which must be [clz]. */
     private fun <T : BaseBusinessActivity<*, *>> fromMenu(clz: Class<T>, item: (ActivityShopBatchSettingBinding) -> View): T {
+        // Some rows show by permission, which the main screen loads before the menu opens.
+        ScreenDriver.loadPermissions()
         val menu = ScreenDriver.start(ShopBatchSettingActivity::class.java)
         item(menu.mBinding).tap()
         val next = shadowOf(menu).nextStartedActivity
