@@ -101,7 +101,8 @@ final class MerchantAccount {
                 }))
                 .on("staff/role/create", Ops.create("roles", (q, o) -> {
                     checkRoleName(q, q.need("roleName"), null);
-                    o.addProperty("type", 2);
+                    // A merchant's own role: the app offers 删除 for type 5 only.
+                    o.addProperty("type", 5);
                     if (!o.has("menuIdList")) o.add("menuIdList", new JsonArray());
                 }))
                 .on("staff/role/update", q -> {

@@ -91,7 +91,9 @@ class StaffNoticeMessageTest : ScreenTest() {
 
     @Test
     fun deletesARoleNobodyHolds() {
-        store.insert("roles", JsonObject().apply { addProperty("roleName", "临时工"); addProperty("type", 2); add("menuIdList", JsonArray()); addProperty("_org", 1) })
+        store.insert("roles", JsonObject().apply { addProperty("roleName", "临时工"); addProperty("type", 5); add("menuIdList", JsonArray()); addProperty("_org", 1) })
+        // The delete button shows to those who may change roles, once the main screen has loaded their permissions.
+        ScreenDriver.loadPermissions()
         val activity = ScreenDriver.start(RoleManagerActivity::class.java)
         ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("临时工") }
         ScreenDriver.row(activity, "临时工").findViewById<View>(R.id.iv_role_manager_del)!!.tap()
@@ -103,8 +105,18 @@ class StaffNoticeMessageTest : ScreenTest() {
 
     @Test
     fun aRolesDetailListsItsAccounts() {
+        // The detail shows three accounts; 查看更多 shows when the role has more.
+        listOf("周保洁", "吴维修", "郑客服").forEachIndexed { i, name ->
+            store.insert("users", JsonObject().apply {
+                addProperty("name", name)
+                addProperty("phone", "1390000000$i")
+                add("memberships", JsonArray().apply {
+                    add(JsonObject().apply { addProperty("organizationId", 1); addProperty("property", 2); add("roleIds", JsonArray().apply { add(2) }) })
+                })
+            })
+        }
         val activity = ScreenDriver.start(RoleDetailsActivity::class.java, Intent().putExtras(IntentParams.CommonParams.pack(2)))
-        ScreenDriver.waitUntil { "目前已配置1个账号" == activity.mBinding.tvRoleDetailsConfigNum.text.toString() }
+        ScreenDriver.waitUntil { "目前已配置4个账号" == activity.mBinding.tvRoleDetailsConfigNum.text.toString() }
         activity.mBinding.flRoleDetailsMoreShop.tap()
         val accounts = ScreenDriver.start(RoleConfigureAccountListActivity::class.java, shadowOf(activity).nextStartedActivity)
         ScreenDriver.settle(100)
@@ -206,6 +218,8 @@ class StaffNoticeMessageTest : ScreenTest() {
 
     /** The seeded notice's detail, opened from its row of the notice list. */
     private fun noticeDetail(): NoticeDetailActivity {
+        // 编辑 and 结束 show to those who manage notices, once the main screen has loaded their permissions.
+        ScreenDriver.loadPermissions()
         val list = ScreenDriver.start(NoticeManagerActivity::class.java)
         ScreenDriver.waitUntil { ScreenDriver.screenText(list).contains("待生效") }
         ScreenDriver.row(list, "待生效").tap()

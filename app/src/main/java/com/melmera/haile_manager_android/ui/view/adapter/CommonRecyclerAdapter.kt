@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 
 /**
@@ -47,6 +48,8 @@ open class CommonRecyclerAdapter<VB : ViewDataBinding, T>(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder<VB> {
         val binding = DataBindingUtil.inflate<VB>(LayoutInflater.from(parent.context), layoutId, parent, false)
+        // Rows bound to LiveData (the shared permissions) follow it while the screen lives.
+        binding.lifecycleOwner = parent.findViewTreeLifecycleOwner()
         return BindingHolder(binding, binding.root)
     }
 
