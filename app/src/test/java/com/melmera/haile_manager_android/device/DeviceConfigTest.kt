@@ -88,6 +88,9 @@ class DeviceConfigTest {
         val activity = batch("批量启动", DeviceBatchStartActivity::class.java)
         activity.mBinding.itemDeviceBatchStartDepartment.tap()
         pick(activity, ShopPositionSelectorActivity::class.java) {
+            // A shop's positions show once its row is unfolded.
+            DeviceDriver.waitFor(it, "西湖公寓洗衣房")
+            DeviceDriver.tap(it, "西湖公寓洗衣房")
             DeviceDriver.waitFor(it, "2号楼洗衣房")
             DeviceDriver.tap(it, "2号楼洗衣房")
             it.mBinding.btnShopPositionSelectSubmit.tap()
@@ -120,6 +123,9 @@ class DeviceConfigTest {
         val activity = batch("批量修改", DeviceBatchUpdateActivity::class.java)
         activity.mBinding.itemDeviceBatchUpdateDepartment.tap()
         pick(activity, ShopPositionSelectorActivity::class.java) {
+            // A shop's positions show once its row is unfolded.
+            DeviceDriver.waitFor(it, "西湖公寓洗衣房")
+            DeviceDriver.tap(it, "西湖公寓洗衣房")
             DeviceDriver.waitFor(it, "1号楼洗衣房")
             DeviceDriver.tap(it, "1号楼洗衣房")
             it.mBinding.btnShopPositionSelectSubmit.tap()
