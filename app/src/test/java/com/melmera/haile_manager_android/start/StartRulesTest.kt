@@ -115,6 +115,11 @@ class StartRulesTest : StartTestBase() {
     fun newPhoneMustBeValidAndFree() {
         StandInSession.signIn()
         val change = open(ChangeLoginPhoneActivity::class.java)
+        // The new phone is asked for once the old one has passed its SMS check.
+        click(textView(change, "获取验证码"))
+        waitFor { null != StandInServer.smsCode(StandInSession.PHONE) }
+        change.requireViewById<EditText>(R.id.et_change_phone_step1_code).setText(StandInServer.smsCode(StandInSession.PHONE))
+        click(change.requireViewById(R.id.btn_change_phone_step1_sure))
         val phone = change.requireViewById<EditText>(R.id.et_change_phone_step2_phone)
         val send = change.requireViewById<android.view.View>(R.id.tv_change_phone_step2_code)
         phone.setText("1380000")
