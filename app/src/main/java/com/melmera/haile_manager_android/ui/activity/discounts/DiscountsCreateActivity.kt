@@ -123,6 +123,6 @@ class DiscountsCreateActivity : BaseBusinessActivity<ActivityDiscountsCreateBind
 
     private companion object {
         val BUSINESS_TYPES = listOf(CommonDialogItemParam(1, "洗衣"), CommonDialogItemParam(2, "烘干"))
-        val DISCOUNT_TYPES = listOf(CommonDialogItemParam(1, "折扣"), CommonDialogItemParam(2, "特价"))
+        val DISCOUNT_TYPES = listOf(CommonDialogItemParam(100, "折扣"), CommonDialogItemParam(101, "特价"))
     }
 }
