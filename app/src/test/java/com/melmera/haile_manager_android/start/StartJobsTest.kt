@@ -5,6 +5,11 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.melmera.haile_manager_android.BuildConfig
@@ -310,13 +315,29 @@ class StartJobsTest : StartTestBase() {
         val main = open(MainActivity::class.java)
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         waitFor { home.mViewModel.shownFunItems().size == home.mViewModel.funItems.size && home.mViewModel.lastMessages.isNotEmpty() }
-        (home.mViewModel.funItems.map { it.name } + home.mViewModel.lastMessages.first().title!! + "更多")
-            .forEach { opensDeclaredScreen(main, it) }
+        val homeTexts = home.mViewModel.funItems.map { it.name } + home.mViewModel.lastMessages.first().title!! + "更多"
+        waitFor { homeTexts.all { shows(main, it) } }
+        homeTexts.forEach { opensDeclaredScreen(main, it) }
         click(main.requireViewById(R.id.rb_main_tab_personal))
         val personal = main.supportFragmentManager.fragments.filterIsInstance<PersonalFragment>().single()
         val items = personal.mViewModel.personalItems.flatten()
-        waitFor { items.all { it.isShow && null != it.clz } && screen(main).contains("张店长") }
-        (items.map { main.getString(it.title) } + "张店长").forEach { opensDeclaredScreen(main, it) }
+        val personalTexts = items.map { main.getString(it.title) } + "张店长"
+        waitFor { items.all { it.isShow && null != it.clz } && personalTexts.all { shows(main, it) } }
+        personalTexts.forEach { opensDeclaredScreen(main, it) }
+    }
+
+    /**
+     * Whether a Compose node of the page shows [text] with an area. Compose lays out what data
+     * added to a page of unchanged size in its draw pass, which Robolectric doesn't run, so the
+     * shown pages are laid out first as a phone's next frame lays them out.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun shows(main: Activity, text: String): Boolean {
+        fun find(node: SemanticsNode): Boolean = node.children.any { find(it) } ||
+            (node.size.width > 0 && node.size.height > 0 && node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true)
+        val pages = views(main.window.decorView).filterIsInstance<RootForTest>().filter { (it as View).isShown }
+        pages.forEach { it.measureAndLayoutForTest() }
+        return pages.any { find(it.semanticsOwner.rootSemanticsNode) }
     }
 
     /** Taps [text] and checks that the screen started is an activity the manifest declares. */
