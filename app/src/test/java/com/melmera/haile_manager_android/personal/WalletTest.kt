@@ -1,6 +1,7 @@
 package com.melmera.haile_manager_android.personal
 
 import com.google.gson.JsonObject
+import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.ui.activity.personal.AutoWithdrawActivity
 import com.melmera.haile_manager_android.ui.activity.personal.BalanceActivity
 import com.melmera.haile_manager_android.ui.activity.personal.IncomeDetailActivity
@@ -9,6 +10,7 @@ import com.melmera.haile_manager_android.ui.activity.personal.WalletWithdrawActi
 import com.melmera.haile_manager_android.ui.activity.personal.WithdrawRecordActivity
 import com.melmera.haile_manager_android.ui.activity.personal.WithdrawRecordExportActivity
 import com.melmera.haile_manager_android.ui.activity.personal.WithdrawRecordExportHistoryActivity
+import com.melmera.haile_manager_android.ui.view.dialog.dateTime.DateSelectorDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -27,6 +29,15 @@ class WalletTest : PersonalTestBase() {
         withdraw.mBinding.etWalletWithdrawAmount.setText(amount)
         settle(50)
         return withdraw
+    }
+
+    /** Picks today as the start and the end of the export, through each row's date picker. */
+    private fun pickToday(export: WithdrawRecordExportActivity) {
+        listOf(export.mBinding.clWithdrawRecordExportStartTime, export.mBinding.clWithdrawRecordExportEndTime).forEach { row ->
+            click(row)
+            val picker = export.supportFragmentManager.fragments.filterIsInstance<DateSelectorDialog>().single()
+            click(picker.requireView().findViewById(R.id.tv_date_time_sure)!!)
+        }
     }
 
     @Test
@@ -93,8 +104,7 @@ class WalletTest : PersonalTestBase() {
     @Test
     fun recordsAreExportedByMail() {
         val export = open(WithdrawRecordExportActivity::class.java)
-        export.mViewModel.startTime.value = Date()
-        export.mViewModel.endTime.value = Date()
+        pickToday(export)
         export.mBinding.tvWithdrawRecordExportEmail.setText("boss@example.com")
         settle(50)
         assertTrue(export.mBinding.btnWithdrawRecordExportSubmit.isEnabled)
@@ -110,8 +120,7 @@ class WalletTest : PersonalTestBase() {
     @Test
     fun exportNeedsAnEmailAddress() {
         val export = open(WithdrawRecordExportActivity::class.java)
-        export.mViewModel.startTime.value = Date()
-        export.mViewModel.endTime.value = Date()
+        pickToday(export)
         export.mBinding.tvWithdrawRecordExportEmail.setText("boss@")
         settle(50)
         assertFalse(export.mBinding.btnWithdrawRecordExportSubmit.isEnabled)
