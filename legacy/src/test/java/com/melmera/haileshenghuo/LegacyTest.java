@@ -354,9 +354,12 @@ public abstract class LegacyTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    /** How long a wait may take before it fails: far more than any reply takes on a busy machine. */
+    private static final long LIMIT_MS = 60_000;
+
     /** Runs the program until the condition holds (replies of clients other than HttpRequest's). */
     protected static void waitFor(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5_000;
+        long end = System.currentTimeMillis() + LIMIT_MS;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             settle();
@@ -370,20 +373,26 @@ public abstract class LegacyTest {
 
     /**
      * Runs the main thread, with its clock, until no request is under way and nothing is due in
-     * the next second (pull-to-refresh starts its request after an animation).
+     * the next second (pull-to-refresh starts its request after an animation). The calls are
+     * counted before the main thread's queue is looked at: a call counts as running until its
+     * callback has posted the reply to the main thread, so once none runs, every reply is queued.
      */
     protected static void settle() {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + LIMIT_MS;
         ShadowLooper main = shadowOf(Looper.getMainLooper());
+        okhttp3.Dispatcher calls = HttpRequest.getOkHttpClient().dispatcher();
         main.idle();
-        while (System.currentTimeMillis() < end) {
+        while (true) {
+            boolean requests = calls.runningCallsCount() + calls.queuedCallsCount() > 0;
             long next = main.getNextScheduledTaskTime().toMillis();
-            boolean quiet = HttpRequest.getOkHttpClient().dispatcher().runningCallsCount() == 0
-                    && (next == 0 || next > SystemClock.uptimeMillis() + 1000);
-            if (quiet) {
+            boolean due = next != 0 && next <= SystemClock.uptimeMillis() + 1000;
+            if (!requests && !due) {
                 return;
             }
-            if (next != 0 && next <= SystemClock.uptimeMillis() + 1000) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the program was still busy after " + LIMIT_MS / 1000 + " s");
+            }
+            if (due) {
                 main.idleFor(Duration.ofMillis(Math.max(1, next - SystemClock.uptimeMillis())));
             } else {
                 try {
