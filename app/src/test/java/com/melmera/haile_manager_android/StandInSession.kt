@@ -11,7 +11,11 @@ import com.melmera.haile_manager_android.data.model.SPRepository
 import com.melmera.standin.StandInServer
 import com.pelritix.framelib.async.LiveDataBus
 import com.pelritix.framelib.utils.AppManager
+import android.os.Looper
+import android.os.SystemClock
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import kotlin.coroutines.ContinuationInterceptor
 
@@ -85,6 +89,48 @@ object StandInSession {
         }
         val left = globals.flatMap { roots.get(it) as List<*> }
         waiting.filter { it in left && !scheduled.getBoolean(it) }.forEach { scheduled.setBoolean(it, true) }
+    }
+
+    /** How long a wait may take before it fails: far more than any reply takes on a busy machine. */
+    const val LIMIT_MS = 60_000L
+
+    /**
+     * True while the app has work under way off the main thread: a call of its HTTP client
+     * (running or queued), or a task of Dispatchers.IO, where the view models make their requests
+     * and handle the replies. The calls are counted first: a call counts as running until its
+     * callback has handed the reply to its coroutine, whose task is counted from then on.
+     */
+    fun busy(): Boolean {
+        val client = ApiRepository::class.java.getDeclaredField("defaultClient\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
+        if (client.isInitialized()) {
+            val calls = (client.value as OkHttpClient).dispatcher
+            if (calls.runningCallsCount() + calls.queuedCallsCount() > 0) return true
+        }
+        val io = Class.forName("kotlinx.coroutines.scheduling.DefaultScheduler").getField("INSTANCE").get(null)
+        val scheduler = Class.forName("kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher")
+            .getDeclaredField("coroutineScheduler").apply { isAccessible = true }.get(io)
+        val state = scheduler.javaClass.getDeclaredField("controlState\$volatile").apply { isAccessible = true }.getLong(scheduler)
+        val blocking = scheduler.javaClass.getDeclaredMethod("blockingTasks", Long::class.javaPrimitiveType).apply { isAccessible = true }
+        return 0 != blocking.invoke(scheduler, state)
+    }
+
+    /**
+     * Runs [step] (a turn of the main looper that moves the clock [stepMs]) until the clock has
+     * moved [clockMs] and the app has been quiet over a whole step: nothing [busy], and nothing due
+     * on the main thread. Work off the main thread is looked at first, so that what it handed to
+     * the main thread before it ended is seen there.
+     */
+    fun settle(clockMs: Long, stepMs: Long, step: () -> Unit) {
+        val end = System.currentTimeMillis() + LIMIT_MS
+        var clock = 0L
+        var quiet = 0
+        while (clock < clockMs || quiet < 2) {
+            step()
+            clock += stepMs
+            val next = if (busy()) -1 else shadowOf(Looper.getMainLooper()).nextScheduledTaskTime.toMillis()
+            quiet = if (next == 0L || next > SystemClock.uptimeMillis()) quiet + 1 else 0
+            if (quiet == 0 && System.currentTimeMillis() > end) throw AssertionError("the app was still busy after ${LIMIT_MS / 1000} s")
+        }
     }
 
     /** Signs in through the app's own service and keeps the session as the login screen does. */

@@ -69,7 +69,7 @@ object DeviceDriver {
     }
 
     /** Runs the main looper (frames included) until [done] holds; requests run on Dispatchers.IO. */
-    fun waitUntil(timeoutMs: Long = 8000, done: () -> Boolean) {
+    fun waitUntil(timeoutMs: Long = StandInSession.LIMIT_MS, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             step()
@@ -80,7 +80,7 @@ object DeviceDriver {
     }
 
     /** Waits until [activity] shows [text]; on timeout the failure names what it shows instead. */
-    fun waitFor(activity: Activity, text: String, timeoutMs: Long = 8000) {
+    fun waitFor(activity: Activity, text: String, timeoutMs: Long = StandInSession.LIMIT_MS) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!screenText(activity).contains(text)) {
             step()
@@ -89,15 +89,10 @@ object DeviceDriver {
         }
     }
 
-    /** Lets running requests end and the screen settle: [ms] of this machine's time, and as much of the clock at least. */
-    fun settle(ms: Long = 300) {
-        val end = System.currentTimeMillis() + ms
-        var clock = 0L
-        while (System.currentTimeMillis() < end || clock < ms) {
-            step()
-            clock += 20
-            Thread.sleep(15)
-        }
+    /** Lets running requests end and the screen settle: [ms] of the clock at least, and until what they handed it has run. */
+    fun settle(ms: Long = 300) = StandInSession.settle(ms, 20) {
+        step()
+        Thread.sleep(15)
     }
 
     private fun views(root: View): List<View> =

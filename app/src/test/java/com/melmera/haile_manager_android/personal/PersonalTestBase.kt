@@ -75,25 +75,38 @@ abstract class PersonalTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
     }
 
-    /** Runs the main thread for a while, so that requests on the IO threads come back. */
+    /**
+     * Runs the main thread, its clock moving [millis] at least, until the requests on the IO
+     * threads have come back and what they handed the main thread has run.
+     */
     protected fun settle(millis: Long = 300) {
         // The clock moves on too: delayed work runs, and the next tap is no double tap.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
-        val end = System.currentTimeMillis() + millis
-        do {
-            step()
-        } while (System.currentTimeMillis() < end)
+        StandInSession.settle(millis, 20) { step() }
     }
 
-    /** Lets the main thread and its clock (so frames too) run on a little. */
+    /**
+     * Lets the main thread and its clock (so frames too) run on a little, and does what a frame
+     * does on a phone that Robolectric leaves out: state written off the main thread is handed to
+     * Compose, and the Compose views shown are laid out, which composes the rows of their lists.
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun step() {
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        controllers.map { it.get() }.filter { !it.isDestroyed }.forEach { shown ->
+            fun layOut(view: View) {
+                if (view is androidx.compose.ui.platform.ViewRootForTest && view.isAttachedToWindow) view.measureAndLayoutForTest()
+                if (view is ViewGroup) (0 until view.childCount).forEach { layOut(view.getChildAt(it)) }
+            }
+            layOut(shown.window.decorView)
+        }
         Thread.sleep(10)
     }
 
-    /** Runs the main thread until [condition] holds (at most 5 s). */
+    /** Runs the main thread until [condition] holds. */
     protected fun waitFor(shows: Activity? = null, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + StandInSession.LIMIT_MS
         while (!condition()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out" + (shows?.let { ", showing:\n" + screen(it) } ?: ""))
             step()

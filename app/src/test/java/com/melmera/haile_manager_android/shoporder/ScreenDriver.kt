@@ -57,7 +57,7 @@ object ScreenDriver {
     }
 
     /** Runs the main looper until [done] holds; requests run on Dispatchers.IO meanwhile. */
-    fun waitUntil(timeoutMs: Long = 8000, done: () -> Boolean) {
+    fun waitUntil(timeoutMs: Long = StandInSession.LIMIT_MS, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             // The clock moves on too, so animations (a list's pull-to-refresh) run their course.
@@ -68,15 +68,10 @@ object ScreenDriver {
         }
     }
 
-    /** Lets running requests end and the main looper settle: [ms] of this machine's time, and as much of the clock at least. */
-    fun settle(ms: Long = 300) {
-        val end = System.currentTimeMillis() + ms
-        var clock = 0L
-        while (System.currentTimeMillis() < end || clock < ms) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            clock += 20
-            Thread.sleep(20)
-        }
+    /** Lets running requests end and the main looper settle: [ms] of the clock at least, and until what they handed it has run. */
+    fun settle(ms: Long = 300) = StandInSession.settle(ms, 20) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        Thread.sleep(20)
     }
 
     /** Every text view under [root], in layout order. */

@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.melmera.haile_manager_android.StandInSession
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -39,8 +40,7 @@ object Screen {
 
     /** Lets running requests end, then closes every screen a test started. */
     fun closeAll() {
-        val end = System.currentTimeMillis() + 300
-        while (System.currentTimeMillis() < end) {
+        StandInSession.settle(300, 20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(10)
         }
@@ -58,7 +58,7 @@ object Screen {
     }
 
     /** Runs the main looper (frames included) until [done] holds; requests run on Dispatchers.IO. */
-    fun waitUntil(timeoutMs: Long = 8000, done: () -> Boolean) {
+    fun waitUntil(timeoutMs: Long = StandInSession.LIMIT_MS, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             // State written by requests is handed to Compose, as the platform's snapshot manager does.

@@ -68,18 +68,15 @@ abstract class StartTestBase {
     /** The screen the app started last, or null. */
     protected fun next(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
-    /** Lets the app run for a while: the clock moves, replies come back. */
-    protected fun settle(millis: Long = 300) {
-        val end = System.currentTimeMillis() + millis
-        do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        } while (System.currentTimeMillis() < end)
+    /** Lets the app run, its clock moving [millis] at least, until the replies have come back and run. */
+    protected fun settle(millis: Long = 300) = StandInSession.settle(millis, 50) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(10)
     }
 
-    /** Lets the app run until [condition] holds (at most 8 s). */
+    /** Lets the app run until [condition] holds. */
     protected fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 8_000
+        val end = System.currentTimeMillis() + StandInSession.LIMIT_MS
         while (!condition()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out; last toast: ${toast()}")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
