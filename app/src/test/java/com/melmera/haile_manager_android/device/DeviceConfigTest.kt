@@ -5,9 +5,6 @@ import android.app.Activity
 import android.content.Intent
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.data.arguments.IntentParams
-import com.melmera.haile_manager_android.data.arguments.SearchSelectParam
-import com.melmera.haile_manager_android.data.entities.ShopAndPositionSelectEntity
-import com.melmera.haile_manager_android.data.entities.ShopPositionSelect
 import com.melmera.haile_manager_android.ui.activity.common.SearchSelectRadioActivity
 import com.melmera.haile_manager_android.ui.activity.common.ShopPositionSelectorActivity
 import com.melmera.haile_manager_android.ui.activity.device.DeviceAdvancedActivity
@@ -45,21 +42,12 @@ class DeviceConfigTest {
 
     private fun text(activity: Activity) = DeviceDriver.screenText(activity)
 
-    private val shop1 = listOf(ShopAndPositionSelectEntity(1, "西湖公寓洗衣房", listOf(ShopPositionSelect(1, "1号楼洗衣房"))))
-
     /** The batch action [name] of the actions sheet. */
     private fun <T : Activity> batch(name: String, clz: Class<T>): T {
         val operation = DeviceDriver.start(DeviceOperationActivity::class.java)
         DeviceDriver.settle()
         DeviceDriver.tap(operation, name)
         return DeviceDriver.next(operation, clz)
-    }
-
-    /** Answers the screen's last request for a result with [code] and [data]. */
-    private fun answer(activity: Activity, code: Int, data: Intent) {
-        val asked = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(asked.intent, code, data)
-        DeviceDriver.settle()
     }
 
     /**
@@ -225,13 +213,18 @@ class DeviceConfigTest {
         DeviceDriver.tap(activity, "下一步")
         assertEquals("请先选择门店", DeviceDriver.lastToast())
         DeviceDriver.tap(activity, "门店/营业点")
-        answer(activity, IntentParams.ShopPositionSelectorParams.resultCode,
-            Intent().putExtras(IntentParams.ShopPositionSelectorParams.packResult(shop1)))
+        pick(activity, ShopPositionSelectorActivity::class.java) {
+            DeviceDriver.waitFor(it, "1号楼洗衣房")
+            DeviceDriver.tap(it, "1号楼洗衣房")
+            it.mBinding.btnShopPositionSelectSubmit.tap()
+        }
         DeviceDriver.tap(activity, "设备类型")
         pickCategory(activity, "洗衣机")
         DeviceDriver.tap(activity, "型号")
-        answer(activity, IntentParams.DeviceCategoryModelParams.resultCode,
-            Intent().putExtras(IntentParams.SearchSelectTypeParam.packResult(listOf(SearchSelectParam(1, "海乐XQB80-1")))))
+        pick(activity, SearchSelectRadioActivity::class.java) {
+            DeviceDriver.waitFor(it, "海乐XQB80-1")
+            DeviceDriver.tap(it, "海乐XQB80-1")
+        }
         DeviceDriver.tap(activity, "下一步")
         val advanced = DeviceDriver.next(activity, DeviceAdvancedActivity::class.java)
         DeviceDriver.waitFor(advanced, "漂洗次数")
