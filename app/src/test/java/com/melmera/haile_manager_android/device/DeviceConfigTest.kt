@@ -65,6 +65,15 @@ class DeviceConfigTest {
         DeviceDriver.settle()
     }
 
+    /** Picks [position] of 西湖公寓洗衣房 on the shop/position picker: its positions show once its row is unfolded. */
+    private fun pickPosition(activity: Activity, position: String) = pick(activity, ShopPositionSelectorActivity::class.java) {
+        DeviceDriver.waitFor(it, "西湖公寓洗衣房")
+        DeviceDriver.tap(it, "西湖公寓洗衣房")
+        DeviceDriver.waitFor(it, position)
+        DeviceDriver.tap(it, position)
+        it.mBinding.btnShopPositionSelectSubmit.tap()
+    }
+
     private fun pickCategory(activity: Activity, name: String) {
         DeviceDriver.waitUntil { text(activity).contains(name) }
         DeviceDriver.tap(activity, name)
@@ -75,14 +84,7 @@ class DeviceConfigTest {
     fun batchStartsADryerForTheChosenTime() {
         val activity = batch("批量启动", DeviceBatchStartActivity::class.java)
         activity.mBinding.itemDeviceBatchStartDepartment.tap()
-        pick(activity, ShopPositionSelectorActivity::class.java) {
-            // A shop's positions show once its row is unfolded.
-            DeviceDriver.waitFor(it, "西湖公寓洗衣房")
-            DeviceDriver.tap(it, "西湖公寓洗衣房")
-            DeviceDriver.waitFor(it, "2号楼洗衣房")
-            DeviceDriver.tap(it, "2号楼洗衣房")
-            it.mBinding.btnShopPositionSelectSubmit.tap()
-        }
+        pickPosition(activity, "2号楼洗衣房")
         activity.mBinding.itemDeviceBatchStartCategory.tap()
         pickCategory(activity, "烘干机")
         activity.mBinding.itemDeviceBatchStartModel.tap()
@@ -110,14 +112,7 @@ class DeviceConfigTest {
     fun batchUpdatesTheFunctionsOfAModel() {
         val activity = batch("批量修改", DeviceBatchUpdateActivity::class.java)
         activity.mBinding.itemDeviceBatchUpdateDepartment.tap()
-        pick(activity, ShopPositionSelectorActivity::class.java) {
-            // A shop's positions show once its row is unfolded.
-            DeviceDriver.waitFor(it, "西湖公寓洗衣房")
-            DeviceDriver.tap(it, "西湖公寓洗衣房")
-            DeviceDriver.waitFor(it, "1号楼洗衣房")
-            DeviceDriver.tap(it, "1号楼洗衣房")
-            it.mBinding.btnShopPositionSelectSubmit.tap()
-        }
+        pickPosition(activity, "1号楼洗衣房")
         activity.mBinding.itemDeviceBatchUpdateCategory.tap()
         pickCategory(activity, "洗衣机")
         activity.mBinding.itemDeviceBatchUpdateModel.tap()
@@ -219,11 +214,7 @@ class DeviceConfigTest {
         DeviceDriver.tap(activity, "下一步")
         assertEquals("请先选择门店", DeviceDriver.lastToast())
         DeviceDriver.tap(activity, "门店/营业点")
-        pick(activity, ShopPositionSelectorActivity::class.java) {
-            DeviceDriver.waitFor(it, "1号楼洗衣房")
-            DeviceDriver.tap(it, "1号楼洗衣房")
-            it.mBinding.btnShopPositionSelectSubmit.tap()
-        }
+        pickPosition(activity, "1号楼洗衣房")
         DeviceDriver.tap(activity, "设备类型")
         pickCategory(activity, "洗衣机")
         DeviceDriver.tap(activity, "型号")

@@ -289,8 +289,9 @@ class DeviceDetailTest {
     fun turnsAppointmentsOn() {
         val activity = detail(1)
         DeviceDriver.tap(activity, "预约")
-        DeviceDriver.waitUntil { device(1).get("appointmentEnabled").asBoolean }
-        assertEquals("开启成功", DeviceDriver.lastToast())
+        // The stand-in stores the switch before it answers: wait for the answer the screen shows.
+        DeviceDriver.waitUntil { "开启成功" == DeviceDriver.lastToast() }
+        assertTrue(device(1).get("appointmentEnabled").asBoolean)
         assertFalse(activity.isFinishing)
     }
 }
