@@ -6,7 +6,6 @@ import android.content.Intent
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.data.arguments.IntentParams
 import com.melmera.haile_manager_android.ui.activity.common.SearchSelectRadioActivity
-import com.melmera.haile_manager_android.ui.activity.common.ShopPositionSelectorActivity
 import com.melmera.haile_manager_android.ui.activity.device.DeviceAdvancedActivity
 import com.melmera.haile_manager_android.ui.activity.device.DeviceAdvancedSettingActivity
 import com.melmera.haile_manager_android.ui.activity.device.DeviceBatchAdvanceActivity
@@ -50,30 +49,6 @@ class DeviceConfigTest {
         return DeviceDriver.next(operation, clz)
     }
 
-    /**
-     * Starts the screen [activity] asked a result of, lets [use] work it as a user would, and
-     * hands what it leaves on closing back to [activity].
-     */
-    private fun <T : Activity> pick(activity: Activity, clz: Class<T>, use: (T) -> Unit) {
-        val asked = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(clz.name, asked.intent.component!!.className)
-        val screen = DeviceDriver.start(clz, asked.intent)
-        DeviceDriver.settle()
-        use(screen)
-        DeviceDriver.waitUntil { screen.isFinishing }
-        shadowOf(activity).receiveResult(asked.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
-        DeviceDriver.settle()
-    }
-
-    /** Picks [position] of 西湖公寓洗衣房 on the shop/position picker: its positions show once its row is unfolded. */
-    private fun pickPosition(activity: Activity, position: String) = pick(activity, ShopPositionSelectorActivity::class.java) {
-        DeviceDriver.waitFor(it, "西湖公寓洗衣房")
-        DeviceDriver.tap(it, "西湖公寓洗衣房")
-        DeviceDriver.waitFor(it, position)
-        DeviceDriver.tap(it, position)
-        it.mBinding.btnShopPositionSelectSubmit.tap()
-    }
-
     private fun pickCategory(activity: Activity, name: String) {
         DeviceDriver.waitUntil { text(activity).contains(name) }
         DeviceDriver.tap(activity, name)
@@ -84,11 +59,11 @@ class DeviceConfigTest {
     fun batchStartsADryerForTheChosenTime() {
         val activity = batch("批量启动", DeviceBatchStartActivity::class.java)
         activity.mBinding.itemDeviceBatchStartDepartment.tap()
-        pickPosition(activity, "2号楼洗衣房")
+        DeviceDriver.pickPosition(activity, "西湖公寓洗衣房", "2号楼洗衣房")
         activity.mBinding.itemDeviceBatchStartCategory.tap()
         pickCategory(activity, "烘干机")
         activity.mBinding.itemDeviceBatchStartModel.tap()
-        pick(activity, SearchSelectRadioActivity::class.java) {
+        DeviceDriver.pick(activity, SearchSelectRadioActivity::class.java) {
             DeviceDriver.waitFor(it, "海乐HGY-10")
             DeviceDriver.tap(it, "海乐HGY-10")
         }
@@ -112,16 +87,16 @@ class DeviceConfigTest {
     fun batchUpdatesTheFunctionsOfAModel() {
         val activity = batch("批量修改", DeviceBatchUpdateActivity::class.java)
         activity.mBinding.itemDeviceBatchUpdateDepartment.tap()
-        pickPosition(activity, "1号楼洗衣房")
+        DeviceDriver.pickPosition(activity, "西湖公寓洗衣房", "1号楼洗衣房")
         activity.mBinding.itemDeviceBatchUpdateCategory.tap()
         pickCategory(activity, "洗衣机")
         activity.mBinding.itemDeviceBatchUpdateModel.tap()
-        pick(activity, SearchSelectRadioActivity::class.java) {
+        DeviceDriver.pick(activity, SearchSelectRadioActivity::class.java) {
             DeviceDriver.waitFor(it, "海乐XQB80-1")
             DeviceDriver.tap(it, "海乐XQB80-1")
         }
         activity.mBinding.itemDeviceBatchUpdateFunConfigure.tap()
-        pick(activity, DeviceFunConfigurationV3Activity::class.java) {
+        DeviceDriver.pick(activity, DeviceFunConfigurationV3Activity::class.java) {
             DeviceDriver.waitFor(it, "快洗")
             DeviceDriver.tap(it, it.getString(R.string.update_price), 0)
             DeviceDriver.fillSheet(it, "2.50")
@@ -148,7 +123,7 @@ class DeviceConfigTest {
     fun pricesADryerPerDryingTime() {
         val configure = configure(3)
         DeviceDriver.tap(configure, configure.getString(R.string.update_price))
-        pick(configure, DeviceFunConfigurationAttrActivity::class.java) {
+        DeviceDriver.pick(configure, DeviceFunConfigurationAttrActivity::class.java) {
             assertTrue(text(it).contains("（元/分钟）"))
             it.mViewModel.unitPriceInput.value = "0.1"
             DeviceDriver.settle()
@@ -180,7 +155,7 @@ class DeviceConfigTest {
     fun putsAFunctionOnTop() {
         val configure = configure(1)
         DeviceDriver.tap(configure, configure.getString(R.string.custom_sort))
-        pick(configure, DeviceFunSortActivity::class.java) {
+        DeviceDriver.pick(configure, DeviceFunSortActivity::class.java) {
             DeviceDriver.tapBeside(it, "大物洗", 1)
             DeviceDriver.tap(it, it.getString(R.string.save))
         }
@@ -194,7 +169,7 @@ class DeviceConfigTest {
     fun keepsTheDefaultFunctionPickedInTheSort() {
         val configure = configure(1)
         DeviceDriver.tap(configure, configure.getString(R.string.custom_sort))
-        pick(configure, DeviceFunSortActivity::class.java) {
+        DeviceDriver.pick(configure, DeviceFunSortActivity::class.java) {
             DeviceDriver.tapBeside(it, "大物洗", 0)
             DeviceDriver.tap(it, it.getString(R.string.save))
         }
@@ -214,11 +189,11 @@ class DeviceConfigTest {
         DeviceDriver.tap(activity, "下一步")
         assertEquals("请先选择门店", DeviceDriver.lastToast())
         DeviceDriver.tap(activity, "门店/营业点")
-        pickPosition(activity, "1号楼洗衣房")
+        DeviceDriver.pickPosition(activity, "西湖公寓洗衣房", "1号楼洗衣房")
         DeviceDriver.tap(activity, "设备类型")
         pickCategory(activity, "洗衣机")
         DeviceDriver.tap(activity, "型号")
-        pick(activity, SearchSelectRadioActivity::class.java) {
+        DeviceDriver.pick(activity, SearchSelectRadioActivity::class.java) {
             DeviceDriver.waitFor(it, "海乐XQB80-1")
             DeviceDriver.tap(it, "海乐XQB80-1")
         }

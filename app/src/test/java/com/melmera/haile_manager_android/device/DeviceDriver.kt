@@ -12,6 +12,7 @@ import android.widget.TextView
 import com.google.gson.JsonObject
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.StandInSession
+import com.melmera.haile_manager_android.ui.activity.common.ShopPositionSelectorActivity
 import com.melmera.haile_manager_android.business.vm.SharedViewModel
 import com.melmera.standin.StandInServer
 import com.pelritix.framelib.ui.base.BaseApp
@@ -202,6 +203,30 @@ object DeviceDriver {
 
     /** The stand-in's record of [collection] whose [field] is [value]. */
     fun stored(collection: String, field: String, value: Any): JsonObject? = store.find(collection, field, value)
+
+    /**
+     * Starts the screen [activity] asked a result of, lets [use] work it as a user would, and
+     * hands what it leaves on closing back to [activity].
+     */
+    fun <T : Activity> pick(activity: Activity, clz: Class<T>, use: (T) -> Unit) {
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(clz.name, asked.intent.component!!.className)
+        val screen = start(clz, asked.intent)
+        settle()
+        use(screen)
+        waitUntil { screen.isFinishing }
+        shadowOf(activity).receiveResult(asked.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        settle()
+    }
+
+    /** Picks [position] of [shop] on the shop/position picker [activity] opened: a shop's positions show once its row is unfolded. */
+    fun pickPosition(activity: Activity, shop: String, position: String) = pick(activity, ShopPositionSelectorActivity::class.java) {
+        waitFor(it, shop)
+        tap(it, shop)
+        waitFor(it, position)
+        tap(it, position)
+        it.mBinding.btnShopPositionSelectSubmit.tap()
+    }
 
     /** The screen [activity] started last, started in turn. */
     fun <T : Activity> next(activity: Activity, clz: Class<T>): T {

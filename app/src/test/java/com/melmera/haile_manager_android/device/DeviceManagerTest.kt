@@ -6,9 +6,6 @@ import android.content.Intent
 import com.king.camera.scan.CameraScan
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.data.arguments.IntentParams
-import com.melmera.haile_manager_android.data.entities.ShopAndPositionSelectEntity
-import com.melmera.haile_manager_android.data.entities.ShopPositionSelect
-import com.melmera.haile_manager_android.ui.activity.common.ShopPositionSelectorActivity
 import com.melmera.haile_manager_android.ui.activity.device.DeviceCreateV3Activity
 import com.melmera.haile_manager_android.ui.activity.device.DeviceDetailActivity
 import com.melmera.haile_manager_android.ui.activity.device.DeviceManagerActivity
@@ -130,11 +127,7 @@ class DeviceManagerTest {
         DeviceDriver.tap(activity, "2号洗衣机")
         assertEquals(2, activity.mViewModel.selectBatchNum.value)
         activity.mBinding.btnDeviceManagerTransfer.tap()
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(ShopPositionSelectorActivity::class.java.name, picker.intent.component!!.className)
-        val picked = listOf(ShopAndPositionSelectEntity(2, "滨江学院洗衣中心", listOf(ShopPositionSelect(4, "女生宿舍B区"))))
-        shadowOf(activity).receiveResult(picker.intent, IntentParams.ShopPositionSelectorParams.resultCode,
-            Intent().putExtras(IntentParams.ShopPositionSelectorParams.packResult(picked)))
+        DeviceDriver.pickPosition(activity, "滨江学院洗衣中心", "女生宿舍B区")
         DeviceDriver.waitUntil { 4 == DeviceDriver.stored("devices", "id", 2)!!.get("positionId").asInt }
         assertEquals(4, DeviceDriver.stored("devices", "id", 1)!!.get("positionId").asInt)
         assertEquals(2, DeviceDriver.stored("devices", "id", 3)!!.get("positionId").asInt)

@@ -98,6 +98,20 @@ object ScreenDriver {
     fun row(activity: Activity, text: String): View =
         generateSequence(viewWithText(activity, text) as View) { it.parent as? View }.first { it.parent is RecyclerView }
 
+    /**
+     * Ticks [names] on the shop picker [caller] opened, as a user does, taps 确定 and hands what
+     * the picker leaves on closing back to [caller].
+     */
+    fun pickShops(caller: Activity, vararg names: String) {
+        val asked = shadowOf(caller).nextStartedActivityForResult.intent
+        val picker = start(com.melmera.haile_manager_android.ui.activity.common.SearchSelectRadioActivity::class.java, asked)
+        waitUntil { names.all { name -> texts(picker.window.decorView).any { it.isShown && it.text.toString() == name } } }
+        names.forEach { viewWithText(picker, it).tap() }
+        picker.mBinding.barDepartmentSelectTitle.getRightBtn().tap()
+        waitUntil { picker.isFinishing }
+        shadowOf(caller).receiveResult(asked, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+    }
+
     /** Loads the signed-in user's permissions into the app-wide view model, as the main screen does. */
     fun loadPermissions() {
         val shared = (RuntimeEnvironment.getApplication() as BaseApp).appViewModelProvider[SharedViewModel::class.java]

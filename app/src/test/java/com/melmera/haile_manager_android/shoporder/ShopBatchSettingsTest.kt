@@ -1,13 +1,9 @@
 package com.melmera.haile_manager_android.shoporder
 
 import com.melmera.haile_manager_android.tap
-import android.content.Intent
 import android.view.View
-import com.melmera.haile_manager_android.data.arguments.IntentParams
-import com.melmera.haile_manager_android.data.arguments.SearchSelectParam
 import com.melmera.haile_manager_android.databinding.ActivityShopBatchSettingBinding
 import com.melmera.haile_manager_android.ui.activity.BaseBusinessActivity
-import com.melmera.haile_manager_android.ui.activity.common.SearchSelectRadioActivity
 import com.melmera.haile_manager_android.ui.activity.shop.ShopBatchDispenserDialogSettingActivity
 import com.melmera.haile_manager_android.ui.activity.shop.ShopBatchOrderRefundSettingActivity
 import com.melmera.haile_manager_android.ui.activity.shop.ShopBatchSettingActivity
@@ -21,9 +17,9 @@ import org.robolectric.Shadows.shadowOf
 /** The on/off batch settings of the batch menu, each saved for the shops chosen in the picker. */
 class ShopBatchSettingsTest : ScreenTest() {
 
-    private val westLake = SearchSelectParam(1, "西湖公寓洗衣房")
-    private val binjiang = SearchSelectParam(2, "滨江学院洗衣中心")
-    private val cityWest = SearchSelectParam(3, "城西社区自助洗衣")
+    private val westLake = "西湖公寓洗衣房"
+    private val binjiang = "滨江学院洗衣中心"
+    private val cityWest = "城西社区自助洗衣"
 
     /** Taps the batch menu's [item] and starts the screen it opens, which must be [clz]. */
     private fun <T : BaseBusinessActivity<*, *>> fromMenu(clz: Class<T>, item: (ActivityShopBatchSettingBinding) -> View): T {
@@ -36,13 +32,10 @@ class ShopBatchSettingsTest : ScreenTest() {
         return ScreenDriver.start(clz, next)
     }
 
-    /** Taps [shopsRow], hands [shops] back from the shop picker it opens and waits for their setting to load. */
-    private fun pickShops(activity: BaseBusinessActivity<*, *>, shopsRow: View, vararg shops: SearchSelectParam) {
+    /** Taps [shopsRow], picks [shops] on the shop picker it opens and waits for their setting to load. */
+    private fun pickShops(activity: BaseBusinessActivity<*, *>, shopsRow: View, vararg shops: String) {
         shopsRow.tap()
-        val picker = shadowOf(activity).nextStartedActivityForResult.intent
-        assertEquals(SearchSelectRadioActivity::class.java.name, picker.component!!.className)
-        shadowOf(activity).receiveResult(picker, IntentParams.SearchSelectTypeParam.resultCode,
-            Intent().putExtras(IntentParams.SearchSelectTypeParam.packResult(shops.toList())))
+        ScreenDriver.pickShops(activity, *shops)
         ScreenDriver.waitUntil { false == activity.mViewModel.loadingStatus.value }
         ScreenDriver.settle(50)
     }

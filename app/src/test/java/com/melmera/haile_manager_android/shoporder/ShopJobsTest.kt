@@ -186,10 +186,7 @@ class ShopJobsTest : ScreenTest() {
         menu.mBinding.clShopBatchSettingCompensationSetting.tap()
         val activity = ScreenDriver.start(ShopBatchCompensationSettingActivity::class.java, shadowOf(menu).nextStartedActivity)
         activity.mBinding.llShopBatchCompensationSettingShops.tap()
-        val picker = shadowOf(activity).nextStartedActivityForResult.intent
-        assertEquals(SearchSelectRadioActivity::class.java.name, picker.component!!.className)
-        shadowOf(activity).receiveResult(picker, IntentParams.SearchSelectTypeParam.resultCode,
-            Intent().putExtras(IntentParams.SearchSelectTypeParam.packResult(listOf(SearchSelectParam(2, "滨江学院洗衣中心")))))
+        ScreenDriver.pickShops(activity, "滨江学院洗衣中心")
         ScreenDriver.waitUntil { 2 == activity.mViewModel.batchCompensationSetting.value?.shopId }
         ScreenDriver.settle(50)
         activity.mBinding.switchShopCompensationCouponOperationSetting.tap()
