@@ -1,5 +1,6 @@
 package com.melmera.haile_manager_android.shoporder
 
+import android.view.ViewGroup
 import com.melmera.haile_manager_android.tap
 import com.melmera.haile_manager_android.StandInSession
 import com.melmera.haile_manager_android.data.entities.ChangeUserEntity
@@ -23,21 +24,29 @@ class AccountJobsTest : ScreenTest(signedIn = false) {
 
     private fun user(phone: String) = store.find("users", "phone", phone)
 
+    /** Types the register form's fields as a user does, with the code [code], and picks the area on its sheet. */
+    private fun fillRegister(activity: RegisterActivity, phone: String, code: String?) {
+        activity.mBinding.apply {
+            itemRegisterPhone.setContent(phone)
+            itemRegisterCode.setContent(code)
+            itemRegisterPassword.setContent("Abc12345")
+            itemRegisterPasswordAgain.setContent("Abc12345")
+            itemRegisterShopName.setContent("新店")
+            itemRegisterShopManagerName.setContent("钱店长")
+            itemRegisterAffiliationArea.tap()
+        }
+        ScreenDriver.pickArea(activity, "浙江省", "杭州市", "西湖区")
+    }
+
     @Test
     fun registersANewMerchant() {
         val activity = ScreenDriver.start(RegisterActivity::class.java)
-        val params = activity.mViewModel.registerParams
-        params.phoneVal = "13800000020"
-        activity.mViewModel.sendMsg(activity.mBinding.itemRegisterCode.mTailView)
+        activity.mBinding.itemRegisterPhone.setContent("13800000020")
+        activity.mBinding.itemRegisterCode.mTailView.tap()
         ScreenDriver.waitUntil { null != StandInServer.smsCode("13800000020") }
-        params.codeVal = StandInServer.smsCode("13800000020")
-        params.passwordVal = "Abc12345"
-        params.passwordAgainVal = "Abc12345"
-        params.shopNameVal = "新店"
-        params.managerNameVal = "钱店长"
-        params.areaVal = "浙江省杭州市西湖区"
-        params.provinceId = 330000; params.cityId = 330100; params.districtId = 330106
-        activity.mViewModel.isAgree.value = true
+        fillRegister(activity, "13800000020", StandInServer.smsCode("13800000020"))
+        // The agreement's check box sits before its words.
+        (activity.mBinding.tvRegisterAgreement.parent as ViewGroup).getChildAt(0).tap()
         activity.mBinding.btnRegisterSubmit.tap()
         ScreenDriver.waitUntil { activity.isFinishing }
         assertEquals("钱店长", user("13800000020").get("name").asString)
@@ -46,10 +55,7 @@ class AccountJobsTest : ScreenTest(signedIn = false) {
     @Test
     fun registeringWithoutTheAgreementIsRefused() {
         val activity = ScreenDriver.start(RegisterActivity::class.java)
-        activity.mViewModel.registerParams.apply {
-            phoneVal = "13800000021"; codeVal = "123456"; passwordVal = "a1"; passwordAgainVal = "a1"
-            shopNameVal = "新店"; managerNameVal = "钱店长"; areaVal = "浙江省"
-        }
+        fillRegister(activity, "13800000021", "123456")
         activity.mBinding.btnRegisterSubmit.tap()
         assertEquals("请阅读并同意服务协议和隐私政策", ScreenDriver.lastToast())
         assertFalse(activity.isFinishing)
@@ -59,12 +65,12 @@ class AccountJobsTest : ScreenTest(signedIn = false) {
     fun resetsAForgottenPassword() {
         val activity = ScreenDriver.start(ResetLoginPasswordActivity::class.java,
             android.content.Intent().putExtras(com.melmera.haile_manager_android.data.arguments.IntentParams.LoginParams.pack(StandInSession.PHONE)))
-        activity.mViewModel.sendMsg(activity.mBinding.btnLoginSure)
+        ScreenDriver.tap(activity, "获取验证码")
         ScreenDriver.waitUntil { null != StandInServer.smsCode(StandInSession.PHONE) }
-        activity.mViewModel.code.value = StandInServer.smsCode(StandInSession.PHONE)
-        activity.mViewModel.newPwd.value = "NewPass1"
-        activity.mViewModel.againPwd.value = "NewPass1"
-        activity.mViewModel.isAgree.value = true
+        ScreenDriver.type(activity, "请输入验证码", StandInServer.smsCode(StandInSession.PHONE)!!)
+        ScreenDriver.type(activity, "请输入新密码", "NewPass1")
+        ScreenDriver.type(activity, "请再次输入新密码", "NewPass1")
+        ScreenDriver.tap(activity, "我已阅读并同意服务协议和隐私政策")
         ScreenDriver.settle(50)
         activity.mBinding.btnLoginSure.tap()
         ScreenDriver.waitUntil { activity.isFinishing }
@@ -75,12 +81,12 @@ class AccountJobsTest : ScreenTest(signedIn = false) {
     fun changesThePasswordButNotToTheSameOne() {
         StandInSession.signIn()
         val activity = ScreenDriver.start(UpdateLoginPasswordActivity::class.java)
-        activity.mViewModel.oldPwd.value = StandInSession.PASSWORD
-        activity.mViewModel.newPwd.value = StandInSession.PASSWORD
+        ScreenDriver.type(activity, "请输入原密码", StandInSession.PASSWORD)
+        ScreenDriver.type(activity, "请输入新密码", StandInSession.PASSWORD)
         ScreenDriver.settle(50)
         activity.mBinding.btnUpdateSure.tap()
         assertEquals("新密码不能与原密码相同", ScreenDriver.lastToast())
-        activity.mViewModel.newPwd.value = "Other123"
+        ScreenDriver.type(activity, "请输入新密码", "Other123")
         activity.mBinding.btnUpdateSure.tap()
         ScreenDriver.waitUntil { activity.isFinishing }
         assertEquals("Other123", user(StandInSession.PHONE).get("password").asString)
@@ -91,15 +97,15 @@ class AccountJobsTest : ScreenTest(signedIn = false) {
         StandInSession.signIn()
         val activity = ScreenDriver.start(ChangeLoginPhoneActivity::class.java)
         ScreenDriver.waitUntil { null != activity.mViewModel.oldPhone.value }
-        activity.mViewModel.sendStep1Code(activity.mBinding.btnChangePhoneStep1Sure)
+        ScreenDriver.tap(activity, "获取验证码")
         ScreenDriver.waitUntil { null != StandInServer.smsCode(StandInSession.PHONE) }
-        activity.mViewModel.step1Code.value = StandInServer.smsCode(StandInSession.PHONE)
-        activity.mViewModel.submitStep1(activity.mBinding.btnChangePhoneStep1Sure)
+        activity.mBinding.etChangePhoneStep1Code.setText(StandInServer.smsCode(StandInSession.PHONE))
+        activity.mBinding.btnChangePhoneStep1Sure.tap()
         ScreenDriver.waitUntil { 1 == activity.mViewModel.step.value }
-        activity.mViewModel.newPhone.value = "13800000030"
+        activity.mBinding.etChangePhoneStep2Phone.setText("13800000030")
         activity.mBinding.tvChangePhoneStep2Code.tap()
         ScreenDriver.waitUntil { null != StandInServer.smsCode("13800000030") }
-        activity.mViewModel.step2Code.value = StandInServer.smsCode("13800000030")
+        activity.mBinding.etChangePhoneStep2Code.setText(StandInServer.smsCode("13800000030"))
         activity.mBinding.btnChangePhoneStep2Sure.tap()
         ScreenDriver.waitUntil { null != user("13800000030") }
     }
@@ -124,7 +130,7 @@ class AccountJobsTest : ScreenTest(signedIn = false) {
     fun renamesTheUser() {
         StandInSession.signIn()
         val activity = ScreenDriver.start(UpdateValueActivity::class.java)
-        activity.mViewModel.updateVal.value = "张老板"
+        activity.mBinding.etUpdateValue.setText("张老板")
         activity.mBinding.barUpdateInfoTitle.getRightBtn(false).tap()
         ScreenDriver.waitUntil { "张老板" == user(StandInSession.PHONE).get("name").asString }
     }

@@ -11,6 +11,7 @@ import com.melmera.haile_manager_android.ui.activity.common.ShopPositionSelector
 import com.melmera.haile_manager_android.ui.activity.common.WeChatQRCodeScanActivity
 import com.melmera.haile_manager_android.ui.activity.order.OrderRefundApplyListActivity
 import com.melmera.haile_manager_android.ui.activity.shop.ShopPositionCreateActivity
+import com.melmera.haile_manager_android.ui.activity.shop.ShopPositionManagerActivity
 import com.melmera.haile_manager_android.ui.view.ClickCheckBox
 import com.melmera.haile_manager_android.ui.view.ClickRadioButton
 import com.melmera.standin.StandInServer
@@ -110,7 +111,7 @@ class CommonPickersTest : ScreenTest() {
     fun searchingAShopsPositionsListsTheMatch() {
         val activity = ScreenDriver.start(SearchActivity::class.java, Intent().putExtra("searchType", 10)
             .putExtras(IntentParams.CommonParams.pack(2)))
-        activity.mViewModel.searchKey.value = "女生"
+        activity.mBinding.etSearchKey.setText("女生")
         activity.mBinding.tvSearchSearch.tap()
         ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("女生宿舍B区") }
         assertFalse(ScreenDriver.screenText(activity).contains("男生宿舍A区"))
@@ -119,7 +120,7 @@ class CommonPickersTest : ScreenTest() {
     @Test
     fun searchingRefundsReopensTheListWithTheKeyword() {
         val activity = ScreenDriver.start(SearchActivity::class.java, Intent().putExtra("searchType", 12))
-        activity.mViewModel.searchKey.value = "SO2024050200003"
+        activity.mBinding.etSearchKey.setText("SO2024050200003")
         activity.mBinding.tvSearchSearch.tap()
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(OrderRefundApplyListActivity::class.java.name, next.component!!.className)
@@ -128,11 +129,17 @@ class CommonPickersTest : ScreenTest() {
 
     @Test
     fun addsAPositionToAShop() {
-        val activity = ScreenDriver.start(ShopPositionCreateActivity::class.java, Intent().putExtras(
-            IntentParams.ShopSelectorParams.packResult(listOf(com.melmera.haile_manager_android.data.entities.ShopSelectEntity(3, "城西社区自助洗衣")))
+        // A shop's position list adds a position there through 操作, which shows to those who
+        // manage shops once the main screen has loaded their permissions.
+        ScreenDriver.loadPermissions()
+        val positions = ScreenDriver.start(ShopPositionManagerActivity::class.java, Intent().putExtras(
+            IntentParams.ShopParams.pack(3, "城西社区自助洗衣")
         ))
-        activity.mViewModel.positionParam.name = "社区二号点"
-        activity.mViewModel.positionParam.addressVal = "文一路1号"
+        ScreenDriver.tap(positions, "操作")
+        ScreenDriver.tap(positions, "添加营业点")
+        val activity = ScreenDriver.start(ShopPositionCreateActivity::class.java, shadowOf(positions).nextStartedActivity)
+        ScreenDriver.type(activity, "请输入营业点名称", "社区二号点")
+        ScreenDriver.type(activity, "请输入详细地址", "文一路1号")
         activity.mBinding.btnShopCreateSubmit.tap()
         ScreenDriver.waitUntil { activity.isFinishing }
         val stored = StandInServer.merchantStore().all("positions").single { it.get("name").asString == "社区二号点" }

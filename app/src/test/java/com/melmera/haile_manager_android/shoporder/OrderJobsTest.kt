@@ -4,8 +4,8 @@ import com.melmera.haile_manager_android.tap
 import android.app.Activity
 import android.content.Intent
 import com.melmera.haile_manager_android.data.arguments.IntentParams
+import com.melmera.haile_manager_android.device.DeviceDriver
 import com.melmera.haile_manager_android.ui.activity.order.AppointmentOrderActivity
-import com.melmera.haile_manager_android.ui.activity.order.OnSubmitClick
 import com.melmera.haile_manager_android.ui.activity.order.OrderCompensateActivity
 import com.melmera.haile_manager_android.ui.activity.order.OrderDetailActivity
 import com.melmera.haile_manager_android.ui.activity.order.OrderExecutiveLoggingActivity
@@ -13,7 +13,6 @@ import com.melmera.haile_manager_android.ui.activity.order.OrderManagerActivity
 import com.melmera.haile_manager_android.ui.activity.order.OrderRefundApplyDetailsActivity
 import com.melmera.haile_manager_android.ui.activity.order.OrderRefundApplyListActivity
 import com.melmera.haile_manager_android.ui.activity.order.OrderRefundBatchApplyListActivity
-import com.melmera.haile_manager_android.ui.activity.order.cancelOrderConfirmClick
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -42,9 +41,12 @@ class OrderJobsTest : ScreenTest() {
 
     @Test
     fun refundsAnOrderFromItsDetail() {
+        // 退款 shows to those who may refund, once the main screen has loaded their permissions.
+        ScreenDriver.loadPermissions()
         val activity = ScreenDriver.start(OrderDetailActivity::class.java, Intent().putExtras(IntentParams.OrderDetailParams.pack(orderId = 2)))
-        ScreenDriver.waitUntil { activity.mViewModel.orderDetail != null }
-        activity.mViewModel.orderOperate(activity, 0)
+        ScreenDriver.waitUntil { ScreenDriver.shows(activity, "退款") }
+        ScreenDriver.tap(activity, "退款")
+        ScreenDriver.tap(activity, "确定")
         ScreenDriver.waitUntil { 2000 == activity.mViewModel.orderDetail?.state }
         assertEquals(2000, order("SO2024050100002").get("state").asInt)
     }
@@ -54,8 +56,10 @@ class OrderJobsTest : ScreenTest() {
         val activity = ScreenDriver.start(OrderDetailActivity::class.java, Intent().putExtras(
             IntentParams.OrderDetailParams.pack(orderNo = "SO2024050500009")
         ))
-        ScreenDriver.waitUntil { activity.mViewModel.orderDetail != null }
-        cancelOrderConfirmClick(activity)("用户要求取消")
+        ScreenDriver.waitUntil { ScreenDriver.shows(activity, "取消") }
+        ScreenDriver.tap(activity, "取消")
+        ScreenDriver.type(activity, "请输入取消原因", "用户要求取消")
+        ScreenDriver.tap(activity, "确定")
         ScreenDriver.waitUntil { 1099 == activity.mViewModel.orderDetail?.state }
         assertEquals("用户要求取消", order("SO2024050500009").get("cancelDesc").asString)
     }
@@ -63,8 +67,10 @@ class OrderJobsTest : ScreenTest() {
     @Test
     fun refusesARefundApplication() {
         val activity = ScreenDriver.start(OrderRefundApplyDetailsActivity::class.java, Intent().putExtras(IntentParams.CommonParams.pack(1)))
-        ScreenDriver.waitUntil { activity.mViewModel.refundApplyDetail != null }
-        activity.mViewModel.refuseRefundApply("已线下处理")
+        ScreenDriver.waitUntil { ScreenDriver.shows(activity, "拒绝") }
+        ScreenDriver.tap(activity, "拒绝")
+        ScreenDriver.type(activity, "请输入拒绝原因", "已线下处理")
+        ScreenDriver.tap(activity, "确定")
         ScreenDriver.waitUntil { 2 == activity.mViewModel.refundApplyDetail?.applyState }
         assertEquals("已拒绝", activity.mViewModel.refundApplyDetailTitle.value)
     }
@@ -78,13 +84,14 @@ class OrderJobsTest : ScreenTest() {
         .putExtra("buyerId", 1003 as Int?)
         .putExtra("buyerPhone", "13900000002")
         .putExtra("orderNo", "SO2024050200003"))
+        .also { activity -> ScreenDriver.waitUntil { ScreenDriver.shows(activity, "发放") } }
 
     @Test
     fun compensatesTheBuyerWithCoupons() {
         val activity = compensate()
-        activity.mViewModel.indate = OrderCompensateActivity.validCount("7", 365)
-        activity.mViewModel.couponNum = OrderCompensateActivity.validCount("2", 100)
-        OnSubmitClick(true, activity)()
+        DeviceDriver.type(activity, "7", 0)
+        DeviceDriver.type(activity, "2", 1)
+        ScreenDriver.tap(activity, "发放")
         ScreenDriver.waitUntil { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(2, store.where("coupons") { it.get("orderNo")?.asString == "SO2024050200003" }.size)
@@ -94,25 +101,24 @@ class OrderJobsTest : ScreenTest() {
     @Test
     fun aValidityOutsideAYearIsRefused() {
         val activity = compensate()
-        activity.mViewModel.indate = OrderCompensateActivity.validCount("400", 365)
-        activity.mViewModel.couponNum = "1"
-        OnSubmitClick(true, activity)()
+        DeviceDriver.type(activity, "400", 0)
+        DeviceDriver.type(activity, "1", 1)
+        ScreenDriver.tap(activity, "发放")
         assertEquals("请输入正确的有效期天数[1-365]", ScreenDriver.lastToast())
         assertFalse(activity.isFinishing)
     }
 
     // 2024-05-01: the seeded refund applications are older than the lists' default week. The
     // lists' filters and tabs fill the default screen, so these tests take a taller one. The first
-    // load (of the default week) ends before the dates change, as a user's would.
-    private val may2024 = java.util.GregorianCalendar(2024, 4, 1).time
+    // load (of the default week) ends before the dates change on the date sheet, as a user's would.
 
     @Test
     @Config(qualifiers = "h1600dp")
     fun browsesRefundApplicationsByStateAndOpensOne() {
         val activity = ScreenDriver.start(OrderRefundApplyListActivity::class.java)
         ScreenDriver.waitUntil { false == activity.mViewModel.loadingStatus.value }
-        activity.mViewModel.startTime.value = may2024
-        activity.mBinding.tvOrderRefundApplyListRefresh.tap()
+        activity.mBinding.tvRefundOrderCategoryTime.tap()
+        ScreenDriver.pickDates(activity, "2024年 5月 1日")
         ScreenDriver.waitUntil { "共2条订单" == activity.mBinding.tvOrderRefundApplyListNum.text.toString() }
         ScreenDriver.viewWithText(activity, "已拒绝").tap()
         ScreenDriver.waitUntil { "共1条订单" == activity.mBinding.tvOrderRefundApplyListNum.text.toString() }
@@ -128,8 +134,8 @@ class OrderJobsTest : ScreenTest() {
     fun agreesToEveryPendingRefundAtOnce() {
         val activity = ScreenDriver.start(OrderRefundBatchApplyListActivity::class.java)
         ScreenDriver.waitUntil { false == activity.mViewModel.loadingStatus.value }
-        activity.mViewModel.startTime.value = may2024
-        activity.mBinding.tvOrderRefundBatchApplyListRefresh.tap()
+        activity.mBinding.tvRefundOrderBatchCategoryTime.tap()
+        ScreenDriver.pickDates(activity, "2024年 5月 1日")
         ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("A区1号洗衣机") }
         activity.mBinding.btnOrderRefundBatchAgree.tap()
         assertEquals("请选择订单", ScreenDriver.lastToast())

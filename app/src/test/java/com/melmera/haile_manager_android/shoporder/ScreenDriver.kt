@@ -2,18 +2,28 @@ package com.melmera.haile_manager_android.shoporder
 
 import com.melmera.haile_manager_android.tap
 import android.app.Activity
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.TextView
+import androidx.compose.runtime.snapshots.Snapshot
+import com.contrarywind.view.WheelView
 import androidx.recyclerview.widget.RecyclerView
+import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.StandInSession
 import com.melmera.haile_manager_android.business.vm.SharedViewModel
+import com.melmera.haile_manager_android.device.DeviceDriver
+import com.melmera.haile_manager_android.ui.activity.common.SearchSelectRadioActivity
+import com.melmera.haile_manager_android.ui.activity.common.ShopPositionSelectorActivity
 import com.melmera.standin.StandInServer
 import com.pelritix.framelib.ui.base.BaseApp
 import com.pelritix.framelib.utils.ViewUtils
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -60,7 +70,9 @@ object ScreenDriver {
     fun waitUntil(timeoutMs: Long = StandInSession.LIMIT_MS, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
-            // The clock moves on too, so animations (a list's pull-to-refresh) run their course.
+            // State written off the main thread reaches Compose first; the clock moves on too, so
+            // animations (a list's pull-to-refresh) run their course.
+            Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             if (done()) return
             assertTrue("timed out waiting (last toast: ${lastToast()})", System.currentTimeMillis() < end)
@@ -99,17 +111,111 @@ object ScreenDriver {
         generateSequence(viewWithText(activity, text) as View) { it.parent as? View }.first { it.parent is RecyclerView }
 
     /**
-     * Ticks [names] on the shop picker [caller] opened, as a user does, taps 确定 and hands what
-     * the picker leaves on closing back to [caller].
+     * Starts the screen [caller] asked a result of, which must be [clz], lets [use] work it as a
+     * user does, and hands what it leaves on closing back to [caller].
      */
-    fun pickShops(caller: Activity, vararg names: String) {
+    fun <T : Activity> pick(caller: Activity, clz: Class<T>, use: (T) -> Unit) {
         val asked = shadowOf(caller).nextStartedActivityForResult.intent
-        val picker = start(com.melmera.haile_manager_android.ui.activity.common.SearchSelectRadioActivity::class.java, asked)
-        waitUntil { names.all { name -> texts(picker.window.decorView).any { it.isShown && it.text.toString() == name } } }
-        names.forEach { viewWithText(picker, it).tap() }
-        picker.mBinding.barDepartmentSelectTitle.getRightBtn().tap()
+        assertEquals(clz.name, asked.component!!.className)
+        val picker = start(clz, asked)
+        use(picker)
         waitUntil { picker.isFinishing }
         shadowOf(caller).receiveResult(asked, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        settle(50)
+    }
+
+    /**
+     * Picks [names] on the shop picker [caller] opened, as a user does: several are ticked and
+     * handed back by 确定, a single pick goes back at its tap.
+     */
+    fun pickShops(caller: Activity, vararg names: String) = pick(caller, SearchSelectRadioActivity::class.java) { picker ->
+        waitUntil { names.all { shows(picker, it) } }
+        names.forEach { viewWithText(picker, it).tap() }
+        if (picker.mViewModel.moreSelect) picker.mBinding.barDepartmentSelectTitle.getRightBtn().tap()
+    }
+
+    /** Ticks [positions] of [shop] on the position picker [caller] opened and taps 提交: a shop's positions show once its row is unfolded. */
+    fun pickPositions(caller: Activity, shop: String, vararg positions: String) = pick(caller, ShopPositionSelectorActivity::class.java) { picker ->
+        waitUntil { shows(picker, shop) }
+        tap(picker, shop)
+        waitUntil { positions.all { shows(picker, it) } }
+        positions.forEach { tap(picker, it) }
+        picker.mBinding.btnShopPositionSelectSubmit.tap()
+    }
+
+    /** The root views of [activity]'s windows, its dialogs and pop-ups included, the topmost last. */
+    fun windows(activity: Activity): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        return listOf(activity.window.decorView) + views.map { it as View }.filter { root ->
+            generateSequence(root.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity }
+        }
+    }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Whether [activity] or a window of it shows [text], in a view or a Compose node. */
+    fun shows(activity: Activity, text: String): Boolean =
+        windows(activity).flatMap { texts(it) }.any { it.isShown && it.text.toString() == text } ||
+            DeviceDriver.screenText(activity).split("|").contains(text)
+
+    /**
+     * Taps what shows [text] (the topmost one) on [activity] or a window of it: the view that
+     * takes the tap, the text itself or the row around it, or the Compose node that does.
+     */
+    fun tap(activity: Activity, text: String) {
+        settle(50)
+        val shown = windows(activity).flatMap { texts(it) }.lastOrNull { it.isShown && it.text.toString() == text }
+            ?: return DeviceDriver.tap(activity, text)
+        generateSequence(shown as View) { it.parent as? View }.first { it.hasOnClickListeners() || it is CompoundButton }.tap()
+    }
+
+    /** Taps [areas] (province, city, district) on the area sheet [activity] shows, each once its level has loaded. */
+    fun pickArea(activity: Activity, vararg areas: String) = areas.forEach { area ->
+        waitUntil { shows(activity, area) }
+        tap(activity, area)
+    }
+
+    /** Types [text] into the field of [activity] or a window of it that shows the hint [hint]. */
+    fun type(activity: Activity, hint: String, text: String) {
+        settle(50)
+        val field = windows(activity).flatMap { editTexts(it) }.last { it.isShown && it.hint?.toString() == hint }
+        com.melmera.testsupport.ProgramStarter.assertTappable(field)
+        field.setText(text)
+    }
+
+    /**
+     * Turns the wheels of the date sheet [activity] shows to [dates] and taps 确定: the start, then
+     * (after tapping the end's label) the end of a range. A date names the rows as the wheels
+     * show them, e.g. "2030年 1月 1日 0时 0分"; a wheel not named stays where it is.
+     */
+    fun pickDates(activity: Activity, vararg dates: String) {
+        settle(50)
+        dates.forEachIndexed { i, date ->
+            if (i > 0) windows(activity).flatMap { views(it) }.last { it.id == R.id.tv_date_time_end }.tap()
+            date.split(" ").forEach { row ->
+                val wheel = windows(activity).flatMap { views(it) }.filterIsInstance<WheelView>()
+                    .last { w -> w.isShown && (0 until w.adapter.itemsCount).any { w.adapter.getItem(it).toString() == row } }
+                turn(wheel, row)
+            }
+        }
+        tap(activity, "确定")
+    }
+
+    /** Drags [wheel] until [row] sits in its middle, as a finger does; the sheet shows seven rows a wheel. */
+    private fun turn(wheel: WheelView, row: String) {
+        com.melmera.testsupport.ProgramStarter.assertTappable(wheel)
+        val target = (0 until wheel.adapter.itemsCount).first { wheel.adapter.getItem(it).toString() == row }
+        val x = wheel.width / 2f
+        val y = wheel.height / 2f
+        val dy = (wheel.currentItem - target) * wheel.height / 7f
+        val now = android.os.SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to y, MotionEvent.ACTION_MOVE to y + dy, MotionEvent.ACTION_UP to y + dy).forEach { (action, at) ->
+            MotionEvent.obtain(now, now, action, x, at, 0).also { wheel.dispatchTouchEvent(it) }.recycle()
+        }
+        settle(50)
+        assertEquals(row, wheel.adapter.getItem(wheel.currentItem).toString())
     }
 
     /** Loads the signed-in user's permissions into the app-wide view model, as the main screen does. */

@@ -6,10 +6,7 @@ import android.view.View
 import com.google.gson.JsonObject
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.data.arguments.IntentParams
-import com.melmera.haile_manager_android.data.arguments.SearchSelectParam
-import com.melmera.haile_manager_android.data.entities.ShopAndPositionSelectEntity
-import com.melmera.haile_manager_android.data.entities.ShopPositionSelect
-import com.melmera.haile_manager_android.ui.activity.common.SearchSelectRadioActivity
+import com.melmera.haile_manager_android.device.DeviceDriver
 import com.melmera.haile_manager_android.ui.activity.shop.ShopBatchCompensationSettingActivity
 import com.melmera.haile_manager_android.ui.activity.shop.ShopBatchDeviceFixSettingActivity
 import com.melmera.haile_manager_android.ui.activity.shop.ShopBatchServicePhoneSettingActivity
@@ -26,7 +23,6 @@ import com.melmera.haile_manager_android.ui.activity.shop.ShopPositionDetailActi
 import com.melmera.haile_manager_android.ui.activity.shop.ShopPositionFloorAddActivity
 import com.melmera.haile_manager_android.ui.activity.shop.ShopPositionManagerActivity
 import com.melmera.haile_manager_android.ui.activity.shop.ShopSelectorActivity
-import com.melmera.haile_manager_android.ui.activity.shop.positionDetailSwitchClick
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -56,40 +52,53 @@ class ShopJobsTest : ScreenTest() {
     fun createsAShop() {
         val activity = ScreenDriver.start(ShopCreateAndUpdateActivity::class.java)
         activity.mBinding.mtivShopCreateName.setContent("文三路洗衣店")
-        activity.mViewModel.createAndUpdateEntity.value!!.apply {
-            shopTypeVal = 4
-            provinceId = 330000; cityId = 330100; districtId = 330106
-            addressValue = "文三路200号"
-        }
+        activity.mBinding.mtivShopCreateType.tap()
+        ScreenDriver.waitUntil { ScreenDriver.shows(activity, "社区") }
+        ScreenDriver.tap(activity, "社区")
+        ScreenDriver.tap(activity, "确定")
+        activity.mBinding.mtivShopCreateArea.tap()
+        ScreenDriver.pickArea(activity, "浙江省", "杭州市", "西湖区")
+        activity.mBinding.mtivShopCreateLocationDetail.setContent("文三路200号")
         activity.mBinding.btnShopCreateSubmit.tap()
         ScreenDriver.waitUntil { activity.isFinishing }
         assertEquals("文三路200号", store.find("shops", "name", "文三路洗衣店").get("address").asString)
     }
 
+    /** Opens shop [id]'s detail, taps 删除 and confirms it. */
+    private fun deleteShop(id: Int): ShopDetailActivity {
+        // 删除 shows to those who manage shops, once the main screen has loaded their permissions.
+        ScreenDriver.loadPermissions()
+        val activity = ScreenDriver.start(ShopDetailActivity::class.java, Intent().putExtras(IntentParams.ShopParams.pack(id)))
+        ScreenDriver.waitUntil { ScreenDriver.shows(activity, "删除") }
+        ScreenDriver.tap(activity, "删除")
+        ScreenDriver.settle(100)
+        clickDialogButton(activity, "删除")
+        return activity
+    }
+
     @Test
     fun deletesAShopWithoutDevices() {
         val shop = store.insert("shops", JsonObject().apply { addProperty("name", "待删门店"); addProperty("_org", 1) })
-        val activity = ScreenDriver.start(ShopDetailActivity::class.java, Intent().putExtras(IntentParams.ShopParams.pack(shop.get("id").asInt)))
-        ScreenDriver.waitUntil { activity.mViewModel.shopDetail != null }
-        activity.mViewModel.requestShopDelete()
+        val activity = deleteShop(shop.get("id").asInt)
         ScreenDriver.waitUntil { activity.isFinishing }
         assertNull(store.find("shops", "name", "待删门店"))
     }
 
     @Test
     fun aShopWithDevicesIsNotDeleted() {
-        val activity = ScreenDriver.start(ShopDetailActivity::class.java, Intent().putExtras(IntentParams.ShopParams.pack(1)))
-        ScreenDriver.waitUntil { activity.mViewModel.shopDetail != null }
-        activity.mViewModel.requestShopDelete()
+        val activity = deleteShop(1)
         ScreenDriver.waitUntil { ScreenDriver.lastToast() == "门店下存在设备，无法删除" }
         assertFalse(activity.isFinishing)
     }
 
     @Test
     fun takesAPositionOutOfServiceAfterConfirming() {
+        // The switch shows to those who manage shops, once the main screen has loaded their permissions.
+        ScreenDriver.loadPermissions()
         val activity = ScreenDriver.start(ShopPositionDetailActivity::class.java, Intent().putExtras(IntentParams.CommonParams.pack(2)))
-        ScreenDriver.waitUntil { activity.mViewModel.positionDetail != null }
-        positionDetailSwitchClick(activity.mViewModel.positionDetail!!, activity)
+        ScreenDriver.waitUntil { ScreenDriver.shows(activity, "已启用") }
+        // The switch is the image right of the position's state, 已启用.
+        DeviceDriver.tapBeside(activity, "已启用", 0)
         ScreenDriver.settle(100)
         clickDialogButton(activity, "确定")
         ScreenDriver.waitUntil { 2 == activity.mViewModel.positionDetail?.state }
@@ -100,7 +109,10 @@ class ShopJobsTest : ScreenTest() {
     fun savesTheOperationSettingsOfAShop() {
         val activity = ScreenDriver.start(ShopOperationSettingActivity::class.java, Intent().putExtras(IntentParams.ShopParams.pack(2)))
         ScreenDriver.waitUntil { null != activity.mViewModel.operationSettingDetail.value }
-        activity.mViewModel.operationSettingDetail.value!!.operationSetting!!.volumeVisibleStateVal = true
+        ScreenDriver.settle(50)
+        // The setting shows once its section is unfolded.
+        ScreenDriver.tap(activity, "流量计费展示设置")
+        activity.mBinding.switchShopFlowOperationSetting.tap()
         activity.mBinding.btnShopParamsSettingSave.tap()
         ScreenDriver.waitUntil { activity.isFinishing }
         assertEquals(1, setting(2, "operationSetting").get("volumeVisibleState").asInt)
@@ -109,9 +121,11 @@ class ShopJobsTest : ScreenTest() {
     @Test
     fun batchRepairSettingReachesEveryChosenShop() {
         val activity = ScreenDriver.start(ShopBatchDeviceFixSettingActivity::class.java)
-        activity.mViewModel.selectShops.value = listOf(SearchSelectParam(1, "西湖公寓洗衣房"), SearchSelectParam(3, "城西社区自助洗衣"))
-        activity.mViewModel.deviceFixSetting.value!!.volumeVisibleStateVal = true
-        ScreenDriver.settle(100)
+        activity.mBinding.llShopBatchUnbindDeviceApprovalShops.tap()
+        ScreenDriver.pickShops(activity, "西湖公寓洗衣房", "城西社区自助洗衣")
+        ScreenDriver.waitUntil { false == activity.mViewModel.loadingStatus.value }
+        ScreenDriver.settle(50)
+        activity.mBinding.switchShopFlowOperationSetting.tap()
         activity.mBinding.btnShopParamsSettingSave.tap()
         ScreenDriver.waitUntil { activity.isFinishing }
         assertEquals(1, setting(1, "deviceFixSettingDetailDTO").get("volumeVisibleState").asInt)
@@ -121,8 +135,9 @@ class ShopJobsTest : ScreenTest() {
     @Test
     fun batchServicePhonesGoToTheChosenPositions() {
         val activity = ScreenDriver.start(ShopBatchServicePhoneSettingActivity::class.java)
-        activity.mViewModel.selectPositions.value = listOf(ShopAndPositionSelectEntity(2, "滨江学院洗衣中心", listOf(ShopPositionSelect(3), ShopPositionSelect(4))))
-        activity.mViewModel.phoneList.first().phoneVal = "13900001111"
+        activity.mBinding.llShopBatchServicePhoneSettingShops.tap()
+        ScreenDriver.pickPositions(activity, "滨江学院洗衣中心", "男生宿舍A区", "女生宿舍B区")
+        ScreenDriver.editTexts(activity.mBinding.llShopBatchServicePhoneSetting).single().setText("13900001111")
         activity.mBinding.btnShopServicePhoneSettingsSave.tap()
         ScreenDriver.waitUntil { activity.isFinishing }
         assertEquals("13900001111", store.find("positions", "id", 4).get("serviceTelephone").asString)
@@ -134,7 +149,7 @@ class ShopJobsTest : ScreenTest() {
         ScreenDriver.waitUntil { !activity.mViewModel.shopList.value.isNullOrEmpty() }
         activity.mBinding.btnShopSelectorNext.tap()
         assertEquals("请先选择门店", ScreenDriver.lastToast())
-        activity.mViewModel.shopList.value!!.first { it.id == 3 }.getCheck = true
+        ScreenDriver.row(activity, "城西社区自助洗衣").tap()
         activity.mBinding.btnShopSelectorNext.tap()
         assertEquals(IntentParams.ShopSelectorParams.resultCode, shadowOf(activity).resultCode)
         assertEquals(3, IntentParams.ShopSelectorParams.parseShopList(shadowOf(activity).resultIntent)!!.single().id)
@@ -225,7 +240,9 @@ class ShopJobsTest : ScreenTest() {
         val activity = ScreenDriver.start(ShopBusinessHoursActivity::class.java, Intent().putExtras(
             IntentParams.ShopBusinessHoursParams.pack(null)
         ))
-        activity.mViewModel.workTimeList.value!!.first().workTimeVal = "07:00-23:00"
+        activity.mBinding.llBusinessHourList.findViewById<View>(R.id.tv_shop_business_hours)!!.tap()
+        ScreenDriver.type(activity, "08:00-22:00", "07:00-23:00")
+        ScreenDriver.tap(activity, "确定")
         activity.mBinding.btnShopBusinessHoursSave.tap()
         assertEquals(IntentParams.ShopBusinessHoursParams.resultCode, shadowOf(activity).resultCode)
         val days = IntentParams.ShopBusinessHoursParams.parseShopBusinessHours(shadowOf(activity).resultIntent)

@@ -7,8 +7,6 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.data.arguments.IntentParams
-import com.melmera.haile_manager_android.data.arguments.SearchSelectParam
-import com.melmera.haile_manager_android.data.entities.StaffRoleEntity
 import com.melmera.haile_manager_android.ui.activity.message.MessageCenterActivity
 import com.melmera.haile_manager_android.ui.activity.message.MessageListActivity
 import com.melmera.haile_manager_android.ui.activity.message.MessageSettingActivity
@@ -46,13 +44,25 @@ class StaffNoticeMessageTest : ScreenTest() {
         assertTrue(ScreenDriver.screenText(activity).contains("角色：运维"))
     }
 
+    /** The staff form with 孙店员 and [phone] typed in, the role 运维 and the shop 西湖公寓洗衣房 picked on their screens. */
+    private fun staffForm(phone: String): StaffCreateActivity {
+        val activity = ScreenDriver.start(StaffCreateActivity::class.java)
+        activity.mBinding.itemStaffCreateName.setContent("孙店员")
+        activity.mBinding.itemStaffCreatePhone.setContent(phone)
+        activity.mBinding.itemStaffCreateRole.tap()
+        ScreenDriver.pick(activity, StaffRoleActivity::class.java) { roles ->
+            ScreenDriver.waitUntil { ScreenDriver.shows(roles, "运维") }
+            ScreenDriver.row(roles, "运维").tap()
+            roles.mBinding.btnStaffRoleSave.tap()
+        }
+        activity.mBinding.itemStaffCreateTakeChargeShop.tap()
+        ScreenDriver.pickShops(activity, "西湖公寓洗衣房")
+        return activity
+    }
+
     @Test
     fun addsAStaffMember() {
-        val activity = ScreenDriver.start(StaffCreateActivity::class.java)
-        activity.mViewModel.name.value = "孙店员"
-        activity.mViewModel.phone.value = "13800000009"
-        activity.mViewModel.role.value = listOf(StaffRoleEntity(id = 2, roleName = "运维"))
-        activity.mViewModel.takeChargeShop.value = listOf(SearchSelectParam(1, "西湖公寓洗衣房"))
+        val activity = staffForm("13800000009")
         activity.mBinding.btnStaffCreateSave.tap()
         ScreenDriver.waitUntil { activity.isFinishing }
         assertEquals("孙店员", store.find("users", "phone", "13800000009").get("name").asString)
@@ -60,11 +70,7 @@ class StaffNoticeMessageTest : ScreenTest() {
 
     @Test
     fun aBadPhoneKeepsTheStaffFormShut() {
-        val activity = ScreenDriver.start(StaffCreateActivity::class.java)
-        activity.mViewModel.name.value = "孙店员"
-        activity.mViewModel.phone.value = "1380000"
-        activity.mViewModel.role.value = listOf(StaffRoleEntity(id = 2, roleName = "运维"))
-        activity.mViewModel.takeChargeShop.value = listOf(SearchSelectParam(1, "西湖公寓洗衣房"))
+        val activity = staffForm("1380000")
         ScreenDriver.settle(50)
         assertFalse(activity.mBinding.btnStaffCreateSave.isEnabled)
     }
@@ -141,18 +147,19 @@ class StaffNoticeMessageTest : ScreenTest() {
         ScreenDriver.waitUntil { null != create.mViewModel.noticeConfigure }
         ScreenDriver.settle(50)
         assertFalse(create.mBinding.btnNoticeCreateNext.isEnabled)
-        val configure = create.mViewModel.noticeConfigure!!
-        create.mViewModel.apply {
-            applicationTypeList.value = configure.items!!.take(1)
-            displayLocation.value = configure.displayLocation!!.first()
-            displayFrom.value = configure.displayForm!!.first()
-            noticeStartTime.value = java.util.GregorianCalendar(2030, 0, 1).time
-            noticeEndTime.value = java.util.GregorianCalendar(2030, 0, 2).time
-            showStartTime.value = java.util.GregorianCalendar(2030, 0, 1).time
-            showEndTime.value = java.util.GregorianCalendar(2030, 0, 2).time
-            takeChargeShop.value = listOf(SearchSelectParam(0, "全部门店"))
+        // The application, place and form each from its sheet, the times from the date sheets.
+        listOf(create.mBinding.itemNoticeCreateApplication to "小程序", create.mBinding.itemNoticePosition to "首页",
+            create.mBinding.itemNoticeType to "弹窗").forEach { (item, choice) ->
+            item.tap()
+            ScreenDriver.tap(create, choice)
+            ScreenDriver.tap(create, "确定")
         }
-        ScreenDriver.settle(50)
+        listOf(create.mBinding.itemNoticeCreateTime, create.mBinding.itemNoticeCreateShowtime).forEach {
+            it.tap()
+            ScreenDriver.pickDates(create, "2030年 1月 1日 0时 0分", "2030年 1月 2日 0时 0分")
+        }
+        create.mBinding.itemNoticeCreateSelectshop.tap()
+        ScreenDriver.pickShops(create, "西湖公寓洗衣房")
         assertTrue(create.mBinding.btnNoticeCreateNext.isEnabled)
         create.mBinding.btnNoticeCreateNext.tap()
         val preview = ScreenDriver.start(NoticePreviewActivity::class.java, shadowOf(create).nextStartedActivity)
@@ -177,8 +184,13 @@ class StaffNoticeMessageTest : ScreenTest() {
     @Test
     fun createsARoleWithPermissions() {
         val activity = ScreenDriver.start(RoleCreateActivity::class.java)
-        activity.mViewModel.roleName.value = "店员"
-        activity.mViewModel.permission.value = intArrayOf(1, 11)
+        activity.mBinding.itemRoleCreateName.setContent("店员")
+        activity.mBinding.itemRoleCreatePermission.tap()
+        ScreenDriver.pick(activity, StaffPermissionActivity::class.java) { permissions ->
+            ScreenDriver.waitUntil { !permissions.mViewModel.permissionList.value.isNullOrEmpty() }
+            permissions.mBinding.tvStaffPermissionAll.tap()
+            permissions.mBinding.barStaffPermissionTitle.getRightBtn().tap()
+        }
         activity.mBinding.btnRoleCreateSave.tap()
         ScreenDriver.waitUntil { activity.isFinishing }
         assertNotNull(store.find("roles", "roleName", "店员"))
@@ -211,7 +223,10 @@ class StaffNoticeMessageTest : ScreenTest() {
         ScreenDriver.waitUntil { null != activity.mViewModel.subAccountDetail.value }
         assertEquals("李运维", activity.mViewModel.subAccountDetail.value!!.name)
         assertEquals(1, activity.mViewModel.subAccountDetail.value!!.shops.size)
-        activity.mViewModel.deleteSubAccount(activity, 1)
+        // A split's operate button offers 编辑 and 删除.
+        activity.mBinding.rvSubAccountShopList.findViewById<View>(R.id.ib_sub_account_detail_shop_category_v4)!!.tap()
+        ScreenDriver.tap(activity, "删除")
+        ScreenDriver.tap(activity, "确定")
         ScreenDriver.waitUntil { activity.isFinishing }
         assertTrue(store.all("subAccountSettings").isEmpty())
     }
@@ -231,7 +246,8 @@ class StaffNoticeMessageTest : ScreenTest() {
     @Test
     fun opensANoticeAndEndsIt() {
         val activity = noticeDetail()
-        activity.mViewModel.requestNoticeDelete(null)
+        activity.mBinding.tvNoticeEnd.tap()
+        ScreenDriver.tap(activity, "确定")
         ScreenDriver.waitUntil { 3 == store.find("notices", "id", 1).get("state")?.asInt }
     }
 
@@ -269,7 +285,7 @@ class StaffNoticeMessageTest : ScreenTest() {
         val activity = ScreenDriver.start(MessageSettingActivity::class.java)
         ScreenDriver.waitUntil { !activity.mViewModel.settingList.value.isNullOrEmpty() }
         val first = activity.mViewModel.settingList.value!!.first()
-        activity.mViewModel.changeSetting(first) {}
+        activity.mBinding.root.findViewById<View>(R.id.switch_message_setting_open)!!.tap()
         ScreenDriver.waitUntil { 0 == first.status }
         assertEquals(1, store.all("messageSettingsOff").size)
     }
