@@ -3,6 +3,8 @@ package com.melmera.haile_manager_android.device
 import com.melmera.haile_manager_android.tap
 import android.app.Activity
 import android.content.Intent
+import android.view.ViewGroup
+import android.widget.TextView
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.data.arguments.IntentParams
 import com.melmera.haile_manager_android.ui.activity.common.SearchSelectRadioActivity
@@ -125,8 +127,7 @@ class DeviceConfigTest {
         DeviceDriver.tap(configure, configure.getString(R.string.update_price))
         DeviceDriver.pick(configure, DeviceFunConfigurationAttrActivity::class.java) {
             assertTrue(text(it).contains("（元/分钟）"))
-            it.mViewModel.unitPriceInput.value = "0.1"
-            DeviceDriver.settle()
+            DeviceDriver.type(it.mBinding.etDeviceFunConfigurationAttrPrice, "0.1")
             it.mBinding.btnDeviceFunConfigurationAttrSave.tap()
         }
         configure.mBinding.btnDeviceCreateSubmit.tap()
@@ -142,7 +143,8 @@ class DeviceConfigTest {
         DeviceDriver.tap(configure, configure.getString(R.string.update_price))
         val attr = DeviceDriver.next(configure, DeviceFunConfigurationAttrActivity::class.java)
         DeviceDriver.settle()
-        attr.mViewModel.attrList.value!!.first().unitPriceVal = ""
+        // The price of the first time, cleared.
+        DeviceDriver.type((attr.mBinding.llDeviceFunConfigurationAttr.getChildAt(0) as ViewGroup).getChildAt(1) as TextView, "")
         attr.mBinding.btnDeviceFunConfigurationAttrSave.tap()
         assertEquals("请先配置30分钟的价格", DeviceDriver.lastToast())
         listOf("30分钟", "60分钟", "90分钟").forEach { DeviceDriver.tap(attr, it, 0) }
@@ -203,7 +205,8 @@ class DeviceConfigTest {
         DeviceDriver.tap(advanced, "漂洗次数")
         val setting = DeviceDriver.next(advanced, DeviceAdvancedSettingActivity::class.java)
         DeviceDriver.settle()
-        setting.mViewModel.attrList!!.first().input = "3"
+        DeviceDriver.click(setting, R.id.et_device_advanced_setting_value)
+        DeviceDriver.pickNumber(setting, "3")
         setting.mBinding.btnDeviceAdvancedSubmit.tap()
         DeviceDriver.waitUntil { setting.isFinishing }
         // Both washers of the model at the position get the value.

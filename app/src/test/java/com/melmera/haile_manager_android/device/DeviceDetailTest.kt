@@ -77,7 +77,7 @@ class DeviceDetailTest {
         DeviceDriver.tap(activity, "编辑")
         val update = DeviceDriver.next(activity, DeviceBaseParamsUpdateActivity::class.java)
         assertEquals("1", update.mViewModel.floor.value)
-        update.mViewModel.deviceName.value = "1号洗衣机A"
+        DeviceDriver.type(update.mBinding.itemDeviceUpdateName.contentView, "1号洗衣机A")
         update.mBinding.barDeviceBaseParamsTitle.getRightBtn().tap()
         DeviceDriver.waitUntil { update.isFinishing }
         assertEquals("1号洗衣机A", device(1).get("name").asString)
@@ -85,17 +85,21 @@ class DeviceDetailTest {
 
     @Test
     fun editingBaseParamsNeedsANameAFloorAndTheCardReader() {
+        // The washer has no floor yet.
+        device(5).remove("floorCode")
         val activity = detail(5)
         DeviceDriver.tap(activity, "编辑")
         val update = DeviceDriver.next(activity, DeviceBaseParamsUpdateActivity::class.java)
+        DeviceDriver.settle()
         val save = update.mBinding.barDeviceBaseParamsTitle.getRightBtn()
-        // The washer takes cards through an external reader, and none is bound yet.
-        save.tap()
-        assertEquals("请先绑定刷卡器", DeviceDriver.lastToast())
-        update.mViewModel.floor.value = ""
         save.tap()
         assertEquals("请先选择楼层", DeviceDriver.lastToast())
-        update.mViewModel.deviceName.value = ""
+        // The washer takes cards through an external reader, and none is bound yet.
+        update.mBinding.itemDeviceUpdateFloor.tap()
+        DeviceDriver.pickNumber(update, "1F")
+        save.tap()
+        assertEquals("请先绑定刷卡器", DeviceDriver.lastToast())
+        DeviceDriver.type(update.mBinding.itemDeviceUpdateName.contentView, "")
         save.tap()
         assertEquals("请先输入设备名称", DeviceDriver.lastToast())
         DeviceDriver.settle()
@@ -149,7 +153,7 @@ class DeviceDetailTest {
         DeviceDriver.tap(activity, "标准洗")
         DeviceDriver.tap(activity, "修改")
         val update = DeviceDriver.next(activity, DeviceOtherParamsUpdateActivity::class.java)
-        update.mViewModel.singlePulseQuantityVal.value = "3"
+        DeviceDriver.type(update.mBinding.itemDeviceSinglePulseQuantity.contentView, "3")
         update.mBinding.btnDeviceUpdateParamsSave.tap()
         DeviceDriver.waitUntil { update.isFinishing }
         val attr = device(5).getAsJsonArray("items")[0].asJsonObject.getAsJsonObject("extAttrDto").getAsJsonArray("items")[0]
@@ -257,7 +261,8 @@ class DeviceDetailTest {
         val setting = DeviceDriver.next(advanced, DeviceAdvancedSettingActivity::class.java)
         DeviceDriver.settle()
         assertEquals("5", setting.mViewModel.attrList!!.first().input)
-        setting.mViewModel.attrList!!.first().input = "8"
+        DeviceDriver.click(setting, R.id.et_device_advanced_setting_value)
+        DeviceDriver.pickNumber(setting, "8")
         setting.mBinding.btnDeviceAdvancedSubmit.tap()
         DeviceDriver.waitUntil { setting.isFinishing }
         assertEquals("8", DeviceDriver.stored("advancedValues", "_key", "1/1")!!.getAsJsonArray("values")[0].asString)

@@ -5,10 +5,13 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
+import com.contrarywind.view.WheelView
 import com.google.gson.JsonObject
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.StandInSession
@@ -172,6 +175,35 @@ object DeviceDriver {
     fun click(activity: Activity, id: Int) {
         settle(100)
         roots(activity).flatMap { views(it) }.last { it.id == id && it.isShown }.tap()
+    }
+
+    /** Types [text] into the shown [field], as a user does. */
+    fun type(field: TextView, text: String) {
+        com.melmera.testsupport.ProgramStarter.assertTappable(field)
+        field.text = text
+        settle(100)
+    }
+
+    /**
+     * Drags the wheel of the number picker shown until [item] sits in its middle row, as a finger
+     * does, and confirms the pick.
+     */
+    fun pickNumber(activity: Activity, item: String) {
+        settle(100)
+        val wheel = roots(activity).flatMap { views(it) }.last { it.id == R.id.wv_number && it.isShown } as WheelView
+        com.melmera.testsupport.ProgramStarter.assertTappable(wheel)
+        val adapter = wheel.adapter!!
+        val rows = (0 until adapter.itemsCount).indexOfFirst { adapter.getItem(it).toString() == item } - wheel.currentItem
+        // The app's wheels show seven rows; dragging the rows up moves the wheel on.
+        val x = wheel.width / 2f
+        val from = wheel.height / 2f
+        val to = from - rows * wheel.height / 7f
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to from, MotionEvent.ACTION_MOVE to to, MotionEvent.ACTION_UP to to).forEach { (action, y) ->
+            MotionEvent.obtain(time, time, action, x, y, 0).also { wheel.dispatchTouchEvent(it) }.recycle()
+        }
+        assertEquals(item, adapter.getItem(wheel.currentItem).toString())
+        click(activity, R.id.btn_number_sure)
     }
 
     /** Fills the fields of the edit sheet shown with [texts], in order, and saves it. */

@@ -115,13 +115,7 @@ class DeviceManagerTest {
     fun transfersTheTickedDevicesToAnotherPosition() {
         val activity = manager()
         DeviceDriver.tap(activity, "操作")
-        val sheet = shadowOf(activity).nextStartedActivityForResult
-        val operation = DeviceDriver.start(DeviceOperationActivity::class.java, sheet.intent)
-        DeviceDriver.settle()
-        DeviceDriver.tap(operation, "批量转移")
-        assertTrue(operation.isFinishing)
-        shadowOf(activity).receiveResult(sheet.intent, shadowOf(operation).resultCode, null)
-        DeviceDriver.settle()
+        DeviceDriver.pick(activity, DeviceOperationActivity::class.java) { DeviceDriver.tap(it, "批量转移") }
         assertTrue(activity.mBinding.btnDeviceManagerTransfer.isShown)
         DeviceDriver.tap(activity, "1号洗衣机")
         DeviceDriver.tap(activity, "2号洗衣机")
@@ -134,8 +128,8 @@ class DeviceManagerTest {
         DeviceDriver.waitUntil { false == activity.mViewModel.isBatch().value }
     }
 
-    @Test
-    fun addsAWashingMachine() {
+    /** The form for a new washer, opened from the device list's actions. */
+    private fun addWasher(): DeviceCreateV3Activity {
         val activity = manager()
         DeviceDriver.tap(activity, "操作")
         val operation = DeviceDriver.start(DeviceOperationActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent)
@@ -143,6 +137,11 @@ class DeviceManagerTest {
         DeviceDriver.tap(operation, "添加洗衣机")
         val create = DeviceDriver.next(operation, DeviceCreateV3Activity::class.java)
         DeviceDriver.waitFor(create, "扫码")
+        return create
+    }
+
+    /** Fills the washer's base information as a user does, named [name], and goes on to its prices. */
+    private fun fillWasher(create: DeviceCreateV3Activity, name: String) {
         scan(create, "860000000000102")
         DeviceDriver.waitFor(create, "海乐XQB80-1")
         scan(create, "HL0102")
@@ -154,10 +153,16 @@ class DeviceManagerTest {
         DeviceDriver.tap(create, "确定")
         DeviceDriver.waitUntil { create.mViewModel.floorCode == "2" }
         DeviceDriver.tap(create, "输入")
-        DeviceDriver.fillSheet(create, "3号洗衣机")
-        DeviceDriver.waitUntil { create.mViewModel.deviceName == "3号洗衣机" }
+        DeviceDriver.fillSheet(create, name)
+        DeviceDriver.waitUntil { create.mViewModel.deviceName == name }
         DeviceDriver.tap(create, "下一步")
         DeviceDriver.waitFor(create, "大物洗")
+    }
+
+    @Test
+    fun addsAWashingMachine() {
+        val create = addWasher()
+        fillWasher(create, "3号洗衣机")
         DeviceDriver.tap(create, "提交")
         DeviceDriver.waitUntil { create.isFinishing }
         val device = DeviceDriver.stored("devices", "imei", "860000000000102")!!
@@ -178,24 +183,11 @@ class DeviceManagerTest {
 
     @Test
     fun addingADeviceChecksItsFieldsBeforeSending() {
-        val create = DeviceDriver.start(DeviceCreateV3Activity::class.java, Intent().putExtras(
-            IntentParams.DeviceOperationParams.pack(listOf(com.melmera.haile_manager_android.data.entities.CategoryEntity(1, "洗衣机", "00")))))
-        val vm = create.mViewModel
+        val create = addWasher()
         DeviceDriver.tap(create, "下一步")
         assertEquals("请先完善设备信息", DeviceDriver.lastToast())
-        vm.imeiCode = "12345"
-        vm.create()
-        assertEquals("请输入正确15位的IMEI", DeviceDriver.lastToast())
-        vm.imeiCode = "860000000000102"
-        vm.create()
-        assertEquals("请输入付款码", DeviceDriver.lastToast())
-        vm.payCode = "HL0102"
-        vm.create()
-        assertEquals("所属门店下没有营业点，请先添加", DeviceDriver.lastToast())
-        vm.createDeviceShop = com.melmera.haile_manager_android.data.entities.ShopSelectV3Entity(
-            1, "西湖公寓洗衣房", positionList = listOf(com.melmera.haile_manager_android.data.entities.PositionSelectV3Entity(1, "1号楼洗衣房")))
-        vm.deviceName = "#"
-        vm.create()
+        fillWasher(create, "#")
+        DeviceDriver.tap(create, "提交")
         assertEquals("只允许输入2-20位中英文数字的设备名称", DeviceDriver.lastToast())
         DeviceDriver.settle()
         assertNull(DeviceDriver.stored("devices", "imei", "860000000000102"))

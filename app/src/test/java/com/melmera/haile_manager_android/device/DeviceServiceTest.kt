@@ -3,6 +3,8 @@ package com.melmera.haile_manager_android.device
 import com.melmera.haile_manager_android.tap
 import android.app.Activity
 import android.content.Intent
+import android.view.ViewGroup
+import android.widget.TextView
 import com.google.gson.JsonObject
 import com.melmera.haile_manager_android.ui.activity.device.DeviceRepairsActivity
 import com.melmera.haile_manager_android.ui.activity.device.DeviceRepairsBatchReplyActivity
@@ -45,7 +47,7 @@ class DeviceServiceTest {
         DeviceDriver.tap(reports, "进水故障")
         val reply = DeviceDriver.next(reports, DeviceRepairsReplyActivity::class.java)
         DeviceDriver.waitFor(reply, "洗衣机一直显示进水中")
-        reply.mViewModel.replyContent.replyContent = "已安排维修人员"
+        DeviceDriver.type((reply.mBinding.includeDeviceRepairsReply.root as ViewGroup).getChildAt(0) as TextView, "已安排维修人员")
         reply.mBinding.btnDeviceRepairsReplySubmit.tap()
         // Once sent, the box empties and the reply shows among the report's replies.
         DeviceDriver.waitUntil { reply.mViewModel.replyContent.replyContent.isNullOrEmpty() }
@@ -77,7 +79,7 @@ class DeviceServiceTest {
         batch.mBinding.btnDeviceRepairsBatchReplySubmit.tap()
         DeviceDriver.settle()
         assertEquals(10, DeviceDriver.stored("repairs", "id", 2)!!.get("replyStatus").asInt)
-        batch.mViewModel.replyContent.replyContent = "已统一处理"
+        DeviceDriver.type((batch.mBinding.includeDeviceRepairsBatchReply.root as ViewGroup).getChildAt(0) as TextView, "已统一处理")
         batch.mBinding.btnDeviceRepairsBatchReplySubmit.tap()
         DeviceDriver.waitUntil { batch.isFinishing }
         val replies = DeviceDriver.stored("repairs", "id", 2)!!.getAsJsonArray("replyDTOS")

@@ -1,15 +1,16 @@
 package com.melmera.haile_manager_android.simcare
 
+import com.melmera.haile_manager_android.tap
 import android.app.Activity
 import android.content.Intent
 import com.king.camera.scan.CameraScan
-import com.melmera.haile_manager_android.data.arguments.IntentParams
 import com.melmera.haile_manager_android.ui.activity.care.LaundryCareActivity
 import com.melmera.haile_manager_android.ui.activity.care.LaundryCareClothesDetailsActivity
 import com.melmera.haile_manager_android.ui.activity.care.LaundryCareOrderDetailsActivity
 import com.melmera.haile_manager_android.ui.activity.care.LaundryCareStorageActivity
 import com.melmera.haile_manager_android.ui.activity.care.LaundryCareTakeOutActivity
 import com.melmera.haile_manager_android.ui.activity.care.LaundryCareTakeOutClothesActivity
+import com.melmera.haile_manager_android.ui.activity.common.SearchActivity
 import com.melmera.haile_manager_android.ui.activity.common.WeChatQRCodeScanActivity
 import com.melmera.standin.StandInServer
 import org.junit.After
@@ -60,7 +61,13 @@ class CareJobsTest {
 
     @Test
     fun searchModeListsTheMatchingOrderOnly() {
-        val found = Screen.start(LaundryCareActivity::class.java, Intent().putExtras(IntentParams.SearchParams.pack("DC2024050100002")))
+        val orders = Screen.start(LaundryCareActivity::class.java)
+        Screen.waitFor(orders, "洗护单号：DC2024050100001")
+        orders.mBinding.barLaundryCareTitle.rightArea.let { it.getChildAt(it.childCount - 1) }.tap()
+        val search = Screen.next(orders, SearchActivity::class.java)
+        Screen.type(search.mBinding.etSearchKey, "DC2024050100002")
+        search.mBinding.tvSearchSearch.tap()
+        val found = Screen.next(search, LaundryCareActivity::class.java)
         Screen.waitFor(found, "洗护单号：DC2024050100002")
         assertFalse(Screen.text(found).contains("DC2024050100001"))
         assertFalse(Screen.text(found).contains("快速取衣"))

@@ -4,6 +4,8 @@ import com.melmera.haile_manager_android.tap
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,7 +19,10 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.contrarywind.view.WheelView
+import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.StandInSession
+import com.melmera.testsupport.ProgramStarter
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -114,6 +119,44 @@ object Screen {
         val node = composeNodes(activity).filter { it.text() == text }.let { if (nth < 0) it.lastOrNull() else it.getOrNull(nth) }
         assertTrue("nothing shows \"$text\" in ${text(activity)}", node != null)
         generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.tap()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /** Lets running requests end and what they handed the screen run. */
+    fun settle() = StandInSession.settle(300, 20) {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(10)
+    }
+
+    /** Types [text] into the shown [field], as a user does. */
+    fun type(field: TextView, text: String) {
+        ProgramStarter.assertTappable(field)
+        field.text = text
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    /**
+     * Drags the year wheel of the date sheet shown until [year] sits in its middle row, as a
+     * finger does, and confirms the date.
+     */
+    fun pickYear(activity: Activity, year: Int) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        val all = roots(activity).flatMap { views(it) }
+        val wheel = all.last { it.id == R.id.wv_date_time_year && it.isShown } as WheelView
+        ProgramStarter.assertTappable(wheel)
+        val adapter = wheel.adapter!!
+        val rows = (0 until adapter.itemsCount).indexOfFirst { adapter.getItem(it).toString() == "${year}年" } - wheel.currentItem
+        // The app's wheels show seven rows; dragging the rows up moves the wheel on.
+        val x = wheel.width / 2f
+        val from = wheel.height / 2f
+        val to = from - rows * wheel.height / 7f
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to from, MotionEvent.ACTION_MOVE to to, MotionEvent.ACTION_UP to to).forEach { (action, y) ->
+            MotionEvent.obtain(time, time, action, x, y, 0).also { wheel.dispatchTouchEvent(it) }.recycle()
+        }
+        assertTrue("the wheel shows ${adapter.getItem(wheel.currentItem)}", "${year}年" == adapter.getItem(wheel.currentItem).toString())
+        all.last { it.id == R.id.tv_date_time_sure && it.isShown }.tap()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 

@@ -3,7 +3,6 @@ package com.melmera.haile_manager_android.simcare
 import com.melmera.haile_manager_android.tap
 import android.content.Intent
 import com.melmera.haile_manager_android.data.arguments.IntentParams
-import com.melmera.haile_manager_android.data.rule.CommonDialogItemParam
 import com.melmera.haile_manager_android.ui.activity.sim.MoreListInfoActivity
 import com.melmera.haile_manager_android.ui.activity.sim.SimApplyForActivity
 import com.melmera.haile_manager_android.ui.activity.sim.SimApplyForDetailActivity
@@ -131,24 +130,33 @@ class SimJobsTest {
         Screen.waitFor(list, "申请物联网卡")
         Screen.tap(list, "申请物联网卡")
         val form = Screen.next(list, SimApplyForActivity::class.java)
-        form.mViewModel.selectSimApplyForType.value = CommonDialogItemParam(1, "失效卡申请")
-        form.mViewModel.selectSimDeviceCount.value = "3"
-        form.mViewModel.addressee.value = "李四"
-        form.mViewModel.address.value = "浙江省杭州市西湖区文三路1号"
-        form.mViewModel.phone.value = "13900000009"
+        pickType(form, "备用卡申请")
+        Screen.type(form.mBinding.itemSimApplyForNum1.contentView, "3")
+        Screen.type(form.mBinding.itemSimApplyForAddressee.contentView, "李四")
+        Screen.type(form.mBinding.itemSimApplyForAddresseeAddress.contentView, "浙江省杭州市西湖区文三路1号")
+        val phone = form.mBinding.itemSimApplyForAddresseePhone.contentView
+        Screen.type(phone, "13900000009")
         // An invalid-card application needs linked devices; a card count is not enough.
+        pickType(form, "失效卡申请")
         assertFalse(form.mViewModel.canSubmit.value!!)
-        form.mViewModel.selectSimApplyForType.value = CommonDialogItemParam(2, "备用卡申请")
+        pickType(form, "备用卡申请")
         assertTrue(form.mViewModel.canSubmit.value!!)
         // Without a phone the application can't be sent.
-        form.mViewModel.phone.value = ""
+        Screen.type(phone, "")
         assertFalse(form.mViewModel.canSubmit.value!!)
-        form.mViewModel.phone.value = "13900000009"
+        Screen.type(phone, "13900000009")
         form.mBinding.btnSimApplyForSubmit.tap()
         Screen.waitUntil { form.isFinishing }
         val created = StandInServer.merchantStore().find("simApplies", "receiveName", "李四")!!
         assertEquals("李四", created.get("receiveName").asString)
         assertEquals(3.0, created.get("simCardCount").asDouble, 0.0)
+    }
+
+    /** Picks the application type [name] on the type sheet of the form. */
+    private fun pickType(form: SimApplyForActivity, name: String) {
+        form.mBinding.itemSimApplyForType.tap()
+        Screen.tap(form, name)
+        Screen.tap(form, "确定")
     }
 
     @Test

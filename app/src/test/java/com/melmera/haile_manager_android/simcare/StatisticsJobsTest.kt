@@ -1,5 +1,6 @@
 package com.melmera.haile_manager_android.simcare
 
+import com.melmera.haile_manager_android.tap
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -41,17 +42,21 @@ class StatisticsJobsTest {
         val fragment = DataStatisticsFragment()
         val main = host(fragment)
         Screen.waitFor(main, "西湖公寓洗衣房")
-        // The seeded orders of 2024 make the revenue of the year. Each request waits for the one
-        // before: their answers land in any order.
-        fragment.mViewModel.singleTime = DateTimeUtils.formatDateFromString("2024-06-01 00:00:00")!!
+        // The seeded orders of 2024 make the revenue of the year, picked on the date sheet. Each
+        // request waits for the one before: their answers land in any order.
         Screen.tap(main, "年数据")
+        Screen.settle()
+        Screen.tap(main, DateTimeUtils.formatDateTime(DateTimeUtils.beforeDay(Date(), 1), "yyyy"), nth = 0)
+        Screen.pickYear(main, 2024)
         Screen.waitFor(main, "2024")
         Screen.waitUntil { fragment.mViewModel.statisticsTotal?.revenue?.let { it != "0.00" } == true }
         Screen.tap(main, "查看更多", nth = 0)
         val detail = Screen.next(main, DataStatisticsDetailActivity::class.java)
         Screen.waitUntil { detail.mViewModel.detail.value != null }
-        detail.mViewModel.singleTime = DateTimeUtils.formatDateFromString("2024-06-01 00:00:00")!!
-        detail.mBinding.includeDataStatisticsDetailDate.rbDataStatisticsCategoryYear.isChecked = true
+        detail.mBinding.includeDataStatisticsDetailDate.rbDataStatisticsCategoryYear.tap()
+        Screen.settle()
+        detail.mBinding.includeDataStatisticsDetailFilter.tvDataStatisticsTime.tap()
+        Screen.pickYear(detail, 2024)
         Screen.waitUntil { (detail.mViewModel.detail.value?.orderCount ?: 0) > 0 }
         assertTrue(Screen.text(detail).contains("活跃用户"))
         // A week is the seven days before today.
