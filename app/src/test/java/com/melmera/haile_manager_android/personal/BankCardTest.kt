@@ -2,7 +2,7 @@ package com.melmera.haile_manager_android.personal
 
 import com.google.gson.JsonObject
 import com.melmera.haile_manager_android.data.arguments.IntentParams
-import com.melmera.haile_manager_android.data.rule.CommonDialogItemParam
+import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.ui.activity.common.SearchLetterActivity
 import com.melmera.haile_manager_android.ui.activity.personal.BankCardActivity
 import com.melmera.haile_manager_android.ui.activity.personal.BankCardBindActivity
@@ -12,6 +12,7 @@ import com.melmera.haile_manager_android.ui.activity.personal.BindSmsVerifyActiv
 import com.melmera.haile_manager_android.ui.activity.personal.WalletWithdrawActivity
 import com.melmera.haile_manager_android.ui.activity.personal.WithdrawBindAlipayActivity
 import com.melmera.haile_manager_android.ui.activity.personal.WithdrawBindCompanyAccountActivity
+import com.melmera.haile_manager_android.ui.fragment.BankCardBindCardInfoFragment
 import com.melmera.haile_manager_android.ui.view.dialog.BankCardVerifyDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -102,12 +103,14 @@ class BankCardTest : PersonalTestBase() {
         val next = passSmsCheck(started()!!)
         assertEquals(BankCardBindActivity::class.java.name, next.component?.className)
         val bind = open(BankCardBindActivity::class.java, next)
-        bind.mViewModel.bankCardParams.value!!.apply {
-            merchantType = 2; accountName = "李四"; bankAccountNo = "6214830000005678"; bankId = 2; bankMobileNo = "13900000009"
-        }
+        // The form has no field for the merchant type, the holder or the bank of a new card.
+        bind.mViewModel.bankCardParams.value!!.apply { merchantType = 2; accountName = "李四"; bankId = 2 }
         click(bind.mBinding.btnBankCardSubmit)
         click(bind.mBinding.btnBankCardSubmit)
         assertEquals(2, bind.mViewModel.bindPage.value)
+        val page = bind.supportFragmentManager.fragments.filterIsInstance<BankCardBindCardInfoFragment>().single().mBinding
+        type(page.itemBankCardBindCardNo.contentView, "6214830000005678")
+        type(page.itemBankCardBindCardOpenBankPhone.contentView, "13900000009")
         click(bind.mBinding.btnBankCardSubmit)
         waitFor { store.all("bankCards").size == 2 }
         val card = store.find("bankCards", "bankAccountNo", "6214830000005678")
@@ -126,12 +129,16 @@ class BankCardTest : PersonalTestBase() {
         val next = passSmsCheck(started()!!)
         assertEquals(BankCardImproveInfoActivity::class.java.name, next.component?.className)
         val improve = open(BankCardImproveInfoActivity::class.java, next)
-        improve.mViewModel.apply {
-            businessArea = businessAreaList[0]; businessLot = businessLotList[0]; registeredCapital = registeredCapitalList[0]
-            employeesNumber = employeesNumberList[0]; servicePhone = "0571-88880002"; legalPersonSex = CommonDialogItemParam(1, "男")
-            legalPersonCareer = legalPersonCareerList[0]; merchantType = merchantTypeList[0]; legalPersonPhone = "13800000001"
+        waitFor(improve) { screen(improve).contains("对公") }
+        mapOf(
+            R.string.business_area to "城区", R.string.business_lot to "商业区", R.string.registered_capital to "注册资本<10万元",
+            R.string.number_of_employees to "员工数量<10", R.string.legal_person_sex to "男", R.string.legal_person_career to "专业技术人员"
+        ).forEach { (label, choice) ->
+            clickBeside(improve, improve.getString(label))
+            pickInSheet(improve, choice)
         }
-        settle(50)
+        typeText(improve, 0, "0571-88880002")
+        typeText(improve, 1, "13800000001")
         clickText(improve, "提交")
         waitFor { "0571-88880002" == record("bankCards", 1)!!.get("servicePhone")?.asString }
         assertTrue(improve.isFinishing)
@@ -157,8 +164,8 @@ class BankCardTest : PersonalTestBase() {
         val bind = open(WithdrawBindCompanyAccountActivity::class.java)
         typeSmsCode(bind.mBinding.etBindCompanySms)
         waitFor { null != bind.mViewModel.authCode.value }
-        bind.mViewModel.companyAccount.value = "33001600000053000123"
-        bind.mViewModel.companyName.value = "杭州海乐洗衣服务部"
+        type(bind.mBinding.itemBindCompanyAccount.contentView, "33001600000053000123")
+        type(bind.mBinding.itemBindCompanyName.contentView, "杭州海乐洗衣服务部")
         click(bind.mBinding.itemBindCompanyOpenBank)
         val banks = openForResult(bind, SearchLetterActivity::class.java)
         waitFor { rows(listOf(banks.findViewById(com.melmera.haile_manager_android.R.id.rv_search_letter_list)!!)).size == 3 }

@@ -17,7 +17,6 @@ import com.melmera.haile_manager_android.ui.activity.recharge.HaiXinRefundRecord
 import com.melmera.haile_manager_android.ui.activity.recharge.HaiXinRefundRecordDetailActivity
 import com.melmera.haile_manager_android.ui.view.dialog.CancelContentDialog
 import com.melmera.haile_manager_android.ui.view.dialog.CommonDialog
-import com.melmera.haile_manager_android.ui.view.dialog.CommonNewBottomSheetDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -48,10 +47,7 @@ class MarketingTest : PersonalTestBase() {
     fun specialPricesPerSpecGoBackToTheNewDiscount() {
         val create = open(DiscountsCreateActivity::class.java)
         click(create.mBinding.itemDiscountsCreateType)
-        val sheet = create.supportFragmentManager.fragments.filterIsInstance<CommonNewBottomSheetDialog<*>>().single()
-        val types = sheet.requireView().requireViewById<android.view.ViewGroup>(R.id.ll_common_new_dialog_child)
-        click((0 until types.childCount).map { types.getChildAt(it) }.single { rowText(it).contains("特价") })
-        click(sheet.requireView().requireViewById(R.id.tv_common_new_dialog_sure))
+        pickInSheet(create, "特价")
         click(create.mBinding.itemDiscountsCreateType2)
         val config = openForResult(create, DiscountConfigActivity::class.java)
         waitFor(config) { config.mViewModel.discountConfigList.isNotEmpty() }

@@ -16,13 +16,14 @@ import com.melmera.haile_manager_android.ui.activity.personal.CommonProblemListA
 import com.melmera.haile_manager_android.ui.activity.personal.SettingActivity
 import com.melmera.haile_manager_android.ui.activity.personal.VersionActivity
 import com.melmera.haile_manager_android.ui.activity.personal.WalletActivity
-import com.melmera.haile_manager_android.data.model.OnDownloadProgressListener
+import com.pelritix.framelib.utils.SystemPermissionHelper
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import java.io.File
 
 /** 我的: the page itself, switching organization, the FAQ, the version and cancelling the account. */
 class PersonalCentreTest : PersonalTestBase() {
@@ -94,14 +95,15 @@ class PersonalCentreTest : PersonalTestBase() {
         assertEquals("2.4.21", IntentParams.VersionParams.parseVersionInfo(intent)?.versionName)
         val version = open(VersionActivity::class.java, intent)
         assertTrue(screen(version).contains("V2.4.21"))
-        var saved: File? = null
-        version.mViewModel.downLoadApk(object : OnDownloadProgressListener {
-            override fun onProgress(curSize: Long, totalSize: Long) {}
-            override fun onSuccess(file: File) { saved = file }
-            override fun onFailure(e: Throwable) {}
-        })
-        waitFor { null != saved }
-        assertEquals("stand-in package", saved!!.readText())
+        // The user allows the storage and install rights the update asks for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            *SystemPermissionHelper.readWritePermissions() + SystemPermissionHelper.installPackagesPermissions())
+        click(version.mBinding.btnVersionUpdate)
+        var install: Intent? = null
+        waitFor { null != started()?.also { install = it } }
+        assertEquals("application/vnd.android.package-archive", install!!.type)
+        val saved = RuntimeEnvironment.getApplication().contentResolver.openInputStream(install!!.data!!)!!
+        assertEquals("stand-in package", saved.use { it.reader().readText() })
     }
 
     @Test
@@ -109,7 +111,7 @@ class PersonalCentreTest : PersonalTestBase() {
         val remove = open(AccountRemoveActivity::class.java)
         click(remove.mBinding.btnAccountRemoveSure)
         assertEquals("请先阅读并同意注销协议", toast())
-        remove.mBinding.cbAccountRemoveAgreement.isChecked = true
+        click(remove.mBinding.cbAccountRemoveAgreement)
         click(remove.mBinding.btnAccountRemoveSure)
         waitFor { true == store.find("users", "phone", "13800000001")?.get("cancelled")?.asBoolean }
         waitFor { LoginActivity::class.java.name == started()?.component?.className }

@@ -119,6 +119,22 @@ abstract class PersonalTestBase {
         settle()
     }
 
+    /** Types [text] into the shown [field], as a user does. */
+    protected fun type(field: TextView, text: String) {
+        ProgramStarter.assertTappable(field)
+        field.text = text
+        settle(50)
+    }
+
+    /** Picks [choice] on the bottom sheet of choices shown over the screen and confirms it. */
+    protected fun pickInSheet(activity: androidx.fragment.app.FragmentActivity, choice: String) {
+        val sheet = activity.supportFragmentManager.fragments
+            .last { it is com.melmera.haile_manager_android.ui.view.dialog.CommonNewBottomSheetDialog<*> }.requireView()
+        val rows = sheet.requireViewById<ViewGroup>(com.melmera.haile_manager_android.R.id.ll_common_new_dialog_child)
+        click((0 until rows.childCount).map { rows.getChildAt(it) }.single { rowText(it).trim() == choice })
+        click(sheet.requireViewById(com.melmera.haile_manager_android.R.id.tv_common_new_dialog_sure))
+    }
+
     /** All the text that shows on the screen, Compose text included. */
     protected fun screen(activity: Activity): String =
         ProgramStarter.visibleText(activity.window.decorView).joinToString("\n")
@@ -157,6 +173,21 @@ abstract class PersonalTestBase {
         val node = roots.firstNotNullOfOrNull { find(it.semanticsOwner.rootSemanticsNode) }
             ?: throw AssertionError("nothing clickable shows $text in:\n" + screen(activity))
         node.tap()
+        settle()
+    }
+
+    /**
+     * Taps the tappable Compose element right of the label [label], in its row, as a user does
+     * (rows of a scrolling form are found where they lie, scrolled into view or not).
+     */
+    protected fun clickBeside(activity: Activity, label: String) {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        fun SemanticsNode.box() = androidx.compose.ui.geometry.Rect(positionInRoot, androidx.compose.ui.geometry.Size(size.width.toFloat(), size.height.toFloat()))
+        val nodes = composeRoots(activity).flatMap { all(it.semanticsOwner.rootSemanticsNode) }
+        val at = nodes.first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true }.box()
+        nodes.filter { null != it.config.getOrNull(SemanticsActions.OnClick) }
+            .filter { it.box().left >= at.right && it.box().top < at.bottom && it.box().bottom > at.top }
+            .minByOrNull { it.box().left }?.tap() ?: throw AssertionError("nothing tappable beside $label in:\n" + screen(activity))
         settle()
     }
 

@@ -1,5 +1,9 @@
 package com.melmera.haile_manager_android.personal
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import com.alipay.sdk.app.PayTask
 import com.google.gson.JsonObject
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -19,6 +23,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -26,13 +32,19 @@ import java.util.Locale
 /** Topping the balance up, and invoices: the menu, SIM fees invoiced, an invoice's detail. */
 class RechargeInvoiceTest : PersonalTestBase() {
 
+    /** The phone has an app that takes alipays:// links, Alipay's: the top-up offers paying with it. */
+    private fun alipayInstalled() = shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(
+        Intent(Intent.ACTION_VIEW, Uri.parse("alipays://platformapi/startApp")),
+        ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.alipay.standin"; name = "$packageName.Launcher" } })
+
     @Test
     fun topUpByAlipayShowsTheResult() {
+        alipayInstalled()
         val wallet = open(WalletActivity::class.java)
         click(wallet.mBinding.btnWalletCharge)
         val recharge = open(RechargeActivity::class.java, started()!!)
         recharge.mBinding.etRechargeAmount.setText("50")
-        recharge.mBinding.rbRechargeAlipayWay.isChecked = true
+        click(recharge.mBinding.rbRechargeAlipayWay)
         settle(50)
         PayTask.setNextResultStatus("9000")
         click(recharge.mBinding.btnWithdrawBindAlipay)
@@ -46,12 +58,13 @@ class RechargeInvoiceTest : PersonalTestBase() {
 
     @Test
     fun topUpNeedsAnAmountAndAWayAndStopsWhenCancelled() {
+        alipayInstalled()
         val recharge = open(RechargeActivity::class.java)
         recharge.mBinding.etRechargeAmount.setText("50")
         settle(50)
         assertFalse(recharge.mBinding.btnWithdrawBindAlipay.isEnabled)
         recharge.mBinding.etRechargeAmount.setText("0")
-        recharge.mBinding.rbRechargeAlipayWay.isChecked = true
+        click(recharge.mBinding.rbRechargeAlipayWay)
         settle(50)
         assertFalse(recharge.mBinding.btnWithdrawBindAlipay.isEnabled)
         recharge.mBinding.etRechargeAmount.setText("50")

@@ -10,6 +10,8 @@ import com.melmera.haile_manager_android.ui.activity.personal.WalletWithdrawActi
 import com.melmera.haile_manager_android.ui.activity.personal.WithdrawRecordActivity
 import com.melmera.haile_manager_android.ui.activity.personal.WithdrawRecordExportActivity
 import com.melmera.haile_manager_android.ui.activity.personal.WithdrawRecordExportHistoryActivity
+import com.melmera.haile_manager_android.ui.view.dialog.UpdateContentSheetDialog
+import com.melmera.haile_manager_android.ui.view.dialog.dateTime.AutoWithdrawDateSelectorDialog
 import com.melmera.haile_manager_android.ui.view.dialog.dateTime.DateSelectorDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -129,10 +131,14 @@ class WalletTest : PersonalTestBase() {
     @Test
     fun autoWithdrawalIsSaved() {
         val auto = open(AutoWithdrawActivity::class.java)
-        auto.mViewModel.keepMoney = "100"
-        auto.mViewModel.withdrawTimeType = 1
-        auto.mViewModel.withdrawTime = "12:00"
-        settle(50)
+        clickText(auto, auto.getString(R.string.auto_withdraw_money))
+        val amount = auto.supportFragmentManager.fragments.last { it is UpdateContentSheetDialog }.requireView()
+        type(amount.findViewById(R.id.et_update_content)!!, "100")
+        click(amount.findViewById(R.id.tv_position_create_save)!!)
+        // Each day at 12:00, as the time sheet opens.
+        clickText(auto, auto.getString(R.string.auto_withdraw_time))
+        val time = auto.supportFragmentManager.fragments.last { it is AutoWithdrawDateSelectorDialog }.requireView()
+        click(time.findViewById(R.id.tv_auto_withdraw_time_sure)!!)
         clickText(auto, "保存")
         waitFor { store.all("autoCashOuts").isNotEmpty() }
         assertEquals("100", store.all("autoCashOuts")[0].get("remainAmount").asString)

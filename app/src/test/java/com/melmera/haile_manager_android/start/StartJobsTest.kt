@@ -105,7 +105,7 @@ class StartJobsTest : StartTestBase() {
         click(textView(form, "获取验证码"))
         waitFor { null != StandInServer.smsCode(StandInSession.PHONE) }
         edit(form, "请输入验证码").setText(StandInServer.smsCode(StandInSession.PHONE))
-        agreement(form).isChecked = true
+        agree(form)
         click(form.requireViewById(R.id.btn_login_sure))
         started(MainActivity::class.java)
         assertEquals(CODE, SPRepository.changeUser?.single()?.loginType)
@@ -129,12 +129,12 @@ class StartJobsTest : StartTestBase() {
         val areas = register.supportFragmentManager.fragments.filterIsInstance<AreaSelectDialog>().single()
         listOf("浙江省", "杭州市", "西湖区").forEach { pickRow(areas.requireView().requireViewById(R.id.rv_area_select_list), it) }
         assertEquals("浙江省杭州市西湖区", item(R.id.item_register_affiliation_area).getContent())
-        agreement(register).isChecked = true
+        agree(register)
         click(register.requireViewById(R.id.btn_register_submit))
         val form = follow(LoginForPasswordActivity::class.java)
         assertEquals("13800000020", edit(form, "请输入手机号").text.toString())
         form.requireViewById<EditText>(R.id.et_login_password).setText("Abc12345")
-        agreement(form).isChecked = true
+        agree(form)
         click(form.requireViewById(R.id.btn_login_sure))
         started(MainActivity::class.java)
         assertEquals("钱店长", SPRepository.userInfo?.userInfo?.name)
@@ -151,7 +151,7 @@ class StartJobsTest : StartTestBase() {
         edit(reset, "请输入验证码").setText(StandInServer.smsCode(StandInSession.PHONE))
         edit(reset, "请输入新密码").setText("NewPass1")
         edit(reset, "请再次输入新密码").setText("NewPass1")
-        agreement(reset).isChecked = true
+        agree(reset)
         click(reset.requireViewById(R.id.btn_login_sure))
         waitFor { reset.isFinishing }
         loginWithPassword(form, password = "NewPass1")
@@ -251,7 +251,7 @@ class StartJobsTest : StartTestBase() {
         val setting = open(SettingActivity::class.java)
         click(setting.requireViewById(R.id.tv_cancel_account))
         val remove = follow(AccountRemoveActivity::class.java)
-        remove.requireViewById<android.widget.CheckBox>(R.id.cb_account_remove_agreement).isChecked = true
+        click(remove.requireViewById(R.id.cb_account_remove_agreement))
         click(remove.requireViewById(R.id.btn_account_remove_sure))
         started(LoginActivity::class.java)
         assertNull(SPRepository.loginInfo)

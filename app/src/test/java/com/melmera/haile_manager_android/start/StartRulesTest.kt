@@ -41,11 +41,11 @@ class StartRulesTest : StartTestBase() {
         click(textView(form, "获取验证码"))
         assertEquals("请输入正确的手机号", toast())
         phone.setText(StandInSession.PHONE)
-        agreement(form).isChecked = true
+        agree(form)
         click(sure)
         assertEquals("请输入验证码", toast())
         code.setText("123456")
-        agreement(form).isChecked = false
+        agree(form, false)
         click(sure)
         assertEquals("请阅读并同意服务协议和隐私政策", toast())
         settle()
@@ -61,7 +61,7 @@ class StartRulesTest : StartTestBase() {
         waitFor { "该手机号未注册" == toast() }
         edit(form, "请输入手机号").setText(StandInSession.PHONE)
         edit(form, "请输入验证码").setText("000000")
-        agreement(form).isChecked = true
+        agree(form)
         click(form.requireViewById(R.id.btn_login_sure))
         waitFor { "验证码错误或已过期" == toast() }
         assertNull(SPRepository.loginInfo)
@@ -102,7 +102,7 @@ class StartRulesTest : StartTestBase() {
         edit(reset, "请再次输入新密码").setText("NewPass2")
         settle()
         assertFalse(sure.isEnabled)
-        agreement(reset).isChecked = true
+        agree(reset)
         settle()
         assertTrue(sure.isEnabled)
         click(sure)

@@ -101,6 +101,11 @@ abstract class StartTestBase {
     protected fun agreement(activity: Activity): CheckBox =
         views(activity.window.decorView).filterIsInstance<CheckBox>().first()
 
+    /** Ticks the agreement box (or unticks it, [yes] false) with a tap, as a user does. */
+    protected fun agree(activity: Activity, yes: Boolean = true) {
+        if (agreement(activity).isChecked != yes) click(agreement(activity))
+    }
+
     /** The shown view whose text is [text]. */
     protected fun textView(activity: Activity, text: String): TextView =
         views(activity.window.decorView).filterIsInstance<TextView>().first { it.isShown && it.text.toString() == text }
@@ -114,7 +119,7 @@ abstract class StartTestBase {
     ) {
         edit(login, "请输入手机号").setText(phone)
         login.requireViewById<EditText>(R.id.et_login_password).setText(password)
-        agreement(login).isChecked = agree
+        agree(login, agree)
         click(login.requireViewById(R.id.btn_login_sure))
     }
 

@@ -2,6 +2,8 @@ package com.melmera.haile_manager_android.ui.activity.personal
 
 import android.view.View
 import androidx.compose.foundation.background
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -87,10 +89,11 @@ class BankCardImproveInfoActivity :
             modifier = Modifier.fillMaxSize()
         ) {
             // weight(1f) takes all remaining height, which pins the submit bar to the bottom of
-            // the screen.
+            // the screen; the rows scroll where they are more than a phone shows.
             Column(
                 modifier = Modifier
                     .weight(1f)
+                    .verticalScroll(rememberScrollState())
                     .padding(12.dp)
             ) {
                 Column(
