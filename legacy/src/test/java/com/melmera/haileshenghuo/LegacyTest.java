@@ -258,17 +258,36 @@ public abstract class LegacyTest {
         pickIn(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
     }
 
+    /**
+     * Taps the shown row of the list under the view that shows the text, as a user does: the list
+     * is scrolled on (from its top again, once at its end) until the row shows.
+     */
     private static void pickIn(View content, String text) {
         AdapterView<?> list = find(content, AdapterView.class);
-        for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            View row = list.getAdapter().getView(i, null, list);
-            if (rowText(row).contains(text)) {
-                list.performItemClick(row, i, list.getItemIdAtPosition(i));
-                settle();
-                return;
+        boolean fromTop = false;
+        while (true) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                if (rowText(row).contains(text)) {
+                    ProgramStarter.assertTappable(row);
+                    int position = list.getFirstVisiblePosition() + i;
+                    list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                    settle();
+                    return;
+                }
             }
+            int last = list.getLastVisiblePosition();
+            if (list.getChildCount() > 0 && last < list.getCount() - 1) {
+                list.setSelection(last);
+            } else if (!fromTop && list.getFirstVisiblePosition() > 0) {
+                list.setSelection(0);
+                fromTop = true;
+            } else {
+                break;
+            }
+            settle();
         }
-        throw new AssertionError("no row shows " + text);
+        throw new AssertionError("no row shows " + text + " in:\n" + rowText(list));
     }
 
     /** The text of every TextView under a view, shown or not. */

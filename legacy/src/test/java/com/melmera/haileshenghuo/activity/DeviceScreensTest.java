@@ -40,8 +40,7 @@ public class DeviceScreensTest extends LegacyTest {
         assertTrue(screen(list), screen(list).contains("1号洗衣机"));
         TabLayout tabs = list.findViewById(R.id.tab_title);
         assertEquals("故障1", rowText(tabs.getTabAt(3).getCustomView()).trim());
-        tabs.getTabAt(3).select();
-        settle();
+        click(tabs.getTabAt(3).view);
         String shown = rowText(list.findViewById(R.id.recyclerView));
         assertTrue(shown.contains("A区洗衣机\n"));
         assertFalse(shown.contains("1号洗衣机"));

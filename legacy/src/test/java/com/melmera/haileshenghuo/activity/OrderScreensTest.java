@@ -37,13 +37,11 @@ public class OrderScreensTest extends LegacyTest {
     public void listShowsTheMonthsOrdersByStateAndShop() {
         OrderManagerActivity list = open(OrderManagerActivity.class);
         TabLayout tabs = list.findViewById(R.id.tab_title);
-        tabs.getTabAt(1).select();
-        settle();
+        click(tabs.getTabAt(1).view);
         String rows = rowText(list.findViewById(R.id.recyclerView));
         assertTrue(rows, rows.contains("13900000006") && rows.contains("待支付"));
         assertFalse(rows, rows.contains("13900000001"));
-        tabs.getTabAt(0).select();
-        settle();
+        click(tabs.getTabAt(0).view);
         click(list, R.id.ll_shop_list);
         pickShops(list, "滨江学院洗衣中心");
         rows = rowText(list.findViewById(R.id.recyclerView));
