@@ -153,3 +153,19 @@ fun androidx.compose.ui.semantics.SemanticsNode.tap() {
     org.junit.Assert.assertTrue("the node that takes the tap has no area ($size)", size.width > 0 && size.height > 0)
     config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
 }
+
+/**
+ * Drags the wheel until [row] sits in its middle, as a finger does (the app's wheels show seven
+ * rows), and checks that it does: fails unless the wheel shows, with an area.
+ */
+fun com.contrarywind.view.WheelView.turnTo(row: String) {
+    com.melmera.testsupport.ProgramStarter.assertTappable(this)
+    val target = (0 until adapter.itemsCount).first { adapter.getItem(it).toString() == row }
+    val x = width / 2f
+    val y = height / 2f
+    val dy = (currentItem - target) * height / 7f
+    val now = android.os.SystemClock.uptimeMillis()
+    listOf(android.view.MotionEvent.ACTION_DOWN to y, android.view.MotionEvent.ACTION_MOVE to y + dy, android.view.MotionEvent.ACTION_UP to y + dy)
+        .forEach { (action, at) -> android.view.MotionEvent.obtain(now, now, action, x, at, 0).also { dispatchTouchEvent(it) }.recycle() }
+    org.junit.Assert.assertEquals(row, adapter.getItem(currentItem).toString())
+}

@@ -1,12 +1,11 @@
 package com.melmera.haile_manager_android.device
 
 import com.melmera.haile_manager_android.tap
+import com.melmera.haile_manager_android.turnTo
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -191,18 +190,7 @@ object DeviceDriver {
     fun pickNumber(activity: Activity, item: String) {
         settle(100)
         val wheel = roots(activity).flatMap { views(it) }.last { it.id == R.id.wv_number && it.isShown } as WheelView
-        com.melmera.testsupport.ProgramStarter.assertTappable(wheel)
-        val adapter = wheel.adapter!!
-        val rows = (0 until adapter.itemsCount).indexOfFirst { adapter.getItem(it).toString() == item } - wheel.currentItem
-        // The app's wheels show seven rows; dragging the rows up moves the wheel on.
-        val x = wheel.width / 2f
-        val from = wheel.height / 2f
-        val to = from - rows * wheel.height / 7f
-        val time = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to from, MotionEvent.ACTION_MOVE to to, MotionEvent.ACTION_UP to to).forEach { (action, y) ->
-            MotionEvent.obtain(time, time, action, x, y, 0).also { wheel.dispatchTouchEvent(it) }.recycle()
-        }
-        assertEquals(item, adapter.getItem(wheel.currentItem).toString())
+        wheel.turnTo(item)
         click(activity, R.id.btn_number_sure)
     }
 

@@ -15,6 +15,7 @@ import com.melmera.haile_manager_android.ui.activity.recharge.HaiXinRechargeAcco
 import com.melmera.haile_manager_android.ui.activity.recharge.HaiXinRechargeRecycleActivity
 import com.melmera.haile_manager_android.ui.activity.recharge.HaiXinRefundRecordActivity
 import com.melmera.haile_manager_android.ui.activity.recharge.HaiXinRefundRecordDetailActivity
+import com.melmera.haile_manager_android.ui.activity.recharge.HaiXinSchemeConfigsActivity
 import com.melmera.haile_manager_android.ui.view.dialog.CancelContentDialog
 import com.melmera.haile_manager_android.ui.view.dialog.CommonDialog
 import org.junit.Assert.assertEquals
@@ -96,6 +97,14 @@ class MarketingTest : PersonalTestBase() {
         recycle.mBinding.etRechargeRecycleReach.setText("500")
         settle(50)
         assertEquals("100", text(recycle.mBinding.etRechargeRecycleReach))
+    }
+
+    @Test
+    fun topUpSchemesListWithTheirState() {
+        val schemes = open(HaiXinSchemeConfigsActivity::class.java)
+        val list = listOf(schemes.mBinding.rvHaixinSchemeConfigsList)
+        waitFor(schemes) { rows(list).isNotEmpty() }
+        assertEquals("充100送20\n已启用\n西湖公寓洗衣房\n", rowText(rows(list)[0]))
     }
 
     @Test

@@ -1,11 +1,11 @@
 package com.melmera.haile_manager_android.shoporder
 
 import com.melmera.haile_manager_android.tap
+import com.melmera.haile_manager_android.turnTo
 import android.app.Activity
 import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Looper
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -197,25 +197,11 @@ object ScreenDriver {
             date.split(" ").forEach { row ->
                 val wheel = windows(activity).flatMap { views(it) }.filterIsInstance<WheelView>()
                     .last { w -> w.isShown && (0 until w.adapter.itemsCount).any { w.adapter.getItem(it).toString() == row } }
-                turn(wheel, row)
+                wheel.turnTo(row)
+                settle(50)
             }
         }
         tap(activity, "确定")
-    }
-
-    /** Drags [wheel] until [row] sits in its middle, as a finger does; the sheet shows seven rows a wheel. */
-    private fun turn(wheel: WheelView, row: String) {
-        com.melmera.testsupport.ProgramStarter.assertTappable(wheel)
-        val target = (0 until wheel.adapter.itemsCount).first { wheel.adapter.getItem(it).toString() == row }
-        val x = wheel.width / 2f
-        val y = wheel.height / 2f
-        val dy = (wheel.currentItem - target) * wheel.height / 7f
-        val now = android.os.SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to y, MotionEvent.ACTION_MOVE to y + dy, MotionEvent.ACTION_UP to y + dy).forEach { (action, at) ->
-            MotionEvent.obtain(now, now, action, x, at, 0).also { wheel.dispatchTouchEvent(it) }.recycle()
-        }
-        settle(50)
-        assertEquals(row, wheel.adapter.getItem(wheel.currentItem).toString())
     }
 
     /** Loads the signed-in user's permissions into the app-wide view model, as the main screen does. */

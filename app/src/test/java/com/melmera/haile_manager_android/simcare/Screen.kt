@@ -1,11 +1,10 @@
 package com.melmera.haile_manager_android.simcare
 
 import com.melmera.haile_manager_android.tap
+import com.melmera.haile_manager_android.turnTo
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -144,18 +143,7 @@ object Screen {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         val all = roots(activity).flatMap { views(it) }
         val wheel = all.last { it.id == R.id.wv_date_time_year && it.isShown } as WheelView
-        ProgramStarter.assertTappable(wheel)
-        val adapter = wheel.adapter!!
-        val rows = (0 until adapter.itemsCount).indexOfFirst { adapter.getItem(it).toString() == "${year}年" } - wheel.currentItem
-        // The app's wheels show seven rows; dragging the rows up moves the wheel on.
-        val x = wheel.width / 2f
-        val from = wheel.height / 2f
-        val to = from - rows * wheel.height / 7f
-        val time = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to from, MotionEvent.ACTION_MOVE to to, MotionEvent.ACTION_UP to to).forEach { (action, y) ->
-            MotionEvent.obtain(time, time, action, x, y, 0).also { wheel.dispatchTouchEvent(it) }.recycle()
-        }
-        assertTrue("the wheel shows ${adapter.getItem(wheel.currentItem)}", "${year}年" == adapter.getItem(wheel.currentItem).toString())
+        wheel.turnTo("${year}年")
         all.last { it.id == R.id.tv_date_time_sure && it.isShown }.tap()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 
@@ -19,6 +20,9 @@ open class CommonRecyclerAdapter<VB : ViewDataBinding, T>(
     private val variableId: Int,
     private val onBind: (binding: VB?, position: Int, item: T) -> Unit
 ) : RecyclerView.Adapter<CommonRecyclerAdapter.BindingHolder<VB>>() {
+
+    /** The screen the rows live on, for the rows bound to LiveData. */
+    private var owner: LifecycleOwner? = null
 
     /** The items shown, in order. */
     val list: MutableList<T> = mutableListOf()
@@ -48,14 +52,16 @@ open class CommonRecyclerAdapter<VB : ViewDataBinding, T>(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder<VB> {
         val binding = DataBindingUtil.inflate<VB>(LayoutInflater.from(parent.context), layoutId, parent, false)
-        // Rows bound to LiveData (the shared permissions) follow it while the screen lives.
-        binding.lifecycleOwner = parent.findViewTreeLifecycleOwner()
+        owner = parent.findViewTreeLifecycleOwner()
         return BindingHolder(binding, binding.root)
     }
 
     override fun onBindViewHolder(holder: BindingHolder<VB>, position: Int) {
         val item = list[position]
         holder.binding?.setVariable(variableId, bindingData(item))
+        // Rows bound to LiveData (the shared permissions) follow it while the screen lives. Set
+        // once the row has its item: a started owner binds the row at once.
+        holder.binding?.takeIf { it.lifecycleOwner == null }?.lifecycleOwner = owner
         onBind(holder.binding, position, item)
         holder.binding?.executePendingBindings()
     }
