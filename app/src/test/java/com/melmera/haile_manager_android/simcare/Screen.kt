@@ -44,10 +44,7 @@ object Screen {
 
     /** Lets running requests end, then closes every screen a test started. */
     fun closeAll() {
-        StandInSession.settle(300, 20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(10)
-        }
+        settle()
         started.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         started.clear()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))

@@ -60,8 +60,9 @@ open class CommonRecyclerAdapter<VB : ViewDataBinding, T>(
         val item = list[position]
         holder.binding?.setVariable(variableId, bindingData(item))
         // Rows bound to LiveData (the shared permissions) follow it while the screen lives. Set
-        // once the row has its item: a started owner binds the row at once.
-        holder.binding?.takeIf { it.lifecycleOwner == null }?.lifecycleOwner = owner
+        // once the row has its item: a started owner binds the row at once (the same owner again
+        // changes nothing).
+        holder.binding?.lifecycleOwner = owner
         onBind(holder.binding, position, item)
         holder.binding?.executePendingBindings()
     }
