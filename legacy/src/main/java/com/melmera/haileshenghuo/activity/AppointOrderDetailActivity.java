@@ -182,7 +182,7 @@ public class AppointOrderDetailActivity extends BaseActivity {
                     showViewOfPrice(tv_all_price, orderBean.getOriginPrice(), ll_all_price);
                     showViewOfPrice(tv_order_realprice, orderBean.getRealPrice(), ll_order_realprice);
                     showViewOfPrice(tv_order_payprice, orderBean.getPayPrice(), ll_order_payprice);
-                    showViewOfPrice(tv_order_discountprice, orderBean.getRealPrice(), ll_order_discountprice);
+                    showViewOfPrice(tv_order_discountprice, orderBean.getDiscountPrice(), ll_order_discountprice);
                     StringTools.setTextViewValue(tv_order_createtime, orderBean.getCreateTime(), "");
                     if (null != orderBean.getAppointmentInfo()) {
                         StringTools.setTextViewValue(tv_order_appoint_time, orderBean.getAppointmentInfo().getAppointmentUsageTime(), "");

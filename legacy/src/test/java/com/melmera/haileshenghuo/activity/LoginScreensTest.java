@@ -137,7 +137,7 @@ public class LoginScreensTest extends LegacyTest {
         confirm();
         smsLogin(STAFF);
         for (int userId : new int[]{1, 2, 1, 2}) {
-            click(open(SettingActivity.class), R.id.tv_change_user);
+            clickText(open(SettingActivity.class), "切换账号");
             ChangeLoginUserActivity change = open(ChangeLoginUserActivity.class, started());
             clickRow(change, R.id.recyclerView, userId == 1 ? "张店长" : "李运维", R.id.rl_bg);
             confirm();

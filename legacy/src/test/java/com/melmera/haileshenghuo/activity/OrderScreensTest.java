@@ -106,6 +106,8 @@ public class OrderScreensTest extends LegacyTest {
         int id = copy("orders", 7, "orderNo", "LT" + System.nanoTime()).get("id").getAsInt();
         AppointOrderDetailActivity detail = open(AppointOrderDetailActivity.class, new Intent().putExtra("orderId", id));
         assertEquals("待生效", text(detail, R.id.tv_appoint_order_state));
+        assertEquals("¥4.0", text(detail, R.id.tv_appoint_order_realprice));
+        assertEquals("¥0.0", text(detail, R.id.tv_appoint_order_discountprice));
         click(detail, R.id.tv_appoint_cancel);
         View dialog = dialogOf(detail, AppointCancelDialog.class);
         click(dialog.findViewById(R.id.tv_appoint_order_cancel_yes));

@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
 
 import com.melmera.haileshenghuo.LegacyTest;
 import com.melmera.haileshenghuo.R;
 
 import org.junit.Before;
 import org.junit.Test;
+
+import java.util.Calendar;
 
 /** Revenue: a shop's month by day, a day's income entries and an entry's detail and order. */
 public class RevenueScreensTest extends LegacyTest {
@@ -26,6 +31,16 @@ public class RevenueScreensTest extends LegacyTest {
         RevenueDetailsActivity revenue = open(RevenueDetailsActivity.class, started());
         assertEquals("门店明细", text(revenue, R.id.tv_title));
         assertEquals("5.00", text(revenue, R.id.tv_totalamount));
+        // The month's weeks run from Monday in seven columns: the 3rd sits under its weekday.
+        GridView days = revenue.findViewById(R.id.mgv_list);
+        Calendar first = Calendar.getInstance();
+        first.set(Calendar.DAY_OF_MONTH, 1);
+        int cell = (first.get(Calendar.DAY_OF_WEEK) + 5) % 7 + 2;
+        View third = days.getChildAt(cell);
+        assertEquals(7, days.getNumColumns());
+        assertEquals("3", ((TextView) third.findViewById(R.id.tv_day)).getText().toString());
+        assertEquals(cell % 7 * days.getColumnWidth(), third.getLeft());
+        assertEquals(cell / 7 * third.getHeight(), third.getTop());
         clickRow(revenue, R.id.mgv_list, "3\n5.0", 0);
         assertTrue(text(revenue, R.id.tv_select_title), text(revenue, R.id.tv_select_title).endsWith("-03总收入："));
         clickRow(revenue, R.id.mlv_list, "LO2024050300005", 0);

@@ -1,11 +1,17 @@
 package com.melmera.haileshenghuo.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.melmera.haileshenghuo.LegacyTest;
@@ -29,12 +35,25 @@ public class TopUpScreensTest extends LegacyTest {
 
     @Test
     public void hubShowsTheMonthsCoinsAndRecordsOpenTheirEntry() {
+        copy("vipRecords", 1, "account", "13900000003", "amount", 50, "principalAmount", 50, "presentAmount", 0);
         TopUpActivity hub = open(TopUpActivity.class);
         assertTrue(Integer.parseInt(text(hub, R.id.tv_top_up_total)) >= 120);
         click(hub, R.id.ll_top_up_total);
         TopUpDetailActivity records = open(TopUpDetailActivity.class, started());
         String rows = rowText(records.findViewById(R.id.rv_user_manager_detail_list));
         assertTrue(rows, rows.contains("13900000001") && rows.contains("海星 120"));
+        // The record listed under the newer one shows whole, its amount and time too.
+        RecyclerView month = records.findViewById(R.id.rv_top_up_user_manager_list_sub);
+        View seeded = null;
+        for (int i = 1; i < month.getChildCount(); i++) {
+            if (rowText(month.getChildAt(i)).contains("13900000001")) seeded = month.getChildAt(i);
+        }
+        assertNotNull(rowText(month), seeded);
+        for (int id : new int[]{R.id.tv_user_manager_detail_amount, R.id.tv_user_manager_detail_time}) {
+            Rect shown = new Rect();
+            assertTrue(seeded.findViewById(id).getGlobalVisibleRect(shown));
+            assertEquals(seeded.findViewById(id).getHeight(), shown.height());
+        }
         clickText(records, "海星 120");
         InComeDetailActivity entry = open(InComeDetailActivity.class, started());
         assertEquals("13900000001", text(entry, R.id.tv_account));
@@ -134,6 +153,11 @@ public class TopUpScreensTest extends LegacyTest {
         clickRow(members, R.id.rv_top_up_user_manager_list, "13900000077", R.id.tv_top_up_user_recycle);
         TopUpUserRecycleActivity reclaim = open(TopUpUserRecycleActivity.class, started());
         assertEquals("适用店铺：西湖公寓洗衣房", text(reclaim, R.id.tv_user_recycle_shop));
+        // 提交 reads: the app's white on its orange fill, as its other submit buttons.
+        TextView submit = reclaim.findViewById(R.id.btn_top_up_user_recycle_submit);
+        assertTrue(String.valueOf(submit.getBackground()), submit.getBackground() instanceof GradientDrawable);
+        int fill = ((GradientDrawable) submit.getBackground()).getColor().getDefaultColor();
+        assertTrue(ColorUtils.calculateContrast(submit.getCurrentTextColor(), fill) >= 2);
         click(reclaim, R.id.btn_top_up_user_recycle_submit);
         assertEquals("请先输入回收海星数", toast());
         type(reclaim, R.id.et_user_recycle_reach, "80");
