@@ -176,8 +176,15 @@ public class AddorEditShopActivity extends BaseActivity {
                     }
                     // Loaded regions are joined with spaces, while the pickers join them with "-".
                     StringTools.setTextViewValue(et_shop_city, bean.getProvinceName() + " " + bean.getCityName() + " " + bean.getDistrictName(), "");
-                    StringTools.setTextViewValue(et_shop_area, bean.getArea(), "");
-                    StringTools.setTextViewValue(et_shop_address, bean.getAddress(), "");
+                    // Filled as addoredit reads them: a school shop keeps its area in the
+                    // address field and its address in the floor field.
+                    if (shopType == 1) {
+                        StringTools.setTextViewValue(et_shop_address, bean.getArea(), "");
+                        StringTools.setTextViewValue(et_shop_address_floor, bean.getAddress(), "");
+                    } else {
+                        StringTools.setTextViewValue(et_shop_area, bean.getArea(), "");
+                        StringTools.setTextViewValue(et_shop_address, bean.getAddress(), "");
+                    }
                     StringTools.setTextViewValue(et_shop_time, bean.getWorkTime(), "");
                     StringTools.setTextViewValue(et_shop_phone, bean.getServiceTelephone(), "");
                     StringBuilder builder = new StringBuilder();

@@ -800,12 +800,12 @@ public class FirstFragment extends Fragment {
 
 
     /**
-     * After a login change, the trend is reloaded and all visibility rules are applied again under
-     * the new user's permissions. The chart setup in initview does not run again.
+     * After a login change, the trend (its month label, picker and chart) is set up and reloaded
+     * and all visibility rules are applied again under the new user's permissions.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Events.ChangeLoginEvent changeLoginEvent) {
-        getIncomeData();
+        initview();
         dealPermission();
     }
 

@@ -41,6 +41,24 @@ public class MainScreensTest extends LegacyTest {
     }
 
     @Test
+    public void trendMonthPickerWorksAfterSwitchingFromStaffToTheAdministrator() {
+        LoginScreensTest.passwordLogin(ADMIN, "Haile123");
+        click(open(SettingActivity.class), R.id.tv_logout);
+        confirm();
+        MainActivity main = open(MainActivity.class, LoginScreensTest.smsLogin(STAFF));
+        click(main, R.id.ll_main_2);
+        click(main, R.id.rl_my_item6);
+        click(open(SettingActivity.class, started()), R.id.tv_change_user);
+        clickRow(open(ChangeLoginUserActivity.class, started()), R.id.recyclerView, "张店长", R.id.rl_bg);
+        confirm();
+        assertEquals("账号已切换", toast());
+        click(main, R.id.ll_main_1);
+        click(main, R.id.tv_trend_date);
+        pickDate(2024, 3, 1);
+        assertEquals("2024年03月", text(main, R.id.tv_trend_date));
+    }
+
+    @Test
     public void profileTabShowsTheUserTheWalletAndTheVerification() {
         signIn(ADMIN);
         MainActivity main = open(MainActivity.class);

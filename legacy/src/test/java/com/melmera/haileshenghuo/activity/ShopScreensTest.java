@@ -124,10 +124,20 @@ public class ShopScreensTest extends LegacyTest {
     @Test
     public void editShopSavesTheChanges() {
         signIn(ADMIN);
-        ShopDetailActivity detail = open(ShopDetailActivity.class, new Intent().putExtra("id", 2));
-        click(detail, R.id.tv_shop_edit);
+        clickText(open(ShopManagerActivity.class), "滨江学院洗衣中心");
+        Intent toDetail = started();
+        click(open(ShopDetailActivity.class, toDetail), R.id.tv_shop_edit);
         AddorEditShopActivity edit = open(AddorEditShopActivity.class, started());
         assertEquals("滨江学院洗衣中心", text(edit, R.id.et_shop_name));
+        // A school shop saved unchanged keeps its area and address.
+        click(edit, R.id.tv_bottom);
+        assertTrue(edit.isFinishing());
+        assertEquals("浙江省杭州市滨江区", record("shops", 2).get("area").getAsString());
+        assertEquals("学院路8号", record("shops", 2).get("address").getAsString());
+        ShopDetailActivity detail = open(ShopDetailActivity.class, toDetail);
+        assertEquals("浙江省杭州市滨江区学院路8号", text(detail, R.id.tv_shop_address));
+        click(detail, R.id.tv_shop_edit);
+        edit = open(AddorEditShopActivity.class, started());
         type(edit, R.id.et_shop_phone, "0571-88880009");
         click(edit, R.id.tv_bottom);
         assertTrue(edit.isFinishing());
