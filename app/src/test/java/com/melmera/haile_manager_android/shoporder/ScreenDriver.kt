@@ -8,6 +8,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.compose.runtime.snapshots.Snapshot
@@ -162,13 +163,23 @@ object ScreenDriver {
 
     /**
      * Taps what shows [text] (the topmost one) on [activity] or a window of it: the view that
-     * takes the tap, the text itself or the row around it, or the Compose node that does.
+     * takes the tap, the text itself or the row around it (a dialog list's row through its list),
+     * or the Compose node that does.
      */
     fun tap(activity: Activity, text: String) {
         settle(50)
         val shown = windows(activity).flatMap { texts(it) }.lastOrNull { it.isShown && it.text.toString() == text }
             ?: return DeviceDriver.tap(activity, text)
-        generateSequence(shown as View) { it.parent as? View }.first { it.hasOnClickListeners() || it is CompoundButton }.tap()
+        val target = generateSequence(shown as View) { it.parent as? View }
+            .first { it.hasOnClickListeners() || it is CompoundButton || it.parent is AdapterView<*> }
+        val list = target.parent as? AdapterView<*>
+        if (null == list || target.hasOnClickListeners()) {
+            target.tap()
+            return
+        }
+        com.melmera.testsupport.ProgramStarter.assertTappable(target)
+        val position = list.getPositionForView(target)
+        list.performItemClick(target, position, list.getItemIdAtPosition(position))
     }
 
     /** Taps [areas] (province, city, district) on the area sheet [activity] shows, each once its level has loaded. */

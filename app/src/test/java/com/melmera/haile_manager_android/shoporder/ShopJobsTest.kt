@@ -3,6 +3,7 @@ package com.melmera.haile_manager_android.shoporder
 import com.melmera.haile_manager_android.tap
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import com.google.gson.JsonObject
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -179,7 +180,7 @@ class ShopJobsTest : ScreenTest() {
     }
 
     @Test
-    fun listsAShopsPositionsAndEditsOneKeepingItsOrientation() {
+    fun listsAShopsPositionsAndEditsOnesHoursPerWeekdayKeepingItsOrientation() {
         ScreenDriver.loadPermissions()
         val activity = ScreenDriver.start(ShopPositionManagerActivity::class.java, Intent().putExtras(IntentParams.ShopParams.pack(2, "滨江学院洗衣中心")))
         ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("女生宿舍B区") }
@@ -190,9 +191,34 @@ class ShopJobsTest : ScreenTest() {
         assertEquals(ShopPositionCreateActivity::class.java.name, next.component!!.className)
         assertEquals(4, IntentParams.ShopPositionCreateParams.parsePositionDetail(next)!!.id)
         val form = ScreenDriver.start(ShopPositionCreateActivity::class.java, next)
+        val formHours = { ScreenDriver.texts(form.mBinding.llPositionCreateBusinessTime)[1].text.toString() }
+        assertEquals("全天营业 08:00-22:00", formHours())
+        // The hours screen opens on the seeded hours; 自定义 sets them per weekday, picked on its list.
+        form.mBinding.llPositionCreateBusinessTime.tap()
+        ScreenDriver.pick(form, ShopBusinessHoursActivity::class.java) { hours ->
+            assertEquals("每天", hours.mBinding.tvShopBusinessHoursType.text.toString())
+            assertEquals("08:00-22:00", hours.mBinding.llBusinessHourList.findViewById<TextView>(R.id.tv_shop_business_hours)!!.text.toString())
+            hours.mBinding.llShopBusinessHoursType.tap()
+            ScreenDriver.tap(hours, "自定义")
+            ScreenDriver.settle(50)
+            hours.mBinding.llBusinessHourList.findViewById<View>(R.id.tv_shop_business_dates)!!.tap()
+            ScreenDriver.tap(hours, "星期日")
+            hours.mBinding.llBusinessHourList.findViewById<View>(R.id.tv_shop_business_hours)!!.tap()
+            ScreenDriver.type(hours, "08:00-22:00", "07:00-23:00")
+            ScreenDriver.tap(hours, "确定")
+            ScreenDriver.settle(50)
+            hours.mBinding.btnShopBusinessHoursSave.tap()
+        }
+        assertEquals("星期日 07:00-23:00", formHours())
         form.mBinding.btnShopCreateSubmit.tap()
         ScreenDriver.waitUntil { form.isFinishing }
         assertEquals("女生宿舍B区", store.find("positions", "id", 4).get("orientation").asString)
+        assertEquals("""["","","","","","","07:00-23:00"]""", store.find("positions", "id", 4).get("workTime").asString)
+        // The position's detail, opened from the reloaded list, lists the hours likewise.
+        ScreenDriver.settle()
+        ScreenDriver.row(activity, "女生宿舍B区").tap()
+        val detail = ScreenDriver.start(ShopPositionDetailActivity::class.java, shadowOf(activity).nextStartedActivity)
+        ScreenDriver.waitUntil { ScreenDriver.shows(detail, "星期日 07:00-23:00") }
     }
 
     @Test

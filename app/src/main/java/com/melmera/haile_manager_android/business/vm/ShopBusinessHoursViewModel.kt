@@ -38,11 +38,7 @@ class ShopBusinessHoursViewModel : BaseViewModel() {
 
     fun initHourList(workTime: String? = null) {
         businessHourListStr = workTime
-        // Seven identical entries mean the same hours every day
-        val everyDay =
-            workTime.isNullOrEmpty() ||
-            GsonUtils.json2List(workTime, String::class.java)?.let { it.size == 7 && 1 == it.distinct().size }
-                ?:false
+        val everyDay = BusinessHourParams.isEveryDay(workTime)
         hoursTypeList[0].commonItemSelect = everyDay
         hoursTypeList[1].commonItemSelect = !everyDay
         // Must be set before parsing, because parseWorkTimeList branches on this value.
@@ -51,35 +47,7 @@ class ShopBusinessHoursViewModel : BaseViewModel() {
     }
 
     fun parseWorkTimeList() {
-        val params = mutableListOf<BusinessHourParams>()
-        val strList = GsonUtils.json2List(businessHourListStr, String::class.java)
-        if (isEveryDay.value == true) {
-            // Every-day mode reads only the first entry. Its comma-separated slots are each tagged
-            // with day -1.
-            val hours = strList?.first()?.split(",") ?: listOf()
-            hours.forEach {
-                params.add(BusinessHourParams(-1, it))
-            }
-            // Keeps one blank slot so the list is never empty.
-            if (hours.isEmpty()) params.add(BusinessHourParams(-1, null))
-        } else {
-            strList?.forEachIndexed { index, s ->
-                if (s.isNotEmpty()) {
-                    // Maps the list index to a day number: index 0 gives 1 and index 6 gives (6 +
-                    // 1) % 7 = 0, so the seventh entry becomes day 0. Empty entries add nothing.
-                    val day = (index + 1) % 7
-                    s.split(",").forEach {
-                        params.add(BusinessHourParams(day, it))
-                    }
-                }
-            }
-            // With no stored hours there is one entry with null day and time. A list whose entries
-            // are all empty still yields nothing.
-            if (strList == null) {
-                params.add(BusinessHourParams(null, null))
-            }
-        }
-        workTimeList.value = params
+        workTimeList.value = BusinessHourParams.parseList(businessHourListStr, true == isEveryDay.value)
     }
 
     fun requestDefaultData() {

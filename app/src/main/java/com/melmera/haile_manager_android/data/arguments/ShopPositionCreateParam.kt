@@ -62,10 +62,10 @@ class ShopPositionCreateParam(
             else -> "不限"
         }
 
-    /** 营业时间 */
+    /** 营业时间，按营业时间页所列显示 */
     @get:Bindable
     var workTimeValue: String?
-        get() = workTime
+        get() = BusinessHourParams.listText(workTime)
         set(value) {
             workTime = value
             notifyPropertyChanged(BR.workTimeValue)

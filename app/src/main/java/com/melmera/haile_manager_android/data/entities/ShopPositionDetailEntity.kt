@@ -1,5 +1,6 @@
 package com.melmera.haile_manager_android.data.entities
 
+import com.melmera.haile_manager_android.data.arguments.BusinessHourParams
 
 /**
  * The detail of a position (business point) of a shop. It goes to the position form in an Intent
@@ -46,7 +47,8 @@ data class ShopPositionDetailEntity(
 
     fun hasWorkTime(): Boolean = !workTime.isNullOrEmpty()
 
-    fun workTimeVal(): String = workTime ?: ""
+    /** The hours as the hours screen lists them. */
+    fun workTimeVal(): String = BusinessHourParams.listText(workTime)
 
     fun hasShopName(): Boolean = !shopName.isNullOrEmpty()
 
