@@ -87,7 +87,13 @@ class DeviceManagerTest {
         }
         // The fault tile opens on the fault tab; long offline lists the offline washer, not the faulty one.
         assertEquals(4, lists.getValue("故障").mBinding.rgDeviceManagerFilter.checkedRadioButtonId)
-        assertTrue(text(lists.getValue("长时间离线")).contains("A区2号洗衣机"))
+        val offline = lists.getValue("长时间离线")
+        assertTrue(text(offline).contains("A区2号洗衣机"))
+        // No tab is checked while the tile's filter applies; 全部 then lists every device.
+        assertEquals(-1, offline.mBinding.rgDeviceManagerFilter.checkedRadioButtonId)
+        DeviceDriver.tap(offline, "全部\n10")
+        DeviceDriver.waitUntil { offline.mBinding.tvDeviceManagerListNum.text.toString() == "共10台设备" }
+        assertEquals(1, offline.mBinding.rgDeviceManagerFilter.checkedRadioButtonId)
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.melmera.haile_manager_android.ui.activity.recharge.HaiXinRefundRecord
 import com.melmera.haile_manager_android.ui.activity.recharge.HaiXinSchemeConfigsActivity
 import com.melmera.haile_manager_android.ui.view.dialog.CancelContentDialog
 import com.melmera.haile_manager_android.ui.view.dialog.CommonDialog
+import com.melmera.testsupport.ProgramStarter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -116,8 +117,18 @@ class MarketingTest : PersonalTestBase() {
         assertEquals("80.00元", text(rows(list)[0].findViewById<TextView>(R.id.tv_refund_record_amount)!!))
         click(rows(list)[0])
         val detail = open(HaiXinRefundRecordDetailActivity::class.java, started()!!)
-        waitFor { detail.mBinding.tvRefundAgree.isShown }
-        assertEquals("¥80.00", text(detail.mBinding.llRefundRecordItems.findViewById<TextView>(R.id.tv_refund_record_detail_list_amount)!!))
+        val shops = detail.mBinding.llRefundRecordItems
+        waitFor { detail.mBinding.tvRefundAgree.isShown && 4 == shops.childCount }
+        assertEquals("¥20.00", text(shops.getChildAt(0).findViewById<TextView>(R.id.tv_refund_record_detail_list_amount)!!))
+        // The refund's fourth shop row shows whole once the page is scrolled to it.
+        val fourth = shops.getChildAt(3)
+        fourth.requestRectangleOnScreen(android.graphics.Rect(0, 0, fourth.width, fourth.height), true)
+        settle()
+        val shown = android.graphics.Rect()
+        assertTrue(fourth.getGlobalVisibleRect(shown) && shown.height() == shops.getChildAt(0).height)
+        val name = fourth.findViewById<TextView>(R.id.tv_refund_record_detail_list_shop)!!
+        ProgramStarter.assertTappable(name)
+        assertEquals("城东商务楼洗衣房", text(name))
         click(detail.mBinding.tvRefundAgree)
         waitFor { 2 == record("haixinRefunds", 1)!!.get("state").asInt }
         waitFor { !detail.mBinding.tvRefundAgree.isShown && !detail.mBinding.tvRefundRefuse.isShown }

@@ -266,6 +266,7 @@ class DeviceManagerActivity :
 
     /**
      * Status tabs: one radio button each, showing its count; the checked one filters the list.
+     * While a monitoring tile's error filter applies, none is checked, so a tap on any applies it.
      */
     private fun bindStatusFilters() {
         mBinding.rgDeviceManagerFilter.removeAllViews()
@@ -275,6 +276,7 @@ class DeviceManagerActivity :
             30 == mViewModel.curWorkStatus.value -> 3
             2 == mViewModel.selectNetworkStatus.value -> 4
             2 == mViewModel.selectDeviceStatus.value -> 5
+            null != mViewModel.selectErrorStatus.value -> -1
             else -> 0
         }
         statusFilters.forEachIndexed { index, filter ->
