@@ -124,6 +124,7 @@ class DeviceConfigTest {
     @Test
     fun pricesADryerPerDryingTime() {
         val configure = configure(3)
+        assertTrue(text(configure).contains("功能描述：按时长烘干"))
         DeviceDriver.tap(configure, configure.getString(R.string.update_price))
         DeviceDriver.pick(configure, DeviceFunConfigurationAttrActivity::class.java) {
             assertTrue(text(it).contains("（元/分钟）"))

@@ -1,26 +1,53 @@
 package com.melmera.haile_manager_android.personal
 
 import android.content.Intent
+import com.google.gson.JsonObject
+import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.data.arguments.IntentParams
+import com.melmera.haile_manager_android.ui.activity.MainActivity
 import com.melmera.haile_manager_android.ui.activity.order.OrderDetailActivity
 import com.melmera.haile_manager_android.ui.activity.personal.IncomeCalendarActivity
 import com.melmera.haile_manager_android.ui.activity.personal.IncomeDetailActivity
 import com.melmera.haile_manager_android.ui.activity.personal.IncomeDeviceCategoryListActivity
 import com.melmera.haile_manager_android.ui.activity.personal.IncomeDeviceListActivity
 import com.melmera.haile_manager_android.ui.activity.personal.IncomeOrderListActivity
+import com.melmera.haile_manager_android.ui.activity.personal.IncomeStatisticsActivity
 import com.melmera.haile_manager_android.utils.DateTimeUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The income calendar and the day's income by shop, category, device and order. */
+/** 收益统计, the income calendar and the day's income by shop, category, device and order. */
 class IncomeTest : PersonalTestBase() {
 
     private val day = DateTimeUtils.formatDateFromString("2024-05-01")!!
 
     @Test
+    fun statisticsListsThisMonthsShopsAndOpensAShopsCalendar() {
+        store.insert("transactions", JsonObject().apply {
+            addProperty("amount", 6.0); addProperty("transactionType", 1); addProperty("shopId", 1); addProperty("shopName", "西湖公寓洗衣房")
+            addProperty("businessTime", DateTimeUtils.formatDateTime(java.util.Date(), "yyyy-MM-dd HH:mm:ss"))
+        })
+        val main = open(MainActivity::class.java)
+        click(main.requireViewById(R.id.rb_main_tab_personal))
+        val title = main.getString(R.string.personal_income_statistics)
+        waitFor(main) { screen(main).contains(title) }
+        clickText(main, title)
+        val statistics = open(IncomeStatisticsActivity::class.java, started()!!)
+        waitFor(statistics) { screen(statistics).contains("西湖公寓洗衣房") }
+        // The page's content shows in its refresh layout, not the layout's message of an empty one.
+        assertFalse(screen(statistics).contains("SmartRefreshLayout"))
+        assertEquals("¥ 6.0", text(statistics.mBinding.tvIncomeStatisticsRevenue))
+        click(rows(statistics.mBinding.rvIncomeStatisticsList).single { rowText(it).contains("西湖公寓洗衣房") })
+        assertEquals(IncomeCalendarActivity::class.java.name, started()?.component?.className)
+    }
+
+    @Test
     fun calendarListsTheDaysShopsAndOpensAShop() {
         val calendar = open(IncomeCalendarActivity::class.java, Intent().putExtra(IncomeCalendarActivity.SelectDay, "2024-05-01"))
+        // The list is the day's income, and 收入 is marked.
+        assertTrue(calendar.mBinding.rbIncomeListForDateOfEarning.isChecked)
         val list = listOf(calendar.mBinding.rvIncomeListForDate)
         waitFor(calendar) { rows(list).any { rowText(it).contains("西湖公寓洗衣房") } }
         click(rows(list).first { rowText(it).contains("西湖公寓洗衣房") })

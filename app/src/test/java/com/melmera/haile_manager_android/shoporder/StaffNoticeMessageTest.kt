@@ -3,6 +3,7 @@ package com.melmera.haile_manager_android.shoporder
 import com.melmera.haile_manager_android.tap
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.melmera.haile_manager_android.R
@@ -52,6 +53,13 @@ class StaffNoticeMessageTest : ScreenTest() {
         activity.mBinding.itemStaffCreateRole.tap()
         ScreenDriver.pick(activity, StaffRoleActivity::class.java) { roles ->
             ScreenDriver.waitUntil { ScreenDriver.shows(roles, "运维") }
+            // Two cells to a row, each role's name and count read on one line of the cell: a line of
+            // n characters takes about n times the text size.
+            val admin = ScreenDriver.row(roles, "管理员")
+            listOf(R.id.tv_staff_role_role, R.id.tv_staff_role_config_num).map { admin.findViewById<TextView>(it)!! }.forEach {
+                assertEquals(1, it.lineCount)
+                assertTrue(it.text.toString(), it.width - it.totalPaddingLeft - it.totalPaddingRight >= it.textSize * it.text.length)
+            }
             ScreenDriver.row(roles, "运维").tap()
             roles.mBinding.btnStaffRoleSave.tap()
         }
