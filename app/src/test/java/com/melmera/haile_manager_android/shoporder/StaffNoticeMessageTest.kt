@@ -185,8 +185,7 @@ class StaffNoticeMessageTest : ScreenTest() {
         ScreenDriver.waitUntil { 2 == activity.mViewModel.totalUnReadMsgNum.value }
         assertTrue(ScreenDriver.screenText(activity).contains("系统通知"))
         activity.mBinding.btnCleanUnreadMsg.tap()
-        ScreenDriver.waitUntil { 0 == activity.mViewModel.totalUnReadMsgNum.value }
-        assertTrue(store.all("messages").all { 1 == it.get("readFlag").asInt })
+        ScreenDriver.waitUntil { 0 == activity.mViewModel.totalUnReadMsgNum.value && store.all("messages").all { 1 == it.get("readFlag").asInt } }
     }
 
     @Test
@@ -228,11 +227,12 @@ class StaffNoticeMessageTest : ScreenTest() {
         ScreenDriver.waitUntil { ScreenDriver.screenText(list).contains("李运维") }
         ScreenDriver.row(list, "李运维").tap()
         val activity = ScreenDriver.start(SubAccountDetailActivity::class.java, shadowOf(list).nextStartedActivity)
-        ScreenDriver.waitUntil { null != activity.mViewModel.subAccountDetail.value }
+        // A split's operate button offers 编辑 and 删除.
+        val operate = { activity.mBinding.rvSubAccountShopList.findViewById<View>(R.id.ib_sub_account_detail_shop_category_v4) }
+        ScreenDriver.waitUntil { null != operate() }
         assertEquals("李运维", activity.mViewModel.subAccountDetail.value!!.name)
         assertEquals(1, activity.mViewModel.subAccountDetail.value!!.shops.size)
-        // A split's operate button offers 编辑 and 删除.
-        activity.mBinding.rvSubAccountShopList.findViewById<View>(R.id.ib_sub_account_detail_shop_category_v4)!!.tap()
+        operate()!!.tap()
         ScreenDriver.tap(activity, "删除")
         ScreenDriver.tap(activity, "确定")
         ScreenDriver.waitUntil { activity.isFinishing }
@@ -291,9 +291,10 @@ class StaffNoticeMessageTest : ScreenTest() {
     @Test
     fun turnsAKindOfMessageOff() {
         val activity = ScreenDriver.start(MessageSettingActivity::class.java)
-        ScreenDriver.waitUntil { !activity.mViewModel.settingList.value.isNullOrEmpty() }
+        val switch = { activity.mBinding.root.findViewById<View>(R.id.switch_message_setting_open) }
+        ScreenDriver.waitUntil { null != switch() }
         val first = activity.mViewModel.settingList.value!!.first()
-        activity.mBinding.root.findViewById<View>(R.id.switch_message_setting_open)!!.tap()
+        switch()!!.tap()
         ScreenDriver.waitUntil { 0 == first.status }
         assertEquals(1, store.all("messageSettingsOff").size)
     }
