@@ -147,7 +147,7 @@ class ShopJobsTest : ScreenTest() {
     @Test
     fun picksOneShop() {
         val activity = ScreenDriver.start(ShopSelectorActivity::class.java)
-        ScreenDriver.waitUntil { !activity.mViewModel.shopList.value.isNullOrEmpty() }
+        ScreenDriver.waitUntil { ScreenDriver.shows(activity, "城西社区自助洗衣") }
         activity.mBinding.btnShopSelectorNext.tap()
         assertEquals("请先选择门店", ScreenDriver.lastToast())
         ScreenDriver.row(activity, "城西社区自助洗衣").tap()
