@@ -200,6 +200,16 @@ public class FirstFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // The title bar stays transparent only while the scroll view is at the very top. Any
+        // scroll gives it a solid background.
+        sv_main.getViewTreeObserver().addOnScrollChangedListener(() -> {
+            int scrollY = sv_main.getScrollY();
+            if (scrollY <= 0) {
+                fl_main_title_bg.setBackgroundColor(Color.TRANSPARENT);
+            } else {
+                fl_main_title_bg.setBackgroundColor(Color.parseColor("#F3C9A0"));
+            }
+        });
         initview();
         dealPermission();
     }
@@ -248,17 +258,6 @@ public class FirstFragment extends Fragment {
     private Highlight lastHighlight;
 
     private void initview() {
-        // The title bar stays transparent only while the scroll view is at the very top. Any
-        // scroll gives it a solid background.
-        sv_main.getViewTreeObserver().addOnScrollChangedListener(() -> {
-            int scrollY = sv_main.getScrollY();
-            if (scrollY <= 0) {
-                fl_main_title_bg.setBackgroundColor(Color.TRANSPARENT);
-            } else {
-                fl_main_title_bg.setBackgroundColor(Color.parseColor("#F3C9A0"));
-            }
-        });
-
         //收益
         if(UserPermissionUtils.hasProfitPermission(getContext())) {
             initTimePicker();
