@@ -168,11 +168,10 @@ public class AddorEditShopActivity extends BaseActivity {
                     lng = bean.getLng();
                     StringTools.setTextViewValue(et_shop_name, bean.getName(), "");
                     StringTools.setTextViewValue(et_shop_type, shopTypeName, "");
-                    // Only the school row is shown here, when a school name exists; the other
-                    // type-dependent rows keep their layout defaults on load.
+                    // The rows follow the loaded type as the type picker sets them.
+                    showRowsOfType();
                     if (!TextUtils.isEmpty(bean.getSchoolName())) {
                         StringTools.setTextViewValue(et_shop_school, bean.getSchoolName(), "");
-                        rl_school_name.setVisibility(View.VISIBLE);
                     }
                     // Loaded regions are joined with spaces, while the pickers join them with "-".
                     StringTools.setTextViewValue(et_shop_city, bean.getProvinceName() + " " + bean.getCityName() + " " + bean.getDistrictName(), "");
@@ -323,31 +322,38 @@ public class AddorEditShopActivity extends BaseActivity {
             StringTools.setTextViewValue((TextView) view, bean.getName(), "");
             shopType = bean.getType();
             shopTypeName = bean.getName();
-            // Type 1 swaps the form: it hides the area picker, shows the school and floor rows,
-            // and locks the address field because its text comes from the school result. Any other
-            // type restores the reverse layout.
-            if (shopType == 1) {
-                rl_shop_area.setVisibility(View.GONE);
-                view_area.setVisibility(View.GONE);
-                rl_school_name.setVisibility(View.VISIBLE);
-                view_school.setVisibility(View.VISIBLE);
-                rl_shop_address_floor.setVisibility(View.VISIBLE);
-                view_floor.setVisibility(View.VISIBLE);
-                et_shop_address.setEnabled(false);
-            } else {
-                rl_shop_area.setVisibility(View.VISIBLE);
-                view_area.setVisibility(View.VISIBLE);
-                rl_school_name.setVisibility(View.GONE);
-                view_school.setVisibility(View.GONE);
-                rl_shop_address_floor.setVisibility(View.GONE);
-                view_floor.setVisibility(View.GONE);
-                et_shop_address.setEnabled(true);
-            }
+            showRowsOfType();
             popupWindow.dismiss();
         });
         popupWindow.setOutsideTouchable(true);
         popupWindow.setFocusable(true);
         popupWindow.showAtLocation(view, Gravity.CENTER, 7, 112);
+    }
+
+    /*
+     * 按门店类型显示对应的行
+     */
+    private void showRowsOfType() {
+        // Type 1 swaps the form: it hides the area picker, shows the school and floor rows,
+        // and locks the address field because its text comes from the school result. Any other
+        // type restores the reverse layout.
+        if (shopType == 1) {
+            rl_shop_area.setVisibility(View.GONE);
+            view_area.setVisibility(View.GONE);
+            rl_school_name.setVisibility(View.VISIBLE);
+            view_school.setVisibility(View.VISIBLE);
+            rl_shop_address_floor.setVisibility(View.VISIBLE);
+            view_floor.setVisibility(View.VISIBLE);
+            et_shop_address.setEnabled(false);
+        } else {
+            rl_shop_area.setVisibility(View.VISIBLE);
+            view_area.setVisibility(View.VISIBLE);
+            rl_school_name.setVisibility(View.GONE);
+            view_school.setVisibility(View.GONE);
+            rl_shop_address_floor.setVisibility(View.GONE);
+            view_floor.setVisibility(View.GONE);
+            et_shop_address.setEnabled(true);
+        }
     }
 
     /*

@@ -1,11 +1,17 @@
 package com.melmera.haileshenghuo.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.melmera.haileshenghuo.LegacyTest;
@@ -14,6 +20,7 @@ import com.melmera.haileshenghuo.R;
 import org.junit.Before;
 import org.junit.Test;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 /** Revenue: a shop's month by day, a day's income entries and an entry's detail and order. */
@@ -48,6 +55,27 @@ public class RevenueScreensTest extends LegacyTest {
         assertEquals("LO2024050300005", text(entry, R.id.tv_order_no));
         click(entry, R.id.fl_go_to_details);
         assertEquals(5, started().getIntExtra("orderId", 0));
+        // The month shows between its back and forward arrows, above the days, within a phone's
+        // first 640 dp.
+        ImageView back = revenue.findViewById(R.id.iv_date_subtraction), forward = revenue.findViewById(R.id.iv_date_add);
+        TextView month = revenue.findViewById(R.id.tv_selectday);
+        Rect backAt = new Rect(), monthAt = new Rect(), forwardAt = new Rect(), daysAt = new Rect();
+        assertTrue(back.getGlobalVisibleRect(backAt) && month.getGlobalVisibleRect(monthAt) && forward.getGlobalVisibleRect(forwardAt));
+        days.getGlobalVisibleRect(daysAt);
+        assertTrue(backAt.right <= monthAt.left && monthAt.right <= forwardAt.left);
+        assertTrue(backAt.top == forwardAt.top && monthAt.top < backAt.centerY() && backAt.centerY() < monthAt.bottom);
+        assertTrue(monthAt.bottom <= daysAt.top && backAt.bottom <= 640 * revenue.getResources().getDisplayMetrics().density);
+        assertEquals(R.mipmap.back, shadowOf(back.getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.right, shadowOf(forward.getDrawable()).getCreatedFromResId());
+        // On this month the forward arrow is greyed; the back arrow goes to the month before.
+        assertFalse(forward.isEnabled());
+        assertNotNull(forward.getImageTintList());
+        Calendar before = Calendar.getInstance();
+        before.add(Calendar.MONTH, -1);
+        click(back);
+        assertEquals(new SimpleDateFormat("yyyy年MM月").format(before.getTime()), month.getText().toString());
+        assertTrue(forward.isEnabled());
+        assertNull(forward.getImageTintList());
     }
 
     @Test

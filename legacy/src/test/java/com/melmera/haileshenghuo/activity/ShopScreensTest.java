@@ -124,11 +124,22 @@ public class ShopScreensTest extends LegacyTest {
     @Test
     public void editShopSavesTheChanges() {
         signIn(ADMIN);
+        // A shop of another type shows the rows the type picker sets for it: the map place, the
+        // address it can type, no school and no second address.
+        clickText(open(ShopManagerActivity.class), "西湖公寓洗衣房");
+        click(open(ShopDetailActivity.class, started()), R.id.tv_shop_edit);
+        AddorEditShopActivity edit = open(AddorEditShopActivity.class, started());
+        assertEquals("地图位置 分隔 可输入地址 ", typeRows(edit));
+        assertEquals("文三路100号", text(edit, R.id.et_shop_address));
         clickText(open(ShopManagerActivity.class), "滨江学院洗衣中心");
         Intent toDetail = started();
         click(open(ShopDetailActivity.class, toDetail), R.id.tv_shop_edit);
-        AddorEditShopActivity edit = open(AddorEditShopActivity.class, started());
+        edit = open(AddorEditShopActivity.class, started());
         assertEquals("滨江学院洗衣中心", text(edit, R.id.et_shop_name));
+        // A school shop shows its school and its address row, and its area is locked.
+        assertEquals("学校 分隔 楼层地址 分隔 ", typeRows(edit));
+        assertEquals("滨江学院", text(edit, R.id.et_shop_school));
+        assertEquals("学院路8号", text(edit, R.id.et_shop_address_floor));
         // A school shop saved unchanged keeps its area and address.
         click(edit, R.id.tv_bottom);
         assertTrue(edit.isFinishing());
@@ -168,6 +179,17 @@ public class ShopScreensTest extends LegacyTest {
         assertEquals("设置预约成功", toast());
         ShopDetailActivity detail = open(ShopDetailActivity.class, new Intent().putExtra("id", 1));
         assertEquals("开启", text(detail, R.id.tv_shop_details_appoint_status));
+    }
+
+    /** The type's rows that the shop form shows, and whether its address field takes typing. */
+    private static String typeRows(AddorEditShopActivity form) {
+        int[] rows = {R.id.rl_shop_area, R.id.view_area, R.id.rl_school_name, R.id.view_school, R.id.rl_shop_address_floor, R.id.view_floor};
+        String[] names = {"地图位置", "分隔", "学校", "分隔", "楼层地址", "分隔"};
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < rows.length; i++) {
+            if (form.findViewById(rows[i]).isShown()) shown.append(names[i]).append(' ');
+        }
+        return shown + (form.findViewById(R.id.et_shop_address).isEnabled() ? "可输入地址 " : "");
     }
 
     /** The phone's place search (the platform geocoder): one place for 文三路 in 杭州市. */
