@@ -66,7 +66,8 @@ public class RevenueScreensTest extends LegacyTest {
         assertTrue(backAt.top == forwardAt.top && monthAt.top < backAt.centerY() && backAt.centerY() < monthAt.bottom);
         assertTrue(monthAt.bottom <= daysAt.top && backAt.bottom <= 640 * revenue.getResources().getDisplayMetrics().density);
         assertEquals(R.mipmap.back, shadowOf(back.getDrawable()).getCreatedFromResId());
-        assertEquals(R.mipmap.right, shadowOf(forward.getDrawable()).getCreatedFromResId());
+        assertEquals(R.mipmap.back, shadowOf(forward.getDrawable()).getCreatedFromResId());
+        assertEquals(180f, forward.getRotation(), 0f);
         // On this month the forward arrow is greyed; the back arrow goes to the month before.
         assertFalse(forward.isEnabled());
         assertNotNull(forward.getImageTintList());
