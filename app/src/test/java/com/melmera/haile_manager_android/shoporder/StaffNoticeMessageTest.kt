@@ -85,15 +85,18 @@ class StaffNoticeMessageTest : ScreenTest() {
 
     @Test
     fun givesAStaffMemberAnotherRole() {
-        val activity = ScreenDriver.start(StaffRoleActivity::class.java, Intent().putExtras(
-            IntentParams.StaffRoleParams.pack(null, staffId = 2, roleIdList = intArrayOf(2))
-        ))
+        val list = ScreenDriver.start(StaffManagerActivity::class.java)
+        ScreenDriver.waitUntil { ScreenDriver.shows(list, "李运维") }
+        ScreenDriver.row(list, "李运维").tap()
+        val activity = ScreenDriver.start(StaffRoleActivity::class.java, shadowOf(list).nextStartedActivity)
         ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("财务") }
         ScreenDriver.row(activity, "财务").tap()
         activity.mBinding.btnStaffRoleSave.tap()
         ScreenDriver.waitUntil { activity.isFinishing }
         val roles = store.find("users", "id", 2).getAsJsonArray("memberships")[0].asJsonObject.getAsJsonArray("roleIds")
-        assertEquals(listOf(2, 3), roles.map { it.asInt })
+        assertEquals(listOf(3), roles.map { it.asInt })
+        // Back on the list, the row reads the new role without a pull.
+        ScreenDriver.waitUntil { ScreenDriver.screenText(list).contains("李运维|账号：13800000002|角色：财务") }
     }
 
     @Test

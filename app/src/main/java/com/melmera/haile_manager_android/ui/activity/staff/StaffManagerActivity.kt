@@ -67,6 +67,7 @@ class StaffManagerActivity :
     override fun initEvent() {
         super.initEvent()
         LiveDataBus.with<Boolean>("staff_list_change")?.observe(this) { mBinding.rvStaffManagerList.requestRefresh(false) }
+        LiveDataBus.with<Boolean>("staff_detail_change")?.observe(this) { mBinding.rvStaffManagerList.requestRefresh(false) }
     }
 
     override fun initData() {
