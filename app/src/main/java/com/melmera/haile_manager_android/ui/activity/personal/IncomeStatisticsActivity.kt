@@ -7,10 +7,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.IncomeStatisticsViewModel
 import com.melmera.haile_manager_android.data.entities.ProfitShopStatisticsEntity
+import com.melmera.haile_manager_android.data.extend.formatMoney
 import com.melmera.haile_manager_android.databinding.ActivityIncomeStatisticsBinding
 import com.melmera.haile_manager_android.databinding.ItemIncomeDetailInfoBinding
 import com.melmera.haile_manager_android.ui.activity.BaseBusinessActivity
 import com.melmera.haile_manager_android.ui.view.adapter.CommonRecyclerAdapter
+import com.scwang.smart.refresh.header.ClassicsHeader
 
 /**
  * 收益统计: the period's revenue and each shop's income; a shop opens its income calendar.
@@ -44,6 +46,7 @@ class IncomeStatisticsActivity : BaseBusinessActivity<ActivityIncomeStatisticsBi
         mBinding.barIncomeStatisticsTitle.setTitle(R.string.personal_income_statistics)
         mBinding.rvIncomeStatisticsList.layoutManager = LinearLayoutManager(this)
         mBinding.rvIncomeStatisticsList.adapter = mAdapter
+        mBinding.refreshLayout.setRefreshHeader(ClassicsHeader(this))
         mBinding.refreshLayout.setOnRefreshListener { layout ->
             mViewModel.requestData { layout.finishRefresh() }
         }
@@ -52,7 +55,7 @@ class IncomeStatisticsActivity : BaseBusinessActivity<ActivityIncomeStatisticsBi
     override fun initEvent() {
         super.initEvent()
         mViewModel.total.observe(this) {
-            mBinding.tvIncomeStatisticsRevenue.text = "¥ ${it.revenue ?: 0.0}"
+            mBinding.tvIncomeStatisticsRevenue.text = "¥ ${formatMoney(it.revenue)}"
         }
         mViewModel.shopList.observe(this) {
             mAdapter.refreshList(it)
