@@ -15,7 +15,9 @@ import com.melmera.haile_manager_android.data.model.ApiRepository
 import com.melmera.haile_manager_android.utils.DateTimeUtils
 import com.pelritix.framelib.ui.base.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.util.Calendar
 import java.util.Date
 
@@ -82,18 +84,22 @@ class DataStatisticsViewModel : BaseViewModel() {
                     })
                 )
             )
-            if (isInit) {
-                page = 1
-                statisticsShopDataList.clear()
-                coroutineScope?.launch { lazyListState?.scrollToItem(0) }
-            } else if (!result?.items.isNullOrEmpty()) {
-                page++
-            }
-            result?.items?.let { statisticsShopDataList.addAll(it) }
-            val hasMore = statisticsShopDataList.size < (result?.total ?: 0)
-            state?.let {
-                if (isInit) it.finishRefresh(RefreshLayoutState.RefreshResult(true))
-                else it.finishLoadMore(RefreshLayoutState.LoadMoreResult(true, hasMore))
+            // The page's LazyColumn walks the shop list while it lays out on the main thread: the
+            // list changes there too, else a change from IO in the middle breaks the walk.
+            withContext(Dispatchers.Main) {
+                if (isInit) {
+                    page = 1
+                    statisticsShopDataList.clear()
+                    coroutineScope?.launch { lazyListState?.scrollToItem(0) }
+                } else if (!result?.items.isNullOrEmpty()) {
+                    page++
+                }
+                result?.items?.let { statisticsShopDataList.addAll(it) }
+                val hasMore = statisticsShopDataList.size < (result?.total ?: 0)
+                state?.let {
+                    if (isInit) it.finishRefresh(RefreshLayoutState.RefreshResult(true))
+                    else it.finishLoadMore(RefreshLayoutState.LoadMoreResult(true, hasMore))
+                }
             }
         }, error = {
             state?.let {
