@@ -14,7 +14,8 @@ import java.util.List;
 /**
  * Stand-in for the JD-style city picker (liji.library.dev:citypickerview), which the registry
  * doesn't serve: picks province, city and district one after another in list dialogs. Its region
- * table is a small excerpt of the national administrative division codes (GB/T 2260).
+ * table is a small excerpt of the national administrative division codes (GB/T 2260); the stand-in
+ * back end's {@code areas} (standin/legacy.json) names the same places.
  */
 public class JDCityPicker {
     /** Rows of province code, province, city code, city, then district code and name pairs. */
@@ -25,7 +26,8 @@ public class JDCityPicker {
             {"440000", "广东省", "440300", "深圳市", "440304", "福田区", "440305", "南山区"},
             {"370000", "山东省", "370100", "济南市", "370102", "历下区", "370112", "历城区"},
             {"370000", "山东省", "370200", "青岛市", "370202", "市南区", "370212", "崂山区"},
-            {"330000", "浙江省", "330100", "杭州市", "330102", "上城区", "330106", "西湖区"},
+            {"330000", "浙江省", "330100", "杭州市", "330102", "上城区", "330106", "西湖区", "330108", "滨江区"},
+            {"330000", "浙江省", "330200", "宁波市", "330212", "鄞州区"},
     };
 
     private Context context;
