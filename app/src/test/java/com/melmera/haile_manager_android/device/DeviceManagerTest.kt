@@ -12,6 +12,7 @@ import com.melmera.haile_manager_android.ui.activity.device.DeviceManagerActivit
 import com.melmera.haile_manager_android.ui.activity.device.DeviceOperationActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -134,13 +135,13 @@ class DeviceManagerTest {
         DeviceDriver.waitUntil { false == activity.mViewModel.isBatch().value }
     }
 
-    /** The form for a new washer, opened from the device list's actions. */
-    private fun addWasher(): DeviceCreateV3Activity {
+    /** The form for a new washer (or the device of [item]), opened from the device list's actions. */
+    private fun addWasher(item: String = "添加洗衣机"): DeviceCreateV3Activity {
         val activity = manager()
         DeviceDriver.tap(activity, "操作")
         val operation = DeviceDriver.start(DeviceOperationActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent)
         DeviceDriver.settle()
-        DeviceDriver.tap(operation, "添加洗衣机")
+        DeviceDriver.tap(operation, item)
         val create = DeviceDriver.next(operation, DeviceCreateV3Activity::class.java)
         DeviceDriver.waitFor(create, "扫码")
         return create
@@ -178,13 +179,26 @@ class DeviceManagerTest {
         assertEquals(4, device.getAsJsonArray("items").size())
     }
 
-    /** Taps the first scan button shown and answers the scanner with [code]. */
-    private fun scan(create: DeviceCreateV3Activity, code: String) {
-        DeviceDriver.tap(create, "扫码", 0)
+    /** Taps the first scan button shown (or what [again] taps) and answers the scanner with [code]. */
+    private fun scan(create: DeviceCreateV3Activity, code: String, again: () -> Unit = { DeviceDriver.tap(create, "扫码", 0) }) {
+        again()
         DeviceDriver.settle()
         val scanner = shadowOf(create).nextStartedActivityForResult
         shadowOf(create).receiveResult(scanner.intent, Activity.RESULT_OK, Intent().putExtra(CameraScan.SCAN_RESULT, code))
         DeviceDriver.settle()
+    }
+
+    @Test
+    fun aDispenserTakesTheWasherScannedAfterAWrongOne() {
+        val create = addWasher("添加投放器")
+        scan(create, "860000000000104")
+        DeviceDriver.waitFor(create, "海乐TF-2")
+        scan(create, "860000000000999")
+        DeviceDriver.waitFor(create, "未找到该洗衣机，请检查IMEI")
+        // The IMEI scanned shows with the icon that scans again beside it.
+        scan(create, "860000000000001") { DeviceDriver.tapBeside(create, "860000000000999", 0) }
+        DeviceDriver.waitFor(create, "1号洗衣机")
+        assertFalse(text(create).contains("未找到该洗衣机"))
     }
 
     @Test

@@ -111,6 +111,7 @@ class DeviceCreateV3ViewModel : BaseViewModel() {
                 it.items?.let { items ->
                     shopPositionList.addAll(items)
                 }
+                shopSearchPage = if (isRefresh) 1 else shopSearchPage + 1
                 // More pages are offered while fewer rows are held than the server total, e.g. 40
                 // loaded of 45 keeps load-more on and 45 of 45 turns it off.
                 shopSearchState.finishLoadMore(RefreshLayoutState.LoadMoreResult(true, hasMore = shopPositionList.size < it.total))
@@ -120,6 +121,7 @@ class DeviceCreateV3ViewModel : BaseViewModel() {
 
     fun checkDispenserParent() {
         if (washImeiCode.isNullOrEmpty()) return
+        washImeiCodeError = null
         launch({
             val params = hashMapOf(
                 "imei" to washImeiCode
@@ -336,6 +338,8 @@ class DeviceCreateV3ViewModel : BaseViewModel() {
                     return
                 }
             } catch (e: Exception) {
+                SToast.showToast(msg = "单次耗时范围1-99")
+                return
             }
         } else if (2 == getSwipeValType()) {
             if (swipeImei.isNullOrEmpty()) {
