@@ -297,6 +297,8 @@ class DeviceDetailTest {
         // The stand-in stores the switch before it answers: wait for the answer the screen shows.
         DeviceDriver.waitUntil { "开启成功" == DeviceDriver.lastToast() }
         assertTrue(device(1).get("appointmentEnabled").asBoolean)
+        DeviceDriver.settle()
+        assertTrue(DeviceDriver.switchOn(activity, "预约"))
         assertFalse(activity.isFinishing)
     }
 }

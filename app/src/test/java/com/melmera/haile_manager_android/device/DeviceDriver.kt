@@ -25,6 +25,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -162,6 +163,14 @@ object DeviceDriver {
             .filter { it.boundsInRoot.left >= label.right && it.boundsInRoot.top < label.bottom && it.boundsInRoot.bottom > label.top }
             .sortedBy { it.boundsInRoot.left }[n]
         clickable.tap()
+    }
+
+    /** Whether the switch shown in the row of [text] is on. */
+    fun switchOn(activity: Activity, text: String): Boolean {
+        val all = composeNodes(activity)
+        val label = all.last { it.text() == text }.boundsInRoot
+        return all.mapNotNull { n -> n.config.getOrNull(SemanticsProperties.ToggleableState)?.takeIf { n.boundsInRoot.top < label.bottom && n.boundsInRoot.bottom > label.top } }
+            .single() == ToggleableState.On
     }
 
     /** Types [text] into the [index]th Compose text field shown. */

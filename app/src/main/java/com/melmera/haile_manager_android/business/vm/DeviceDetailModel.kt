@@ -130,8 +130,8 @@ class DeviceDetailModel : BaseViewModel() {
                 )
             )
             withContext(Dispatchers.Main) {
+                deviceDetail = detail.copy(appointmentEnabled = true != detail.appointmentEnabled)
                 callBack()
-                deviceDetail = detail.copy()
             }
         })
     }
