@@ -45,14 +45,18 @@ class LaundryCareStorageViewModel : BaseViewModel() {
     var page = 1
     var pageSize = 20
 
+    //列表请求是否已自行结束刷新或加载
+    private var listFinished = false
+
     //请求接口数据
     fun requestData(isRefresh: Boolean = false) {
         launch({
+            listFinished = false
             requestLaundryCareStorageList(isRefresh)
         }, complete = {
-            if (isRefresh) {
+            if (!listFinished && isRefresh) {
                 state?.finishRefresh(RefreshLayoutState.RefreshResult(deviceList.isNotEmpty()))
-            } else {
+            } else if (!listFinished) {
                 state?.finishLoadMore(RefreshLayoutState.LoadMoreResult(true, deviceList.isNotEmpty()))
             }
         })
@@ -92,6 +96,7 @@ class LaundryCareStorageViewModel : BaseViewModel() {
                 // An empty or null page tells the layout there is no more data to load.
                 state?.finishLoadMore(RefreshLayoutState.LoadMoreResult(true, !items.isNullOrEmpty()))
             }
+            listFinished = true
         }
     }
 
