@@ -7,7 +7,7 @@ import com.melmera.haile_manager_android.R
 val selectedBatchNumText: (Int?) -> String =
     object : (Int?) -> String {
         override fun invoke(num: Int?): String {
-            return if (num == null || num != 0)
+            return if (num != null && num != 0)
                 // The label string, a space, then the count, e.g. 3 gives the selected label plus
                 // " 3".
                 StringUtils.getString(R.string.selected) + " ${num}" else ""
