@@ -22,7 +22,7 @@ class ShopBusinessHoursViewModel : BaseViewModel() {
         val size = it?.flatMap { it.positionList ?: listOf() }?.size ?: 0
         when (size) {
             0 -> ""
-            1 -> it?.firstOrNull()?.positionList?.firstOrNull()?.name ?: ""
+            1 -> it?.flatMap { it.positionList ?: listOf() }?.firstOrNull()?.name ?: ""
             else -> "已选择${size}个营业点"
         }
     }
