@@ -17,7 +17,7 @@ data class ActiveDayParam(val name: String, val id: Int) : ICommonBottomItemEnti
 
     override fun getTitle(): String = name
     override fun hashCode(): Int {
-        return super.hashCode()
+        return id.hashCode()
     }
 
     override fun equals(other: Any?): Boolean {
