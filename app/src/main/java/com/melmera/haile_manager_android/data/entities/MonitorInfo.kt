@@ -39,7 +39,7 @@ data class MonitorInfo(
             // Bands are inclusive, e.g. outTds 120 falls in 51..200. Values above 500 take the
             // else colour.
             when (outTds) {
-                in 1..50 -> {
+                in 0..50 -> {
                     ContextCompat.getColor(Constants.APP_CONTEXT, R.color.color_02D5F1)
                 }
                 in 51..200 -> {
