@@ -34,10 +34,14 @@ data class StaffRoleEntity(
             return false
         }
         // 认为id相同，则它们相等
-        if (this.id == other.id) {
+        if (this.id != null && this.id == other.id) {
             return true
         }
 
         return super.equals(other)
+    }
+
+    override fun hashCode(): Int {
+        return id?.hashCode() ?: 0
     }
 }
