@@ -17,7 +17,7 @@ data class NoticeApplicationType(
     }
 
     override fun hashCode(): Int {
-        return super.hashCode()
+        return type?.hashCode() ?: 0
     }
 
 }

@@ -17,7 +17,7 @@ data class SubAccountItemTypeEntity(val id: Int, override val name: String) : IC
     }
 
     override fun hashCode(): Int {
-        return super.hashCode()
+        return id.hashCode()
     }
 
     /**
