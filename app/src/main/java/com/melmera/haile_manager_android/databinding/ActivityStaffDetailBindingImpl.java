@@ -301,10 +301,10 @@ public class ActivityStaffDetailBindingImpl extends ActivityStaffDetailBinding {
                 int vmStaffDetailValueShopName2Length = vmStaffDetailValueShopName2Length0 != null ? vmStaffDetailValueShopName2Length0.length() : 0;
                 // read vm.staffDetail.value.shopName1().length() > 0
                 vmStaffDetailValueShopName1Length1 = vmStaffDetailValueShopName1Length > 0;
-                // read vm.staffDetail.value.shopName3().length() > 2
-                vmStaffDetailValueShopName3Length1 = vmStaffDetailValueShopName3Length0 > 2;
-                // read vm.staffDetail.value.shopName2().length() > 1
-                vmStaffDetailValueShopName2Length2 = vmStaffDetailValueShopName2Length > 1;
+                // read vm.staffDetail.value.shopName3().length() > 0
+                vmStaffDetailValueShopName3Length1 = vmStaffDetailValueShopName3Length0 > 0;
+                // read vm.staffDetail.value.shopName2().length() > 0
+                vmStaffDetailValueShopName2Length2 = vmStaffDetailValueShopName2Length > 0;
             }
 
             // 0x2000 (value present) gates the self check below. Without a loaded detail, the
