@@ -351,20 +351,20 @@ public class ItemDeviceListBindingImpl extends ItemDeviceListBinding  {
                         dirtyFlags |= 0x40000L;
                 }
             }
-            if ((dirtyFlags & 0x800L) != 0) {
-                if(signalsVal15) {
-                        dirtyFlags |= 0x200000L;
-                }
-                else {
-                        dirtyFlags |= 0x100000L;
-                }
-            }
             if ((dirtyFlags & 0x9L) != 0) {
                 if(signalsValPositive) {
                         dirtyFlags |= 0x800L;
                 }
                 else {
                         dirtyFlags |= 0x400L;
+                }
+            }
+            if ((dirtyFlags & 0x800L) != 0) {
+                if(signalsVal15) {
+                        dirtyFlags |= 0x200000L;
+                }
+                else {
+                        dirtyFlags |= 0x100000L;
                 }
             }
             if ((dirtyFlags & 0x9L) != 0) {
