@@ -33,6 +33,7 @@ class SearchLetterActivity : BaseActivity() {
 
     private var type = 0
     private var bankCode: String? = null
+    private var searchSeq = 0
 
     /** A row of the search: its title and the entity it stands for, as JSON. */
     class SearchLetterItem(override val title: String?, val json: String) : ISearchLetterEntity {
@@ -69,6 +70,7 @@ class SearchLetterActivity : BaseActivity() {
     }
 
     private fun search(keyword: String?) {
+        val seq = ++searchSeq
         launch({
             val items = if (0 == type) {
                 ApiRepository.dealApiResult(
@@ -82,6 +84,7 @@ class SearchLetterActivity : BaseActivity() {
                 )?.map { SearchLetterItem(it.subBankName, GsonUtils.any2Json(it)) }
             } ?: emptyList()
             withContext(Dispatchers.Main) {
+                if (seq != searchSeq) return@withContext
                 mAdapter.refreshList(items)
                 mBinding.rvSearchLetterList.showRecyclerView(items.isEmpty())
             }
