@@ -183,6 +183,15 @@ class StaffNoticeMessageTest : ScreenTest() {
     }
 
     @Test
+    fun aNoticeGoesToEveryShop() {
+        val create = ScreenDriver.start(NoticeCreateActivity::class.java)
+        create.mBinding.itemNoticeCreateSelectshop.tap()
+        // 全部 goes back at its tap, as a single shop does.
+        ScreenDriver.pickShops(create, "全部")
+        ScreenDriver.waitUntil { "全部" == create.mBinding.itemNoticeCreateSelectshop.getContent() }
+    }
+
+    @Test
     fun readsEveryMessageFromTheCentre() {
         val activity = ScreenDriver.start(MessageCenterActivity::class.java)
         ScreenDriver.waitUntil { 2 == activity.mViewModel.totalUnReadMsgNum.value }

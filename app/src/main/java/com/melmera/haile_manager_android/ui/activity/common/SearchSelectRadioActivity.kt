@@ -56,6 +56,7 @@ class SearchSelectRadioActivity :
             // "全部" stands alone: it clears the single picks.
             mViewModel.allSelect.getCheck = !mViewModel.allSelect.getCheck
             if (mViewModel.allSelect.getCheck) mViewModel.selectList.value?.forEach { it.getCheck = false }
+            if (!mViewModel.moreSelect) submit(listOf(mViewModel.allSelect))
             true
         }
         mBinding.tvDepartmentSelectListAll.setOnClickListener { mViewModel.changeAllSelect() }
