@@ -34,6 +34,8 @@ class WeChatQRCodeScanActivity : AppCompatActivity() {
 
     private lateinit var mBinding: ActivityWechatQrcodeScanBinding
 
+    private var cameraAsked = false
+
     private val requestCamera = registerForActivityResult(ActivityResultContracts.RequestPermission()) {
         if (it) startCamera()
     }
@@ -77,7 +79,10 @@ class WeChatQRCodeScanActivity : AppCompatActivity() {
         super.onResume()
         if (PackageManager.PERMISSION_GRANTED ==
             ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
-        ) startCamera() else requestCamera.launch(Manifest.permission.CAMERA)
+        ) startCamera() else if (!cameraAsked) {
+            cameraAsked = true
+            requestCamera.launch(Manifest.permission.CAMERA)
+        }
     }
 
     override fun onPause() {
