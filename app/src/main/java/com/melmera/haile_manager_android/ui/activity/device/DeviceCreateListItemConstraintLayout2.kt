@@ -228,6 +228,8 @@ class DeviceCreateListItemConstraintLayout2(
                         .constrainAs(rightValuePart) {
                             // This segment is transparent for index 1. The two lower segments are
                             // transparent for index 2.
+                            start.linkTo(gWidth36.start)
+                            end.linkTo(gWidth36.end)
                             top.linkTo(gWidth36.top)
                             bottom.linkTo(gWidth36.top, 40.dp)
                         },
@@ -250,7 +252,7 @@ class DeviceCreateListItemConstraintLayout2(
                         .constrainAs(bottomLine2) {
                             // This segment is drawn in the primary colour only when editState is
                             // 2, while the segments above use primary for any non-zero editState.
-                            start.linkTo(tvErrorInfo.start)
+                            start.linkTo(gWidth36.start)
                             end.linkTo(gWidth36.end)
                             top.linkTo(gWidth36.top, 7.dp)
                             bottom.linkTo(tvErrorInfo.bottom)
