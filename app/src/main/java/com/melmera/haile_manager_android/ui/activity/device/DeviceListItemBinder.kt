@@ -21,14 +21,17 @@ import com.melmera.haile_manager_android.utils.UserPermissionUtils
  * @desc  : 设备列表每一项数据绑定参数
  */
 class DeviceListItemBinder(private val activity:DeviceManagerActivity) : (ItemDeviceListBinding?, Int, DeviceEntity) -> Unit {
+    private val observedBindings = mutableSetOf<ItemDeviceListBinding>()
     override fun invoke(itemBinding :ItemDeviceListBinding?,
                         position:Int,
                         itemData:DeviceEntity) {
         // Observes with the activity as owner, so the row's batch flag keeps following the view
         // model while the activity lives.
-        activity.mViewModel.isBatch().observe(activity, Observer {
-            itemBinding?.isBatch = it
-        })
+        if (itemBinding != null && observedBindings.add(itemBinding)) {
+            activity.mViewModel.isBatch().observe(activity, Observer {
+                itemBinding.isBatch = it
+            })
+        }
 
         itemBinding?.ibDeviceListImeiCopy?.setOnClickListener {
             StringUtils.copyToShear(itemData.imei)
