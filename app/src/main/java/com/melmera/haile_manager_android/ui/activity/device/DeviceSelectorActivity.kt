@@ -124,8 +124,7 @@ class DeviceSelectorActivity : BaseBindingActivity<ActivityDeviceSelectorBinding
 
                     // Each edit cancels any pending message and schedules another for 1000 ms
                     // later, so filtering runs only after typing pauses for one second. Pressing
-                    // Done filters at once, but a message already scheduled still fires later and
-                    // filters again.
+                    // Done cancels any pending message and filters at once.
                     BasicTextField(
                         value = keyword,
                         onValueChange = {
@@ -143,7 +142,10 @@ class DeviceSelectorActivity : BaseBindingActivity<ActivityDeviceSelectorBinding
                             imeAction = ImeAction.Done
                         ),
                         keyboardActions = KeyboardActions(
-                            onDone = { dealDeviceList() }
+                            onDone = {
+                                mHandler.removeMessages(0)
+                                dealDeviceList()
+                            }
                         ),
                         maxLines = 1,
                         cursorBrush = SolidColor(colorResource(R.color.colorPrimary)),
