@@ -183,7 +183,7 @@ class DryCleaningGoodDetailsActivity : BaseBindingActivity<ActivityDryCleaningGo
                             .weight(1f)
                             .padding(top = 12.dp),
                         update = {
-                            it.loadData(introduction, "text/html", "UTF-8")
+                            it.loadDataWithBaseURL(null, introduction, "text/html", "UTF-8", null)
                         }
                     )
                 }
