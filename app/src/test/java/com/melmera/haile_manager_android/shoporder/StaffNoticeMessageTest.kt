@@ -3,6 +3,7 @@ package com.melmera.haile_manager_android.shoporder
 import com.melmera.haile_manager_android.tap
 import android.content.Intent
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -189,6 +190,36 @@ class StaffNoticeMessageTest : ScreenTest() {
         // 全部 goes back at its tap, as a single shop does.
         ScreenDriver.pickShops(create, "全部")
         ScreenDriver.waitUntil { "全部" == create.mBinding.itemNoticeCreateSelectshop.getContent() }
+    }
+
+    @Test
+    fun previewsATemplateWhoseLinkIsPercentEncoded() {
+        store.insert("noticeTemplates", JsonObject().apply {
+            addProperty("name", "节日通知"); addProperty("type", 1); addProperty("previewLink", "/h5/notice/%E8%8A%82%E6%97%A5")
+        })
+        val create = ScreenDriver.start(NoticeCreateActivity::class.java)
+        ScreenDriver.waitUntil { null != create.mViewModel.noticeConfigure }
+        listOf(create.mBinding.itemNoticeCreateApplication to "小程序", create.mBinding.itemNoticePosition to "首页",
+            create.mBinding.itemNoticeType to "弹窗").forEach { (item, choice) ->
+            item.tap()
+            ScreenDriver.tap(create, choice)
+            ScreenDriver.tap(create, "确定")
+        }
+        listOf(create.mBinding.itemNoticeCreateTime, create.mBinding.itemNoticeCreateShowtime).forEach {
+            it.tap()
+            ScreenDriver.pickDates(create, "2030年 1月 1日 0时 0分", "2030年 1月 2日 0时 0分")
+        }
+        create.mBinding.itemNoticeCreateSelectshop.tap()
+        ScreenDriver.pickShops(create, "西湖公寓洗衣房")
+        create.mBinding.btnNoticeCreateNext.tap()
+        val preview = ScreenDriver.start(NoticePreviewActivity::class.java, shadowOf(create).nextStartedActivity)
+        ScreenDriver.waitUntil { null != preview.mViewModel.noticeTemplateList }
+        preview.mBinding.itemNoticePreviewTemplate.tap()
+        ScreenDriver.tap(preview, "节日通知")
+        ScreenDriver.tap(preview, "确定")
+        // The link is loaded as given, the query after it.
+        val url = { (preview.mBinding.flNoticePreview.getChildAt(0) as? WebView)?.let { shadowOf(it).lastLoadedUrl } }
+        ScreenDriver.waitUntil { true == url()?.startsWith("/h5/notice/%E8%8A%82%E6%97%A5?client=1&") }
     }
 
     @Test

@@ -178,7 +178,7 @@ class NoticePreviewActivity :
         mViewModel.selectTemplate.observe(this) {
             // Clear the old preview first so only one WebView is ever attached. A null selection
             // leaves the frame empty.
-            mBinding.flNoticePreview.removeAllViews()
+            clearNoticePreview()
             if (it == null) return@observe
             val webView = BridgeWebView(this).apply {
                 val webSettings: WebSettings = settings
@@ -222,7 +222,7 @@ class NoticePreviewActivity :
                 // "yyyy-MM-dd HH:mm至yyyy-MM-dd HH:mm", and detailsId is appended only when the
                 // notice id is greater than 0. For template 7 and no params, the query is
                 // "?client=1&type=true&templateId=7&date=…".
-                loadUrl(String.format("${it.previewLink}?client=%s&type=%s&templateId=%s&date=%s",
+                loadUrl("${it.previewLink}" + String.format("?client=%s&type=%s&templateId=%s&date=%s",
                     1,
                     mViewModel.createParams == null || mViewModel.createParams?.templateId == null || it.id != mViewModel.createParams?.templateId,
                     it.id,
@@ -235,5 +235,16 @@ class NoticePreviewActivity :
             }
             mBinding.flNoticePreview.addView(webView)
         }
+    }
+
+    private fun clearNoticePreview() {
+        val oldViews = (0 until mBinding.flNoticePreview.childCount).map { index -> mBinding.flNoticePreview.getChildAt(index) }
+        mBinding.flNoticePreview.removeAllViews()
+        oldViews.forEach { view -> (view as? WebView)?.destroy() }
+    }
+
+    override fun onDestroy() {
+        clearNoticePreview()
+        super.onDestroy()
     }
 }
