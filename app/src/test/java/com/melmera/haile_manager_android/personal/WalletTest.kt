@@ -70,6 +70,12 @@ class WalletTest : PersonalTestBase() {
         waitFor { null != detail.mViewModel.detail.value }
         assertEquals("-50.00", detail.mViewModel.detail.value!!.totalStr)
         assertTrue(screen(detail).contains("3218.50"))
+        // No 收益结算 this month: the row, now the month's empty line, opens nothing.
+        click(balance.mBinding.tvBalanceType1)
+        val empty = { rows(list).firstOrNull { android.view.View.VISIBLE == it.findViewById<android.view.View>(R.id.tv_item_balance_empty)?.visibility } }
+        waitFor { null != empty() }
+        click(empty()!!.findViewById<android.view.View>(R.id.view_item_balance_parent)!!)
+        assertNull(started())
     }
 
     @Test

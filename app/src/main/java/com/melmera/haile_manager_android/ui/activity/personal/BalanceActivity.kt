@@ -111,7 +111,10 @@ class BalanceActivity :
                     // A month with no records still adds one row, dated searchDate with a null
                     // entry, so its month header appears above an empty-state line.
                     val datas = if (items.isNullOrEmpty()) {
-                        mutableListOf(BalanceListEntity(mViewModel.searchDate, null))
+                        if (!isRefresh && mAdapter.list.isNotEmpty() &&
+                            DateTimeUtils.isSameMonth(mAdapter.list.last().month, mViewModel.searchDate)
+                        ) mutableListOf<BalanceListEntity>()
+                        else mutableListOf(BalanceListEntity(mViewModel.searchDate, null))
                     } else {
                         // Each row takes its month from its cashOutTime, which drives the grouping
                         // of headers in the adapter.
@@ -196,6 +199,7 @@ class BalanceActivity :
                 } ?: run {
                     itemBinding?.groupItemBalance?.visibility = View.GONE
                     itemBinding?.tvItemBalanceEmpty?.visibility = View.VISIBLE
+                    itemBinding?.viewItemBalanceParent?.setOnClickListener(null)
                 }
             }) {
             // For placeholder rows this returns null.
