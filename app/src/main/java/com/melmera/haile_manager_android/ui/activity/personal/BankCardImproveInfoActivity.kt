@@ -110,6 +110,9 @@ class BankCardImproveInfoActivity :
                             title = stringResource(R.string.account_attributes),
                             content = mViewModel.accountAttributes?.name,
                             click = {
+                                mViewModel.accountAttributesList.forEach {
+                                    it.commonItemSelect = it.id == mViewModel.accountAttributes?.id
+                                }
                                 CommonNewBottomSheetDialog.Builder(
                                     StringUtils.getString(R.string.account_attributes),
                                     mViewModel.accountAttributesList,
