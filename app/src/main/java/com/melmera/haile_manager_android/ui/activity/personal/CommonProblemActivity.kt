@@ -169,6 +169,7 @@ class CommonProblemActivity : BaseBindingActivity<ActivityCommonProblemBinding>(
      * 请求当前分类的常用问题（首页只列前几条，其余在"查看更多"）
      */
     private suspend fun requestProblemList() {
+        val categoryId = curCategoryId
         ApiRepository.dealApiResult(
             mCommonRepo.requestProblemList(
                 params = ApiRepository.createRequestBody(
@@ -176,12 +177,13 @@ class CommonProblemActivity : BaseBindingActivity<ActivityCommonProblemBinding>(
                         "page" to 1,
                         "pageSize" to 5,
                         "hotFlag" to 0,
-                        "categoryType" to curCategoryId,
+                        "categoryType" to categoryId,
                         "applicationScenario" to 1
                     )
                 )
             )
         )?.let { pageData ->
+            if (categoryId != curCategoryId) return@let
             problemList.clear()
             pageData.items?.let { problemList.addAll(it) }
         }
