@@ -255,6 +255,6 @@ abstract class PersonalTestBase {
             is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
             else -> null
         }
-        return find(activity.window.decorView)?.let { shadowOf(it).lastLoadData?.data }
+        return find(activity.window.decorView)?.let { shadowOf(it).lastLoadDataWithBaseURL?.data }
     }
 }

@@ -74,10 +74,12 @@ class CommonProblemContentActivity : BaseBindingActivity<ActivityComposeLayoutBi
                         modifier = Modifier
                             .fillMaxWidth(),
                         update = {
-                            it.loadData(
+                            it.loadDataWithBaseURL(
+                                null,
                                 problemContentParams?.content ?: "",
                                 "text/html",
-                                "UTF-8"
+                                "UTF-8",
+                                null
                             )
                         }
                     )
