@@ -280,7 +280,7 @@ class CommonProblemListActivity:BaseBindingActivity<ActivityComposeLayoutBinding
                 state?.finishLoadMore(
                     LoadMoreResult(
                         false,
-                        hasMore = false
+                        hasMore = true
                     )
                 )
             }
@@ -301,7 +301,7 @@ class CommonProblemListActivity:BaseBindingActivity<ActivityComposeLayoutBinding
                 state?.finishLoadMore(
                     LoadMoreResult(
                         false,
-                        hasMore = false
+                        hasMore = true
                     )
                 )
             }
