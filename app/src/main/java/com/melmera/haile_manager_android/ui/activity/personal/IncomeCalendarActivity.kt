@@ -10,6 +10,8 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -132,6 +134,7 @@ class IncomeCalendarActivity : BaseBusinessActivity<ActivityIncomeCalendarBindin
             // choosing February gives 28 Feb (29 in a leap year). With no day selected yet,
             // today's day of month is used.
             selectCalendar.set(Calendar.DAY_OF_MONTH, minOf(selectCalendar.getActualMaximum(Calendar.DAY_OF_MONTH), curDayCalender.get(Calendar.DAY_OF_MONTH)))
+            if (selectCalendar.time.after(Date())) selectCalendar.time = Date()
 
             // Setting selectDay fires its observer, so a month change also reloads the day total
             // and the day list.
@@ -256,6 +259,15 @@ class IncomeCalendarActivity : BaseBusinessActivity<ActivityIncomeCalendarBindin
     override fun initData() {
     }
 
+    private val mDayObservers = HashMap<ItemIncomeCalendarBinding, Observer<*>>()
+
+    private fun <T> observeForCell(binding: ItemIncomeCalendarBinding?, liveData: LiveData<T>, observer: Observer<T>) {
+        binding ?: return
+        @Suppress("UNCHECKED_CAST")
+        mDayObservers.put(binding, observer)?.let { liveData.removeObserver(it as Observer<T>) }
+        liveData.observe(this, observer)
+    }
+
     /**
      * 收益日历列表
      */
@@ -274,7 +286,7 @@ class IncomeCalendarActivity : BaseBusinessActivity<ActivityIncomeCalendarBindin
             }
 
             // Repaints this cell each time the selected day changes.
-            mViewModel.selectDay.observe(this) { curSelectDate ->
+            observeForCell(binding, mViewModel.selectDay) { curSelectDate ->
 
                 binding?.root?.let { root: View? ->
                     root?.setBackgroundColor(if (item.isSelect(curSelectDate)) item.curTypeBGColor else ContextCompat.getColor(
