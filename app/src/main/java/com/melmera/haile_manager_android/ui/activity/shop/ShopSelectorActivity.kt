@@ -138,4 +138,9 @@ class ShopSelectorActivity : BaseBusinessActivity<ActivityShopSelectorBinding, S
         mHandler.removeMessages(0)
         mHandler.sendEmptyMessageDelayed(0, time)
     }
+
+    override fun onDestroy() {
+        mHandler.removeMessages(0)
+        super.onDestroy()
+    }
 }
