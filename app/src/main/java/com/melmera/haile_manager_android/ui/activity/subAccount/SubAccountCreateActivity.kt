@@ -39,7 +39,7 @@ class SubAccountCreateActivity :
         mViewModel.type = intent.getIntExtra("type", 0)
         mViewModel.userId = intent.getIntExtra("userId", -1)
         intent.getIntArrayExtra("shopIds")?.let { ids -> mViewModel.subAccountShops.value = ids.map { SearchSelectParam(it, "") } }
-        presetCategoryIds = intent.getIntArrayExtra("categoryIds")
+        presetCategoryIds = intent.getIntArrayExtra("categoryIds")?.takeIf { null == mViewModel.categoryList.value }
         intent.getStringExtra("ratio")?.let { mViewModel.subAccountRatio.value = it }
         DateTimeUtils.formatDateFromString(intent.getStringExtra("effectiveDate"), "yyyy-MM-dd")?.let {
             mViewModel.effectiveDate.value = it
@@ -71,7 +71,13 @@ class SubAccountCreateActivity :
 
     override fun initEvent() {
         super.initEvent()
+        var retained = null != mViewModel.categoryList.value
         mViewModel.categoryList.observe(this) { list ->
+            // A list kept from before the screen was recreated has already been handled.
+            if (retained) {
+                retained = false
+                return@observe
+            }
             presetCategoryIds?.let { ids ->
                 // Editing: the category comes as an id; its name is known once the list is loaded.
                 mViewModel.deviceCategory.value = list.filter { ids.contains(it.id ?: -1) }.map { SearchSelectParam(it.id ?: 0, it.name.orEmpty()) }
