@@ -147,6 +147,12 @@ class BankCardVerifyDialog private constructor(private val builder: Builder) :
         timer?.start()
     }
 
+    override fun onDestroyView() {
+        timer?.cancel()
+        timer = null
+        super.onDestroyView()
+    }
+
     fun show(manager: FragmentManager) {
         show(manager, SUB_ACCOUNT_SIGN_TAG)
     }
