@@ -39,9 +39,9 @@ class NoticeDetailActivity : BaseBusinessActivity<ActivityNoticeDetailBinding, N
                 })
                 // The dot stays hidden until the first notice has loaded.
                 mBinding.ivNoticeDetailDot.visibility(true)
-                // The MIME type carries the charset and the encoding argument is null, so the
-                // template string is loaded as plain HTML text rather than base64.
-                mBinding.wbNoticeContent.loadData(it.templateContent,"text/html; charset=UTF-8",null)
+                // Loaded as UTF-8 HTML text with no base URL, so a '#' or '%' in it is kept as
+                // written.
+                mBinding.wbNoticeContent.loadDataWithBaseURL(null, it.templateContent, "text/html", "UTF-8", null)
             }
         }
         // Any post on this key reloads the notice from the server. The Boolean payload is ignored.

@@ -81,8 +81,8 @@ class NoticeDialog private constructor(private val builder: Builder) : AppCompat
 
             // These full-year strings stay in use if parsing below throws.
             var start =
-                DateTimeUtils.formatDateTimeForStr(builder.notice.templateStartTime, "YYYY年MM月dd日 HH:mm")
-            var end = DateTimeUtils.formatDateTimeForStr(builder.notice.templateEndTime, "YYYY年MM月dd日 HH:mm")
+                DateTimeUtils.formatDateTimeForStr(builder.notice.templateStartTime, "yyyy年MM月dd日 HH:mm")
+            var end = DateTimeUtils.formatDateTimeForStr(builder.notice.templateEndTime, "yyyy年MM月dd日 HH:mm")
             try {
                 val startDate = DateTimeUtils.formatDateFromString(
                     builder.notice.templateStartTime,
@@ -100,9 +100,11 @@ class NoticeDialog private constructor(private val builder: Builder) : AppCompat
             } catch (e: Exception) {
             }
             // The time range is added as a final paragraph after the notice HTML.
-            webView.loadData(
+            webView.loadDataWithBaseURL(
+                null,
                 "${builder.notice.templateContent}<p>时间：$start - $end</p>",
-                "text/html; charset=UTF-8",
+                "text/html",
+                "UTF-8",
                 null
             )
 
