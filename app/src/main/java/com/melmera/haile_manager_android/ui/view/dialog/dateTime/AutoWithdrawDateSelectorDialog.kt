@@ -125,6 +125,8 @@ class AutoWithdrawDateSelectorDialog private constructor(private val builder: Bu
     }
 
     private fun refreshTimeDay() {
+        // The weekly list holds seven entries, so a larger value is kept within it.
+        if (builder.periodType == 2) builder.periodValue = builder.periodValue.coerceAtMost(7)
         mBinding.wvAutoWithdrawTimeDay.apply {
             refreshWheelView(
                 this,
