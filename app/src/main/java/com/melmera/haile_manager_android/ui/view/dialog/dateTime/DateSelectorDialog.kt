@@ -269,7 +269,7 @@ class DateSelectorDialog private constructor(private val builder: Builder) : Bot
             if (!monday.time.before(minMonday)) weeks.add(monday.time)
             monday.add(Calendar.DAY_OF_MONTH, 7)
         }
-        val current = mondayOf(cal.time)
+        val current = mondayOf(cal.time).let { m -> if (weeks.none { it.time == m.time }) weeks.firstOrNull() ?: m else m }
         cal.time = current
         val format = SimpleDateFormat("MM.dd", Locale.CHINA)
         fill(mBinding.wvDateTimeWeek, weeks.mapIndexed { i, w ->
