@@ -130,8 +130,9 @@ class CommonRefreshRecyclerView @JvmOverloads constructor(
         @Suppress("UNCHECKED_CAST")
         (adapter as? CommonRecyclerAdapter<*, T>)?.refreshList(items, isRefresh)
         val count = adapter?.itemCount ?: 0
-        val total: Int? = result.total
-        refreshLayout.setNoMoreData(count >= (total ?: 0) || (items?.size ?: 0) < pageSize)
+        // A response without a total reads as 0: then only a short page ends the list.
+        val total: Int = result.total
+        refreshLayout.setNoMoreData((total > 0 && count >= total) || (items?.size ?: 0) < pageSize)
         showRecyclerView(0 == count)
     }
 }
