@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.pelritix.framelib.business.UnPeekLiveData
 import com.pelritix.framelib.network.exception.CommonCustomException
 import com.pelritix.framelib.utils.SToast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -34,6 +35,8 @@ open class BaseViewModel : ViewModel() {
             }
             try {
                 block()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // The default handling runs unless the error callback reports it as handled
                 if (error?.let { it(e) } != true)

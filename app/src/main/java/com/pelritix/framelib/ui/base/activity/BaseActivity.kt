@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import com.pelritix.framelib.network.exception.CommonCustomException
 import com.pelritix.framelib.utils.AppManager
 import com.pelritix.framelib.utils.SToast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
@@ -109,6 +110,8 @@ abstract class BaseActivity : AppCompatActivity() {
         return lifecycleScope.launch(Dispatchers.IO) {
             try {
                 block()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 if (error != null) {
                     error(e)
