@@ -96,6 +96,13 @@ public class AddConfigurationActivity extends BaseActivity {
      * positions.
      */
     private List<String> weekDayList=new ArrayList<>();
+    /**
+     * Period state from before the period popup opened, put back when it closes without a choice.
+     */
+    private int lastWeekDayMode;
+    private List<String> lastWeekDayList=new ArrayList<>();
+    private CharSequence lastPeriodText;
+    private int lastPeriodColor;
     private MarketDetailBean.DataBean bean;
     private String[] shopIdList;//多选门店
     private String[] categoryIdList;//多选品类
@@ -274,6 +281,10 @@ public class AddConfigurationActivity extends BaseActivity {
                 passengers.add("每天") ;
                 passengers.add("周一至周五") ;
                 passengers.add("自定义") ;
+                lastWeekDayMode=weekDayMode;
+                lastWeekDayList=new ArrayList<>(weekDayList);
+                lastPeriodText=((TextView) view).getText();
+                lastPeriodColor=((TextView) view).getCurrentTextColor();
                 // The popup reads weekDayMode 0 as "choose the period type", so the mode is reset
                 // and old weekdays cleared before every opening.
                 weekDayMode=0;
@@ -638,11 +649,24 @@ public class AddConfigurationActivity extends BaseActivity {
         View cancleBtn = layoutview.findViewById(R.id.tv_cancel);
         cancleBtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Cancelling only resets the mode; weekdays already toggled stay in weekDayList.
+                // Cancelling resets the mode, and the dismiss listener below then restores the
+                // period chosen before the popup opened.
                 if (weekDayMode!=0){
                     weekDayMode=0;
                 }
                 popupwindow.dismiss();
+            }
+        });
+        popupwindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                if (weekDayMode==0){
+                    weekDayMode=lastWeekDayMode;
+                    weekDayList.clear();
+                    weekDayList.addAll(lastWeekDayList);
+                    ((TextView) view).setText(lastPeriodText);
+                    ((TextView) view).setTextColor(lastPeriodColor);
+                }
             }
         });
         View submit = layoutview.findViewById(R.id.tv_submit);

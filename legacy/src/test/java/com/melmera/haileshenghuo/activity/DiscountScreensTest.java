@@ -75,8 +75,11 @@ public class DiscountScreensTest extends LegacyTest {
         click(detail, R.id.tv_edit);
         AddConfigurationActivity edit = open(AddConfigurationActivity.class, started());
         assertEquals("6.5", text(edit, R.id.et_discount));
+        click(edit, R.id.tv_startactivity);
+        clickInPopup(R.id.tv_cancel);
         click(edit, R.id.tv_save);
         assertEquals(0.65, record("timeMarkets", Integer.parseInt(id)).get("discount").getAsDouble(), 1e-9);
+        assertEquals(1, record("timeMarkets", Integer.parseInt(id)).get("weekDayMode").getAsInt());
         detail = open(LimitedDetailActivity.class, new Intent().putExtra("id", id));
         click(detail, R.id.tv_remove);
         confirm();
