@@ -131,7 +131,7 @@ public class AddDeviceProductActivity extends BaseActivity {
             @Override
             public void onResponse(SpuListBean listBean) {
                 // The refresh spinner stops on every response, including failures. On onError it
-                // keeps spinning.
+                // is stopped as failed.
                 refreshLayout.finishRefresh();
                 if (listBean.getCode() == 0) {
                     listbean.clear();
@@ -147,6 +147,10 @@ public class AddDeviceProductActivity extends BaseActivity {
 
             @Override
             public void onError(String str) {
+                refreshLayout.finishRefresh(false);
+                listbean.clear();
+                dealProductList();
+                ToastLong(str);
             }
         });
     }
