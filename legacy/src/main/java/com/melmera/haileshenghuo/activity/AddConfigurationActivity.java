@@ -314,11 +314,9 @@ public class AddConfigurationActivity extends BaseActivity {
     private void initTimePicker() {
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
-        // Calendar months are zero-based and lenient: (2022, 1, 1) is 1 February 2022, and (2099,
-        // 12, 31) rolls over to 31 January 2100.
-        startDate.set(2022, 1, 1);
+        startDate.set(2022, Calendar.JANUARY, 1);
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2099, 12, 31);
+        endDate.set(2099, Calendar.DECEMBER, 31);
 
         pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override

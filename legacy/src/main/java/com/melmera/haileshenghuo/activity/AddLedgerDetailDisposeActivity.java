@@ -119,9 +119,9 @@ public class AddLedgerDetailDisposeActivity extends BaseActivity {
     private void initTimePicker() {
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();//系统当前时间
-        startDate.set(2022, 1, 1);
+        startDate.set(2022, Calendar.JANUARY, 1);
         Calendar endDate = Calendar.getInstance();//系统当前时间
-        endDate.set(2099, 12, 31);
+        endDate.set(2099, Calendar.DECEMBER, 31);
         //时间选择器
         pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override

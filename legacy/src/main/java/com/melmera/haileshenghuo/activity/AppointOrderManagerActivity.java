@@ -352,7 +352,7 @@ public class AppointOrderManagerActivity extends BaseActivity {
     private void inittimePicker() {
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
-        startDate.set(2022, 1, 1);
+        startDate.set(2022, Calendar.JANUARY, 1);
         Calendar endDate = Calendar.getInstance();
         // Dates after the end of the current month cannot be picked.
         endDate.setTime(DateTimeUtils.getCurMonthLast());

@@ -505,8 +505,7 @@ public class RevenueDetailsActivity extends BaseActivity {
         selectedDate.setTime(selectDay);
         // 设置起始日期
         Calendar startDate = Calendar.getInstance();
-        // Calendar months are zero-based, so the month argument 1 here means February.
-        startDate.set(2022, 1, 1);
+        startDate.set(2022, Calendar.JANUARY, 1);
         // 设置结束日期
         Calendar endDate = Calendar.getInstance();
         endDate.setTime(new Date());
