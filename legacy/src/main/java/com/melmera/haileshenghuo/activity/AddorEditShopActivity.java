@@ -47,6 +47,7 @@ import com.melmera.haileshenghuo.utils.StringTools;
 import com.melmera.haileshenghuo.utils.map.IMap;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,6 +55,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /*
@@ -600,7 +602,7 @@ public class AddorEditShopActivity extends BaseActivity {
                     @Override
                     public void onSelected(ProvinceBean province, CityBean city, DistrictBean district) {
                         et_shop_city.setText(province.getName() + "-" + city.getName() + "-" + district.getName());
-                        DecimalFormat df = new DecimalFormat("0.000000");
+                        DecimalFormat df = new DecimalFormat("0.000000", DecimalFormatSymbols.getInstance(Locale.ROOT));
                         // Pads the picker id with trailing zeros to exactly six characters. Id 11
                         // formats as "11.000000", loses the dot to become "11000000", and is cut
                         // to "110000". Id 110000 stays "110000". Ids longer than six digits are
@@ -768,7 +770,7 @@ public class AddorEditShopActivity extends BaseActivity {
             SchoolBean.DataBean bean = data.getParcelableExtra("school");
             schoolName = bean.getName();
             schoolId = bean.getId();
-            DecimalFormat df = new DecimalFormat(0 + ".000000");
+            DecimalFormat df = new DecimalFormat(0 + ".000000", DecimalFormatSymbols.getInstance(Locale.ROOT));
             // Same six-character padding as in the city picker, so a province id of "44" becomes
             // "440000" and both sources produce ids of one shape.
             provinceId = df.format(Integer.valueOf(bean.getProvinceId())).replace(".", "").substring(0, 6);
