@@ -375,12 +375,15 @@ public class AppointOrderDetailActivity extends BaseActivity {
                 if (response.getCode() == 0) {
                     ToastLong("取消成功");
                     // This updates the local state to 4 and redraws from it instead of refetching.
-                    // With the state no longer 1, the cancel button is hidden, and the deadline is
-                    // not recomputed.
+                    // With the state no longer 1, the cancel button and the deadline line are
+                    // hidden, and the bottom bar is kept only for the remaining buttons.
                     if (orderBean.getAppointmentInfo() != null) {
                         orderBean.getAppointmentInfo().setAppointmentState(4);
                     }
                     changeState();
+                    tv_appoint_order_deadline.setVisibility(View.GONE);
+                    rl_bottom.setVisibility(tv_canreset.getVisibility() == View.VISIBLE || tv_canstart.getVisibility() == View.VISIBLE
+                            || tv_refund.getVisibility() == View.VISIBLE || tv_compensate.getVisibility() == View.VISIBLE ? View.VISIBLE : View.GONE);
                 } else {
                     ToastLong(response.getMessage());
                 }

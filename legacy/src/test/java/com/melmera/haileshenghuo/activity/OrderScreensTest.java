@@ -115,6 +115,7 @@ public class OrderScreensTest extends LegacyTest {
         ((TextView) dialog.findViewById(R.id.et_appoint_cancel_cause)).setText("设备维修");
         click(dialog.findViewById(R.id.tv_appoint_order_cancel_yes));
         assertEquals("取消成功", toast());
+        assertFalse(screen(detail), screen(detail).contains("使用"));
         JsonObject order = record("orders", id);
         assertEquals(4, order.get("appointmentState").getAsInt());
         assertEquals("设备维修", order.getAsJsonObject("appointmentInfo").get("appointmentReason").getAsString());
