@@ -224,6 +224,8 @@ public class AppointOrderManagerActivity extends BaseActivity {
     private void initdata() {
         // Without order-list permission no request is sent and the list stays as it is.
         if (!UserPermissionUtils.hasOrderListPermission(this)) {
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
             return;
         }
 
@@ -267,7 +269,11 @@ public class AppointOrderManagerActivity extends BaseActivity {
 
             @Override
             public void onError(String error) {
-
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
+                if (pageNum > 1) {
+                    pageNum -= 1;
+                }
             }
         });
     }
