@@ -94,7 +94,9 @@ public class BalanceListActivity extends BaseActivity {
         HttpRequest.HttpRequestAsGet(this, Url.BALANCELIST, map, new BaseCallBack<BalanceListBean>() {
             @Override
             public void onError(String message) {
-
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
+                ToastLong(message);
             }
 
             @Override
