@@ -106,7 +106,11 @@ public class ChangeAccountActivity extends BaseActivity {
 
             @Override
             public void onError(String message) {
-
+                refreshLayout.finishRefresh(false);
+                refreshLayout.finishLoadMore(false);
+                if (pageNum > 1)
+                    pageNum--;
+                ToastLong(message);
             }
         });
     }
