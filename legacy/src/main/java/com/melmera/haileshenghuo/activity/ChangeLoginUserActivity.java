@@ -70,6 +70,9 @@ public class ChangeLoginUserActivity extends BaseActivity {
         String login_info = (String) SPUtils.get(this, "login_info", "");
         Map<Integer, LoginInfoBean> map = JsonUtils.fromJson(login_info, new TypeToken<Map<Integer, LoginInfoBean>>() {
         }.getType());
+        if (map == null) {
+            map = new HashMap<>();
+        }
         Set<Integer> integers = map.keySet();
         for (Integer integer : integers) {
             LoginInfoBean bean = map.get(integer);
