@@ -80,6 +80,7 @@ public class CreatePayCodeActivity extends BaseActivity implements EasyPermissio
                 SaveImageUtils.saveImageToGallery(this, bitmap);
             } catch (Exception e) {
                 e.printStackTrace();
+                ToastLong("二维码保存错误");
             }
 
         }
