@@ -267,9 +267,10 @@ public class DeviceDetailActivity extends BaseActivity {
                                 if (dataBean.getCategoryCode().equals("02")) {
                                     List<ExtAttrBean> extAttrBeans = JsonUtils.fromJson(itemsBean.getExtAttr(), new TypeToken<List<ExtAttrBean>>() {
                                     }.getType());
-                                    // An empty extAttr list writes nothing, so tv_time keeps
-                                    // whatever text the reused row view already held.
-                                    if (extAttrBeans.size() > 0) {
+                                    // A missing or empty extAttr list leaves tv_time empty, so a
+                                    // reused row view shows no text from another item.
+                                    tv_time.setText("");
+                                    if (extAttrBeans != null && extAttrBeans.size() > 0) {
                                         StringBuilder builder = new StringBuilder();
                                         for (ExtAttrBean extAttrBean : extAttrBeans) {
                                             builder.append(extAttrBean.getPrice());
@@ -428,6 +429,10 @@ public class DeviceDetailActivity extends BaseActivity {
             case R.id.ll_operate_3:
                 // Category "02" is refused before the permission check, so those devices get the
                 // unsupported message whatever the account's rights.
+                if (dataBean == null) {
+                    ToastLong("获取设备详情失败");
+                    return;
+                }
                 if (dataBean.getCategoryCode().equals("02")) {
                     ToastLong("该设备没有此功能");
                     return;
@@ -632,7 +637,7 @@ public class DeviceDetailActivity extends BaseActivity {
         tv_function_price_title.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
         // The list shows only when items exist and the section is expanded. The arrow still
         // follows the toggle when there are no items.
-        if (dataBean.getItems() != null && dataBean.getItems().size() > 0 && isShowFunctionPrice) {
+        if (dataBean != null && dataBean.getItems() != null && dataBean.getItems().size() > 0 && isShowFunctionPrice) {
             mlv_list.setVisibility(View.VISIBLE);
         } else {
             mlv_list.setVisibility(View.GONE);
