@@ -152,7 +152,7 @@ public class DeviceDisposeActivity extends BaseActivity {
           try {
             price = Double.parseDouble(itemsBean.getPrice());
             unit = Integer.parseInt(itemsBean.getUnit());
-          } catch (NumberFormatException e) {
+          } catch (NumberFormatException | NullPointerException e) {
             e.printStackTrace();
           }
           dataBean.setPrice(price);
