@@ -251,7 +251,9 @@ public class AppointOrderManagerActivity extends BaseActivity {
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
                 if (bean.getCode() == 0) {
-                    StringTools.setTextViewValue(tv_appoint_order_number, bean.getData().getTotal() + "笔订单", "全部");
+                    if (bean.getData() != null) {
+                        StringTools.setTextViewValue(tv_appoint_order_number, bean.getData().getTotal() + "笔订单", "全部");
+                    }
                     // Page 1 replaces the list and later pages append to it, so a refresh never
                     // mixes old and new results.
                     if (pageNum == 1) {

@@ -132,7 +132,17 @@ public class DeviceManagementActivity extends BaseActivity {
             HttpRequest.getOkHttpClient().newCall(request).enqueue(new Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
-
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            ToastUtil.makeLongText(DeviceManagementActivity.this, "网络异常");
+                            for (String name : new String[]{"全部", "运行", "空闲", "故障"}) {
+                                TextView textView = getTabView();
+                                textView.setText(name);
+                                tb_title.addTab(tb_title.newTab().setCustomView(textView));
+                            }
+                        }
+                    });
                 }
 
                 @Override
@@ -375,7 +385,9 @@ public class DeviceManagementActivity extends BaseActivity {
                     refreshLayout.finishRefresh();
                     refreshLayout.finishLoadMore();
                     if (info.getCode() == 0) {
-                        StringTools.setTextViewValue(tv_devices_number, info.getData().getTotal() + "台设备", "全部");
+                        if (info.getData() != null) {
+                            StringTools.setTextViewValue(tv_devices_number, info.getData().getTotal() + "台设备", "全部");
+                        }
                         // Page 1 replaces the list and later pages append to it. A load-more that
                         // reaches page 3 shows up to 60 devices.
                         if (pageNum == 1) {
@@ -393,7 +405,12 @@ public class DeviceManagementActivity extends BaseActivity {
 
                 @Override
                 public void onError(String e) {
-
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
+                    ToastLong(e);
                 }
             });
         }
@@ -458,8 +475,9 @@ public class DeviceManagementActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Each return to this screen reloads the current page, so changes made in the detail or
+        // Each return to this screen reloads the first page, so changes made in the detail or
         // add screens show up.
+        pageNum = 1;
         initdata();
     }
 
@@ -582,6 +600,8 @@ public class DeviceManagementActivity extends BaseActivity {
             } else {
                 StringTools.setTextViewValue(tv_category_name, data.getName(), "");
                 categoryId = data.getId() + "";
+                spuId = null;
+                tv_device_model.setText("");
             }
             refreshLayout.autoRefresh();
             popupwindown.dismiss();

@@ -64,6 +64,10 @@ public class DeviceScreensTest extends LegacyTest {
         String shown = rowText(list.findViewById(R.id.recyclerView));
         assertTrue(shown, shown.contains("A区洗衣机"));
         assertFalse(shown, shown.contains("1号洗衣机"));
+        click(list, R.id.ll_category_type);
+        pickInPopup("烘干机");
+        shown = rowText(list.findViewById(R.id.recyclerView));
+        assertTrue(shown, shown.contains("1号烘干机"));
     }
 
     @Test
