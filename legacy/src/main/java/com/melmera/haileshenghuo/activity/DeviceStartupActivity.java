@@ -211,7 +211,7 @@ public class DeviceStartupActivity extends BaseActivity {
         lv_devices_type.setAdapter(new BaseAdapter() {
             @Override
             public int getCount() {
-                return listbean.size();
+                return listbean == null ? 0 : listbean.size();
             }
 
             @Override
