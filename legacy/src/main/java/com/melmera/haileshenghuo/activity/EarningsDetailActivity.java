@@ -139,6 +139,9 @@ public class EarningsDetailActivity extends BaseActivity {
                     ToastLong("该账号没有查看订单详情的权限");
                     return;
                 }
+                if (dataBean == null) {
+                    return;
+                }
                 Intent intent;
                 // Category 1000 opens InComeDetailActivity by order number. Every other category
                 // opens OrderDetailActivity by order id.
