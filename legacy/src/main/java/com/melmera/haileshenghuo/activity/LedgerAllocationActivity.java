@@ -99,7 +99,7 @@ public class LedgerAllocationActivity extends BaseActivity {
 			}
 			int num;
 			try {
-				num = Integer.parseInt(dest.toString() + String.valueOf(source));
+				num = Integer.parseInt(dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length()));
 			} catch (Exception e) {
 				e.printStackTrace();
 				return "";
@@ -175,10 +175,10 @@ public class LedgerAllocationActivity extends BaseActivity {
 		Calendar selectedDate = Calendar.getInstance();
 		//起始日期
 		Calendar startDate = Calendar.getInstance();
-		startDate.set(2022, 1, 1);
+		startDate.set(2022, 0, 1);
 		//结束日期
 		Calendar endDate = Calendar.getInstance();
-		endDate.set(2099, 12, 31);
+		endDate.set(2099, 11, 31);
 		//时间选择器
 		pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
 			@Override

@@ -366,9 +366,9 @@ public class OrderManagerActivity extends BaseActivity {
     private void inittimePicker() {
         Calendar selectedDate = Calendar.getInstance();//系统当前时间
         Calendar startDate = Calendar.getInstance();
-        // Calendar months are zero-based, so the month argument 1 selects the second month of that
+        // Calendar months are zero-based, so the month argument 0 selects the first month of that
         // year.
-        startDate.set(2022,1,1);
+        startDate.set(2022,0,1);
         Calendar endDate = Calendar.getInstance();
         // The upper bound is the end of the current month, fixed when the picker is built.
         endDate.setTime(DateTimeUtils.getCurMonthLast());

@@ -772,7 +772,7 @@ public class FirstFragment extends Fragment {
         Calendar startCalendar = Calendar.getInstance();
         // Calendar months count from zero, so the month argument here is one less than the
         // calendar month. This call also keeps the current time of day.
-        startCalendar.set(2022, 1, 1);
+        startCalendar.set(2022, 0, 1);
         Calendar endCalendar = Calendar.getInstance();
         // The latest month that can be picked is the current month.
         endCalendar.setTime(DateTimeUtils.getCurMonthLast());
