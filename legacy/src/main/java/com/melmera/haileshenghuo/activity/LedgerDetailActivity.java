@@ -123,10 +123,10 @@ public class LedgerDetailActivity extends BaseActivity {
                                 }
 
                                 FundsDetailsBean.DataBean.ShopsBean beans=beanList.get(position);
-                                // Needs at least one shop business entry, because index 0 gives
-                                // the bracketed part: name "A" and first business "B" show "A(B)"
-                                // after the prefix.
-                                StringTools.setTextViewValue(convertView.findViewById(R.id.tv_shopname),beans.getName()+"("+beans.getShopBusiness().get(0).getName()+")","分账门店：");
+                                // When a shop business entry exists, index 0 gives the bracketed
+                                // part: name "A" and first business "B" show "A(B)" after the
+                                // prefix; otherwise only the name is shown.
+                                StringTools.setTextViewValue(convertView.findViewById(R.id.tv_shopname),beans.getName()+(beans.getShopBusiness()!=null&&!beans.getShopBusiness().isEmpty()?"("+beans.getShopBusiness().get(0).getName()+")":""),"分账门店：");
 
                                 MyListview listview=convertView.findViewById(R.id.mlv_list);
                                 List<FundsDetailsBean.DataBean.ShopsBean.CategoriesBean> categoriesBeans=beans.getCategories();
@@ -257,6 +257,8 @@ public class LedgerDetailActivity extends BaseActivity {
                                             return convertView;
                                         }
                                     });
+                                }else {
+                                    listview.setAdapter(null);
                                 }
 
                                 return convertView;
