@@ -137,7 +137,9 @@ public class LedgerManagementActivity extends BaseActivity {
 
             @Override
             public void onError(String message) {
-
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
+                ToastLong(message);
             }
         });
     }
