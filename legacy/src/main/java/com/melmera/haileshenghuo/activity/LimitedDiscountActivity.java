@@ -115,6 +115,7 @@ public class LimitedDiscountActivity extends BaseActivity {
                 // load-more.
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
+                if (pageNum > 1) pageNum = pageNum - 1;
             }
 
             @Override
@@ -126,6 +127,7 @@ public class LimitedDiscountActivity extends BaseActivity {
                     if (response.getData() != null)listbean.addAll(response.getData().getItems());
                     filldata();
                 }else{
+                    if (pageNum > 1) pageNum = pageNum - 1;
                     ToastLong(response.getMessage());
                 }
             }
