@@ -195,6 +195,7 @@ public class LoginForPassowrdActivity extends BaseActivity {
                     getUserPermission();
                 } else {
                     DismissDialog();
+                    ToastLong(response.getMessage());
                 }
             }
         });

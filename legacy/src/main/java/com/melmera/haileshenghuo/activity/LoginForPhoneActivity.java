@@ -217,6 +217,8 @@ public class LoginForPhoneActivity extends BaseActivity {
                     String json = JsonUtils.toJson(infoBeanMap);
                     SPUtils.put(LoginForPhoneActivity.this, "login_info", json);
                     getUserPermission();
+                } else {
+                    ToastLong(response.getMessage());
                 }
             }
         });
