@@ -82,10 +82,9 @@ public class MapforAddressSelectActivity extends BaseActivity {
 
 
     /**
-     * Stops at the first permission not yet granted. If a rationale should be shown, only a toast
-     * appears and nothing is requested, so location does not start. Otherwise both permissions are
-     * requested together with code 1001. Location starts here only when every permission is
-     * already granted.
+     * Stops at the first permission not yet granted. If a rationale should be shown, a toast
+     * appears first. Both permissions are then requested together with code 1001. Location starts
+     * here only when every permission is already granted.
      */
     private void checkLocationPermission(){
         for (int i = 0; i < permissions.length; i++) {
@@ -93,9 +92,8 @@ public class MapforAddressSelectActivity extends BaseActivity {
             if(ContextCompat.checkSelfPermission(this ,permission) != PackageManager.PERMISSION_GRANTED) {
                 if (ActivityCompat.shouldShowRequestPermissionRationale(this ,permission)) {
                     ToastLong("未授权定位权限");//文字提示需要权限说明
-                } else {
-                    ActivityCompat.requestPermissions(this ,permissions, 1001);//申请权限
                 }
+                ActivityCompat.requestPermissions(this ,permissions, 1001);//申请权限
                 return;
             }
         }
@@ -178,6 +176,9 @@ public class MapforAddressSelectActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (runnable != null) {
+            handler.removeCallbacks(runnable);
+        }
         mTMapHelper.onDestroy();
         super.onDestroy();
     }
@@ -229,9 +230,11 @@ public class MapforAddressSelectActivity extends BaseActivity {
         for(int i = 0;i< permissions.length;i ++){
             if(grantResults[i] != PackageManager.PERMISSION_GRANTED){
                 finish();
-            }else{
-                initview();
+                return;
             }
+        }
+        if (grantResults.length > 0) {
+            initview();
         }
     }
 }
