@@ -90,6 +90,11 @@ public class Message2ListActivity extends BaseActivity {
             }
             @Override
             public void onError(String e) {
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
+                if(pageNum > 1){
+                    pageNum--;
+                }
             }
         });
 
