@@ -360,7 +360,9 @@ public class OrderDetailActivity extends BaseActivity {
         // After a successful compensation the flag is cleared and the button is hidden locally,
         // without reloading the order.
         if(requestCode == 10001 && resultCode == RESULT_OK){
-            orderBean.setCanCompensate(false);
+            if (orderBean != null) {
+                orderBean.setCanCompensate(false);
+            }
             tv_compensate.setVisibility(View.GONE);
         }
     }
