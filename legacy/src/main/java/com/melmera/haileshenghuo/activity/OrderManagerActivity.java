@@ -255,6 +255,8 @@ public class OrderManagerActivity extends BaseActivity {
 
     private void initdata() {
         if (!UserPermissionUtils.hasOrderListPermission(this)) {
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
             return;
         }
         Map map = new HashMap();
@@ -281,7 +283,9 @@ public class OrderManagerActivity extends BaseActivity {
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
                 if (response.getCode() == 0) {
-                    StringTools.setTextViewValue(tv_order_number, response.getData().getTotal() + "笔订单", "全部");
+                    if (null != response.getData()) {
+                        StringTools.setTextViewValue(tv_order_number, response.getData().getTotal() + "笔订单", "全部");
+                    }
                     // On page 1 the old items are cleared first, so a refresh never shows
                     // duplicates.
                     if (pageNum == 1) {
@@ -298,7 +302,12 @@ public class OrderManagerActivity extends BaseActivity {
 
             @Override
             public void onError(String msg) {
-
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
+                ToastLong(msg);
             }
         });
     }
