@@ -160,7 +160,13 @@ public class OrderSearchActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(String response) {}
+            public void onError(String response) {
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
+                if (pageNum > 1) {
+                    pageNum -= 1;
+                }
+            }
         });
     }
 
