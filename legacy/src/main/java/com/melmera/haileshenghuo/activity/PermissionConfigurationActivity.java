@@ -66,6 +66,9 @@ public class PermissionConfigurationActivity extends BaseActivity {
                 // Children are looked up by the tapped top-level entry's menuId. The popup edits
                 // these same objects, so toggles show up in the row counts.
                 List<PermissionListBean.DataBean> data = maps.get(listbean.get(i).getMenuId());
+                if(data==null){
+                    return;
+                }
                 showPopwindown(view,data);
             }
         });
@@ -219,7 +222,7 @@ public class PermissionConfigurationActivity extends BaseActivity {
 
             StringTools.setTextViewValue(tv_title,data.getName(),"");
             // Shows selected/total for this menu's children, for example 2 of 5 selected gives
-            // "2/5". No count is written when the menu has no children.
+            // "2/5". The count is cleared when the menu has no children.
             List<PermissionListBean.DataBean> list = maps.get(data.getMenuId());
             if(list!=null){
                 int c=0;
@@ -229,6 +232,8 @@ public class PermissionConfigurationActivity extends BaseActivity {
                     }
                 }
                 StringTools.setTextViewValue(tv_number,c+"/"+list.size(),"");
+            }else{
+                tv_number.setText("");
             }
             return view;
         }

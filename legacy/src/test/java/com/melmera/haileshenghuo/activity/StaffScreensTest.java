@@ -41,6 +41,8 @@ public class StaffScreensTest extends LegacyTest {
         assertEquals("已配置", text(add, R.id.tv_beforshop));
         click(add, R.id.tv_device_permission);
         PermissionConfigurationActivity rights = openForResult(add, PermissionConfigurationActivity.class);
+        // A menu with no rights under it opens no picker.
+        clickText(rights, "收益");
         clickText(rights, "订单管理");
         pickInPopup("订单管理列表");
         clickInPopup(R.id.tv_submit);
