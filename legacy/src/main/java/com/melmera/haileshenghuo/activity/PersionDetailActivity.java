@@ -107,8 +107,8 @@ public class PersionDetailActivity extends BaseActivity {
                    tvChangeShop.setVisibility(View.GONE);
                    ll_bottom.setVisibility(View.GONE);
                }else {
-                   tvEditAuthority.setVisibility(View.VISIBLE);
-                   tvChangeShop.setVisibility(View.VISIBLE);
+                   tvEditAuthority.setVisibility(View.GONE);
+                   tvChangeShop.setVisibility(View.GONE);
                    ll_bottom.setVisibility(View.VISIBLE);
                }
             }
@@ -179,10 +179,10 @@ public class PersionDetailActivity extends BaseActivity {
                                 WarpLinearLayout wll_permission = convertView.findViewById(R.id.wll_permission);
                                 PersionDetailBean.DataBean.MenuListBean listBean = bean.getMenuList().get(position);
                                 StringTools.setTextViewValue(tv_title,listBean.getName(),"");
+                                // Clear before adding, because a recycled row still holds the
+                                // tags of the position it last showed.
+                                wll_permission.removeAllViews();
                                 if(listBean.getChildList() != null && listBean.getChildList().size() > 0){
-                                    // Clear before adding, because a recycled row still holds the
-                                    // tags of the position it last showed.
-                                    wll_permission.removeAllViews();
                                     for (PersionDetailBean.DataBean.MenuListBean.ChildListBean childListBean : listBean.getChildList()) {
                                         TextView textView = new TextView(PersionDetailActivity.this);
                                         textView.setText(childListBean.getName());
