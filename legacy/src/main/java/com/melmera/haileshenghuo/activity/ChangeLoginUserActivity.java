@@ -259,6 +259,8 @@ public class ChangeLoginUserActivity extends BaseActivity {
             @Override
             public void onError(String errorMsg) {
                 DismissDialog();
+                UserPermissionUtils.setUserPermissions(ChangeLoginUserActivity.this, new ArrayList<>());
+                ToastLong(errorMsg);
             }
 
             @Override

@@ -259,6 +259,8 @@ public class PersonalInformationActivity extends BaseActivity implements EasyPer
             @Override
             public void onError(String message) {
                 DismissDialog();
+                UserPermissionUtils.setUserPermissions(PersonalInformationActivity.this, new ArrayList<>());
+                ToastLong(message);
             }
 
             @Override
