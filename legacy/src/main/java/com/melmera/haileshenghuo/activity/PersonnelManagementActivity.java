@@ -108,6 +108,11 @@ public class PersonnelManagementActivity extends BaseActivity {
             HttpRequest.HttpRequestAsPost(PersonnelManagementActivity.this, Url.MEMBERLIST, map, new BaseCallBack<PersionListBean>() {
                 @Override
                 public void onError(String message) {
+                    refreshLayout.finishRefresh();
+                    refreshLayout.finishLoadMore();
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
                 }
 
                 @Override
@@ -130,6 +135,9 @@ public class PersonnelManagementActivity extends BaseActivity {
                     }
                 }
             });
+        } else {
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
     }
 
