@@ -256,6 +256,7 @@ public class RealnameAuthenActivity extends BaseActivity implements EasyPermissi
             case R.id.tv_term_day:
                 // The picker always opens with the start-date title. The title changes to end date
                 // after the first pick.
+                times_ = "";
                 pvTime.setTitleText("选择开始时间");
                 pvTime.show();
                 break;
@@ -359,9 +360,9 @@ public class RealnameAuthenActivity extends BaseActivity implements EasyPermissi
         Calendar startDate = Calendar.getInstance();
         // Bounds for the selectable date range. Calendar months are zero-based in
         // java.util.Calendar.
-        startDate.set(1920, 1, 1);
+        startDate.set(1920, 0, 1);
         Calendar endDate = Calendar.getInstance();
-        endDate.set(2099, 12, 31);
+        endDate.set(2099, 11, 31);
         pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {

@@ -161,6 +161,22 @@ public class WalletScreensTest extends LegacyTest {
     }
 
     @Test
+    public void idCardValidityCanBePickedAgain() {
+        click(open(RealnameAuthenDetailsActivity.class), R.id.tv_title_right);
+        RealnameAuthenActivity form = open(RealnameAuthenActivity.class, started());
+        click(form, R.id.tv_cagetory);
+        pickInPopup("个人");
+        click(form, R.id.tv_termtype);
+        pickInPopup("短期有效");
+        for (int year : new int[]{2020, 2021}) {
+            click(form, R.id.tv_term_day);
+            pickDate(year, 1, 1);
+            pickDate(year + 10, 1, 1);
+            assertEquals(year + "-01-01 - " + (year + 10) + "-01-01", text(form, R.id.tv_term_day));
+        }
+    }
+
+    @Test
     public void companyVerificationIsSubmitted() throws Exception {
         JsonObject verified = store().find("verifies", "_org", 1);
         try {
