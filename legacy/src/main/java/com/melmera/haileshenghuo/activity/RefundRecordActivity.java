@@ -233,6 +233,8 @@ public class RefundRecordActivity extends BaseActivity {
     private void initdata() {
         //如果没有退款列表权限，就不加载数据了
         if (!UserPermissionUtils.hasVipRefundListPermission(this)) {
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
             return;
         }
 
@@ -259,16 +261,28 @@ public class RefundRecordActivity extends BaseActivity {
         if (1 == pageNum) {
             ShowDialog();
         }
+        final int requestPage = pageNum;
         HttpRequest.HttpRequestAsPost(this, Url.TOP_UP_REFUND_LIST, map, new BaseCallBack<ResponseListBean<TopUpRefundBean>>() {
             @Override
             public void onError(String msg) {
+                if (requestPage != pageNum) {
+                    return;
+                }
                 if (1 == pageNum) {
                     DismissDialog();
+                }
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
+                if (pageNum > 1) {
+                    pageNum -= 1;
                 }
             }
 
             @Override
             public void onResponse(ResponseListBean<TopUpRefundBean> mData) {
+                if (requestPage != pageNum) {
+                    return;
+                }
                 if (1 == pageNum) {
                     DismissDialog();
                 }
