@@ -193,6 +193,7 @@ public class RefundRecordDetailActivity extends BaseActivity {
                     @Override
                     public void onError(String message) {
                         DismissDialog();
+                        ToastLong(message);
                     }
 
                     @Override
@@ -237,6 +238,7 @@ public class RefundRecordDetailActivity extends BaseActivity {
             @Override
             public void onError(String message) {
                 DismissDialog();
+                ToastLong(message);
             }
 
             @Override
