@@ -80,6 +80,7 @@ public class SearchSchoolActivity extends BaseActivity {
                 handler.postDelayed(runnable=new Runnable() {
                     @Override
                     public void run() {
+                        final Runnable self=this;
                         Map<String, Object> map = new HashMap<>();
                         // The text is read when the runnable fires, after the delay, not when the
                         // keystroke happened.
@@ -94,6 +95,9 @@ public class SearchSchoolActivity extends BaseActivity {
                             public void onResponse(SchoolBean response) {
                                 // Only code 0 replaces the list. Other codes and onError leave the
                                 // previous results and click handler in place.
+                                if(self!=runnable){
+                                    return;
+                                }
                                 if(response.getCode()==0){
                                     List<SchoolBean.DataBean>listschool=response.getData();
                                     // Null data also keeps the previous results.
