@@ -135,7 +135,8 @@ public class SerachShopActivity extends BaseActivity {
         HttpRequest.HttpRequestAsPost(this, url, map, new BaseCallBack<ShopListBean>(){
             @Override
             public void onError(String message) {
-
+                refreshLayout.finishRefresh();
+                ToastLong(message);
             }
 
             @Override
