@@ -177,7 +177,8 @@ public class SerachSpuActivity extends BaseActivity {
         HttpRequest.HttpRequestAsGet(this, Url.SPULIST, map, new BaseCallBack<SpuListBean>(){
             @Override
             public void onError(String message) {
-
+                refreshLayout.finishRefresh();
+                ToastLong(message);
             }
 
             @Override
@@ -186,7 +187,10 @@ public class SerachSpuActivity extends BaseActivity {
                 if(response.getCode()==0){
                     listbean.clear();
                     // Only the first data entry's spu list is shown.
-                    listbean.addAll(response.getData().get(0).getSpu());
+                    if(response.getData()!=null && !response.getData().isEmpty()
+                            && response.getData().get(0).getSpu()!=null){
+                        listbean.addAll(response.getData().get(0).getSpu());
+                    }
                     // Each refresh resets the view to the full list, whatever text is in et_name.
                     dealListbean.clear();
                     dealListbean.addAll(listbean);
