@@ -87,10 +87,9 @@ public class EditPasswordActivity extends BaseActivity {
                     // so the user must sign in again with the new password.
                     SPUtils.clear(EditPasswordActivity.this);
                     Intent intent = new Intent(EditPasswordActivity.this, LoginActivity.class);
-                    //FLAG_ACTIVITY_CLEAR_TOP：若目标Activity已在任务栈中，则结束其上方的所有Activity
-                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    // If LoginActivity is not already in the task, a new one starts on top and
-                    // this screen stays below it.
+                    // CLEAR_TASK finishes every activity in the task, and LoginActivity starts
+                    // as its new root.
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     startActivity(intent);
                 } else {
                     ToastLong(response.getMessage());

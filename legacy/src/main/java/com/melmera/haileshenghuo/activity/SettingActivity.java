@@ -106,14 +106,14 @@ public class SettingActivity extends BaseActivity {
                                         DismissDialog();
                                         if (response.getCode() == 0) {
                                             ToastLong("账户已注销");
-                                            // Only SPUtils is cleared here, whereas logout also
-                                            // clears UserPermissionUtils.
+                                            // As in logout, both UserPermissionUtils and SPUtils
+                                            // are cleared.
+                                            UserPermissionUtils.clear(SettingActivity.this);
                                             SPUtils.clear(SettingActivity.this);
                                             Intent intent = new Intent(SettingActivity.this, LoginActivity.class);
-                                            // CLEAR_TOP finishes every activity above an existing
-                                            // LoginActivity in the task; if there is none, a new
-                                            // one is started on top.
-                                            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                            // CLEAR_TASK finishes every activity in the task, and
+                                            // LoginActivity starts as its new root.
+                                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                             startActivity(intent);
                                         } else {
                                             ToastLong(response.getMessage());
@@ -179,7 +179,7 @@ public class SettingActivity extends BaseActivity {
                                             UserPermissionUtils.clear(SettingActivity.this);
                                             SPUtils.clear(SettingActivity.this);
                                             Intent intent = new Intent(SettingActivity.this, LoginActivity.class);
-                                            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                             startActivity(intent);
                                         } else {
                                             ToastLong(response.getMessage());
