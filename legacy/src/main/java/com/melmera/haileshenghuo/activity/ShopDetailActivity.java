@@ -222,8 +222,9 @@ public class ShopDetailActivity extends BaseActivity {
             }
 
             // Puts an 8dp gap above every row except the first.
-            params.setMargins(0, llAppointList.getChildCount() == 0 ? 0 : margin, 0, 0);
-            llAppointList.addView(item, params);
+            LinearLayout.LayoutParams itemParams = new LinearLayout.LayoutParams(params);
+            itemParams.setMargins(0, llAppointList.getChildCount() == 0 ? 0 : margin, 0, 0);
+            llAppointList.addView(item, itemParams);
         }
 
         tvAppointStatus.setText(isAllDiabledAppoint ? "关闭" : "开启");
