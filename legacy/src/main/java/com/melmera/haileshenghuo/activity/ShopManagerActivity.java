@@ -150,7 +150,8 @@ public class ShopManagerActivity extends BaseActivity {
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
                 if (response.getCode() == 0) {
-                    StringTools.setTextViewValue(tv_shop_number, "全部" + response.getData().getTotal() + "家门店", "");
+                    if (response.getData() != null)
+                        StringTools.setTextViewValue(tv_shop_number, "全部" + response.getData().getTotal() + "家门店", "");
                     // Clearing on page 1 only after the response arrives keeps the old rows on
                     // screen while a refresh is in flight.
                     if (pageNum == 1)
@@ -165,7 +166,11 @@ public class ShopManagerActivity extends BaseActivity {
 
             @Override
             public void onError(String error) {
-
+                refreshLayout.finishRefresh(false);
+                refreshLayout.finishLoadMore(false);
+                if (pageNum > 1)
+                    pageNum--;
+                ToastLong(error);
             }
         });
     }
