@@ -89,8 +89,8 @@ public class TopUpActivity extends BaseActivity implements EasyPermissions.Permi
 
     private void initData() {
         HashMap<String, Object> params = new HashMap<>();
-        // These two requests are independent and may finish in either order. Failures are silently
-        // ignored.
+        // These two requests are independent and may finish in either order. A failed total request
+        // is silently ignored.
         HttpRequest.HttpRequestAsPost(this, Url.TOP_UP_TOTAL, params, new BaseCallBack<CommonBean<TopUpTotalBean>>() {
             @Override
             public void onError(String message) {
@@ -109,6 +109,7 @@ public class TopUpActivity extends BaseActivity implements EasyPermissions.Permi
         HttpRequest.HttpRequestAsGet(this, Url.TOP_UP_REFUND_CODE, new HashMap<>(), new BaseCallBack<CommonBean<String>>() {
             @Override
             public void onError(String message) {
+                ToastLong(message);
             }
 
             @Override
@@ -171,6 +172,10 @@ public class TopUpActivity extends BaseActivity implements EasyPermissions.Permi
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         if (requestCode == 2001) {
+            if (refundCode == null) {
+                ToastLong("退款码获取失败，请稍后重试");
+                return;
+            }
             SharedBottomDialog sharedBottomDialog = new SharedBottomDialog();
             sharedBottomDialog.setOnSharedListener(shared -> {
                 // The 300x300 QR bitmap is rebuilt from refundCode each time an option is picked.
@@ -182,8 +187,9 @@ public class TopUpActivity extends BaseActivity implements EasyPermissions.Permi
                         try {
                             SaveImageUtils.saveImageToGallery(this, wxTempBm);
                         } catch (Exception e) {
-                            // A failed save is only logged, and the user gets no message.
+                            // A failed save is logged and reported to the user.
                             e.printStackTrace();
+                            ToastLong("保存失败");
                         }
                         break;
                     case 2:
