@@ -105,6 +105,8 @@ public class TopUpDetailActivity extends BaseActivity {
             @Override
             public void onError(String message) {
                 DismissDialog();
+                rlUserManagerDetailList.finishRefresh();
+                rlUserManagerDetailList.finishLoadMore();
             }
 
             @Override
@@ -117,8 +119,13 @@ public class TopUpDetailActivity extends BaseActivity {
                         // above its records.
                         mAdapter.addTotalBean(curDay, response.getData());
                         requestDetailList();
+                    } else {
+                        rlUserManagerDetailList.finishRefresh();
+                        rlUserManagerDetailList.finishLoadMore();
                     }
                 } else {
+                    rlUserManagerDetailList.finishRefresh();
+                    rlUserManagerDetailList.finishLoadMore();
                     ToastLong(response.getMessage());
                 }
             }
