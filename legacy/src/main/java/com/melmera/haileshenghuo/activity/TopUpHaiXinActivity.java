@@ -122,7 +122,17 @@ public class TopUpHaiXinActivity extends BaseActivity {
      */
     private void changeHaixin(String value, int type) {
         // Nothing is converted until a shop's rate has arrived (-1 means none yet) or while the
-        // field is empty. In both cases the last count and label stay as they were.
+        // field is empty. An empty field clears its count and label; without a rate the last
+        // count and label stay as they were.
+        if (TextUtils.isEmpty(value)) {
+            if (type == 0) {
+                haixinReach = -1;
+                tvHaixinReach.setText("");
+            } else {
+                haixinReward = -1;
+                tvHaixinReward.setText("");
+            }
+        }
         if (-1 != exchangeRate && !TextUtils.isEmpty(value)) {
             try {
                 double dValue = Double.parseDouble(value);

@@ -130,6 +130,9 @@ public class TopUpScreensTest extends LegacyTest {
         assertEquals("请选择适用店铺", toast());
         click(topUp, R.id.tv_top_up_shop);
         pickShops(topUp, "西湖公寓洗衣房");
+        // An amount typed and then cleared again is not topped up.
+        type(topUp, R.id.et_top_up_replace_reach, "30");
+        type(topUp, R.id.et_top_up_replace_reach, "");
         click(topUp, R.id.tv_top_up_haixin_submit);
         assertEquals("充值金额和赠送金额必须输入一个", toast());
         type(topUp, R.id.et_top_up_replace_reach, "30");
