@@ -174,6 +174,9 @@ public class TopUpHaiXinActivity extends BaseActivity {
             @Override
             public void onError(String errorInfo) {
                 DismissDialog();
+                shopId = -1;
+                tvShop.setText("请选择门店");
+                ToastLong("获取店铺汇率失败，请重新选择店铺");
             }
 
             @Override

@@ -167,6 +167,9 @@ public class TopUpSchemeCreateActivity extends BaseActivity {
         HttpRequest.HttpRequestAsPost(this, Url.SCHEME_CONFIG_FOR_SHOP, params, new BaseCallBack<CommonBean<TopUpSchemeDetailBean>>() {
             @Override
             public void onError(String message) {
+                shopId = -1;
+                tvSchemeShop.setText("");
+                ToastLong("获取店铺汇率失败，请重新选择店铺");
             }
 
             @Override
