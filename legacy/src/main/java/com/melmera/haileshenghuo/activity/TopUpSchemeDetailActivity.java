@@ -81,6 +81,7 @@ public class TopUpSchemeDetailActivity extends BaseActivity implements EasyPermi
     private String shopName;
     private String rechargeCode;
     private TopUpSchemeDetailBean mDetailBean;
+    private boolean mRevertingSwitch;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -114,6 +115,7 @@ public class TopUpSchemeDetailActivity extends BaseActivity implements EasyPermi
                 // setChecked() in initData also fires this listener. When the new state already
                 // matches the bean (checked means not suspended), no request is sent. Before the
                 // detail loads, mDetailBean is null, so any toggle sends a request.
+                if (mRevertingSwitch) return;
                 if (mDetailBean != null && isChecked == !mDetailBean.isSuspendFlag()) return;
                 switchScheme(isChecked);
             });
@@ -290,10 +292,13 @@ public class TopUpSchemeDetailActivity extends BaseActivity implements EasyPermi
                     EventBus.getDefault().post(new Events.TopUpSchemeList());
                     // Keeps the bean in step with the switch, so the listener guard treats later
                     // setChecked calls correctly.
-                    mDetailBean.setSuspendFlag(!isOpen);
-                    changeStatus();
+                    if (mDetailBean != null) {
+                        mDetailBean.setSuspendFlag(!isOpen);
+                        changeStatus();
+                    }
                     ToastLong(isOpen ? "开启成功" : "关闭成功");
                 } else {
+                    revertSwitch(isOpen);
                     ToastLong(response.getMessage());
                 }
             }
@@ -301,8 +306,15 @@ public class TopUpSchemeDetailActivity extends BaseActivity implements EasyPermi
             @Override
             public void onError(String e) {
                 DismissDialog();
+                revertSwitch(isOpen);
             }
         });
+    }
+
+    private void revertSwitch(boolean isOpen) {
+        mRevertingSwitch = true;
+        switchTopUpSchemeDetailOpen.setChecked(!isOpen);
+        mRevertingSwitch = false;
     }
 
     @Override
@@ -323,6 +335,7 @@ public class TopUpSchemeDetailActivity extends BaseActivity implements EasyPermi
                         SaveImageUtils.saveImageToGallery(this, bitmap);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        ToastLong("保存失败");
                     }
                     break;
                 case 2:
