@@ -66,8 +66,8 @@ public class TopUpUserManagerActivity extends BaseActivity {
     RecyclerView rvTopUpUserManagerList;
 
     /**
-     * Next page to request. Only pull-to-refresh resets it to 1, and a response advances it only
-     * while the server reports more rows.
+     * Next page to request. Pull-to-refresh and the list-changed event reset it to 1, and a
+     * response advances it only while the server reports more rows.
      */
     private int page = 1;
     private int pageSize = 20;
@@ -189,7 +189,9 @@ public class TopUpUserManagerActivity extends BaseActivity {
 
                 @Override
                 public void onError(String errorMsg) {
-
+                    refreshTopUpUserManagerList.finishRefresh();
+                    refreshTopUpUserManagerList.finishLoadMore();
+                    ToastLong(errorMsg);
                 }
             });
         } else {
@@ -289,6 +291,7 @@ public class TopUpUserManagerActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Events.TopUpUerList event) {
+        page = 1;
         initData();
     }
 }
