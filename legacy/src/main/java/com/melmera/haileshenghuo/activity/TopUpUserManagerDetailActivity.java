@@ -134,6 +134,8 @@ public class TopUpUserManagerDetailActivity extends BaseActivity {
                     mAdapter.addTotalBean(curDay, response.getData());
                     requestDetailList();
                 } else {
+                    rlUserManagerDetailList.finishRefresh();
+                    rlUserManagerDetailList.finishLoadMore();
                     ToastLong(response.getMessage());
                 }
             }
