@@ -118,12 +118,13 @@ public class TopUpUserRecycleActivity extends BaseActivity {
      */
     private void initEdittextListener(EditText etUserRecycle, final int amount, final TextView tvUserRecycleHaixin, int exchangeRate) {
         etUserRecycle.setHint("最多回收" + amount);
-        // Parses the existing text with the typed characters appended. A value above amount, or
+        // Parses the text that the edit would produce. A value above amount, or
         // text that is not an int (including overflow past Integer.MAX_VALUE), rejects the edit by
         // returning "". Returning null accepts it.
         etUserRecycle.setFilters(new InputFilter[]{(source, start, end, dest, dstart, dend) -> {
             try {
-                int value = Integer.parseInt(dest.toString() + String.valueOf(source));
+                String result = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length());
+                int value = Integer.parseInt(result);
                 if (value > amount) {
                     return "";
                 }
@@ -174,15 +175,21 @@ public class TopUpUserRecycleActivity extends BaseActivity {
             ToastUtil.makeLongText(this, "请先输入回收赠送海星数");
             return;
         }
+        if (topUpVipBean == null) {
+            return;
+        }
         Map<String, Object> params = new HashMap<>();
         params.put("userId", topUpVipBean.getUserId());
         params.put("shopId", shopId);
         params.put("principalAmount", reach);
         params.put("presentAmount", reward);
+        btnUserRecycleSubmit.setEnabled(false);
+        ShowDialog();
         HttpRequest.HttpRequestAsPost(this, Url.EXPENDITURE, params, new BaseCallBack<CommonBean<Object>>() {
             @Override
             public void onError(String message) {
                 DismissDialog();
+                btnUserRecycleSubmit.setEnabled(true);
             }
 
             @Override
@@ -194,6 +201,7 @@ public class TopUpUserRecycleActivity extends BaseActivity {
                     EventBus.getDefault().post(new Events.TopUpUerList());
                     finish();
                 } else {
+                    btnUserRecycleSubmit.setEnabled(true);
                     ToastLong(response.getMessage());
                 }
             }

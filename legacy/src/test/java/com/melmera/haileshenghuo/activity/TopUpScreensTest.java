@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
@@ -165,6 +166,10 @@ public class TopUpScreensTest extends LegacyTest {
         assertEquals("请先输入回收海星数", toast());
         type(reclaim, R.id.et_user_recycle_reach, "80");
         assertEquals("", text(reclaim, R.id.et_user_recycle_reach));
+        // A digit typed in front of the one there is capped too: 62 is more than the 50 held.
+        type(reclaim, R.id.et_user_recycle_reach, "2");
+        ((EditText) reclaim.findViewById(R.id.et_user_recycle_reach)).getText().insert(0, "6");
+        assertEquals("2", text(reclaim, R.id.et_user_recycle_reach));
         type(reclaim, R.id.et_user_recycle_reach, "20");
         type(reclaim, R.id.et_user_recycle_reward, "5");
         click(reclaim, R.id.btn_top_up_user_recycle_submit);
