@@ -162,6 +162,9 @@ public class WashTimeSettingActivity extends BaseActivity {
             case R.id.tv_bottom:
                 // Stops at the first empty value and names that attribute in the toast. No request
                 // is sent until every slot is filled.
+                if (listvalues == null) {
+                    return;
+                }
                 for (int i = 0; i < listvalues.length; i++) {
                     if (TextUtils.isEmpty(listvalues[i])) {
                         ToastLong("请完善" + attrBeans.get(i).getName());

@@ -100,7 +100,7 @@ public class WashTimeSettingAdapter extends RecyclerView.Adapter<WashTimeSetting
 
     @Override
     public int getItemCount() {
-        return listbean.size();
+        return listbean == null ? 0 : listbean.size();
     }
 
     class MyViewHolder extends RecyclerView.ViewHolder {
