@@ -76,6 +76,7 @@ public class WithdrawalDetailActivity extends BaseActivity {
            @Override
            public void onError(String message) {
                DismissDialog();
+               ToastLong(message);
            }
 
            @Override
