@@ -120,7 +120,12 @@ public class WithdrawalListActivity extends BaseActivity {
 
             @Override
             public void onError(String message) {
-
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
+                ToastLong(message);
             }
         });
 
