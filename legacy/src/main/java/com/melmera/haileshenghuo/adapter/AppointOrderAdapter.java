@@ -63,6 +63,8 @@ public class AppointOrderAdapter extends RecyclerView.Adapter<AppointOrderAdapte
         if (bean.getSkuList() != null && bean.getSkuList().size()>0){
             OrderListBean.DataBean.ItemsBean.SkuListBean b=bean.getSkuList().get(0);
             StringTools.setTextViewValue(myViewHolder.tv_order_info,b.getSkuName()+" "+b.getSkuUnit()+"分钟 ¥"+b.getOriginUnitPrice(),"");
+        }else {
+            myViewHolder.tv_order_info.setText("");
         }
         // Phone and create time are joined as "phone | time".
         StringTools.setTextViewValue(myViewHolder.tv_order_phone,bean.getBuyerPhone()+" | "+bean.getCreateTime(),"");
