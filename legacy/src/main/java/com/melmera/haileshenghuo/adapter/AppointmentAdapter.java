@@ -45,6 +45,7 @@ public class AppointmentAdapter extends RecyclerView.Adapter<AppointmentAdapter.
         AppointmentSettingBean bean = listbean.get(pos);
         myViewHolder.tvAppointTitle.setText(bean.getGoodsCategoryName());
         // Only the value 1 shows as on.
+        myViewHolder.switchAppointOpen.setOnCheckedChangeListener(null);
         myViewHolder.switchAppointOpen.setChecked(1 == bean.getAppointSwitch());
         // Writes 1 or 0 back into the bean; this is how the caller reads the chosen settings.
         myViewHolder.switchAppointOpen.setOnCheckedChangeListener((compoundButton, b) -> bean.setAppointSwitch(b?1:0));

@@ -91,6 +91,7 @@ public class TopUpSchemeConfigAdapter extends RecyclerView.Adapter<TopUpSchemeCo
 
         // Status 0 means the tier is on. The switch listener below writes 0 when checked and 1
         // when not.
+        holder.switchTopUpSchemeConfigOpen.setOnCheckedChangeListener(null);
         if (configBean.getStatus() == 0) {
             holder.switchTopUpSchemeConfigOpen.setChecked(true);
             holder.groupTopUpSchemeConfig.setVisibility(View.VISIBLE);
