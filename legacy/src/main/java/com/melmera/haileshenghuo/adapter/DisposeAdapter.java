@@ -76,17 +76,18 @@ public class DisposeAdapter extends RecyclerView.Adapter<DisposeAdapter.MyViewHo
 
             StringTools.setTextViewValue(holder.et_wash_info, bean.getFeature(), "");
             StringTools.setTextViewValue(holder.et_model_name, bean.getName(), "");
-            // Returning here also skips the row title and sold-state binding at the end of this
-            // method.
-            if (TextUtils.isEmpty(bean.getExtAttr())) {
-                return;
-            }
-
-            // The popup adds to, removes from and sorts this same list object.
-            List<ExtAttrBean> selectAttr = bean.getCustomAttrBeans();
             // Holders are recycled, so attribute rows from an earlier bind are cleared first;
             // otherwise they would pile up on each bind.
             holder.ll_attrs.removeAllViews();
+            // Without extAttr the time text and its click handler are cleared and no attribute
+            // rows are built.
+            if (TextUtils.isEmpty(bean.getExtAttr())) {
+                StringTools.setTextViewValue(holder.tv_dryer_time, "", "");
+                holder.tv_dryer_time.setOnClickListener(null);
+            } else {
+
+            // The popup adds to, removes from and sorts this same list object.
+            List<ExtAttrBean> selectAttr = bean.getCustomAttrBeans();
             for (ExtAttrBean extAttrBean : selectAttr) {
                 View inflate = LayoutInflater.from(context).inflate(R.layout.item_dryer_time, null);
                 TextView tv_dryer_title = inflate.findViewById(R.id.tv_dryer_title);
@@ -125,6 +126,7 @@ public class DisposeAdapter extends RecyclerView.Adapter<DisposeAdapter.MyViewHo
                 showPopwindownBusiness(holder.tv_dryer_time, selectAttr, JsonUtils.fromJson(bean.getExtAttr(), new TypeToken<List<ExtAttrBean>>() {
                 }.getType()));
             });
+            }
 
         } else {
             // The pulse row is shown only when communicationType is 20.
