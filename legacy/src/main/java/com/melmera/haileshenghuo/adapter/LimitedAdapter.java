@@ -65,12 +65,13 @@ public class LimitedAdapter extends RecyclerView.Adapter<LimitedAdapter.MyViewHo
         if (builder.length()>0){
             builder.deleteCharAt(builder.length()-1);
         }
-        // If either date fails to parse, nothing is written, and a recycled row keeps the time
-        // text it showed before.
+        // If either date fails to parse, the time text is cleared so a recycled row shows no
+        // earlier item's time.
         try {
             StringTools.setTextViewValue(holder.tv_limite_time,simpre.format(sim.parse(itemsBean.getDiscountStart()))+"-"+ simpre.format(sim.parse(itemsBean.getDiscountEnd())),"特惠时间：");
         }catch (Exception e){
             e.printStackTrace();
+            holder.tv_limite_time.setText("");
         }
         StringTools.setTextViewValue(holder.tv_shop_name,builder.toString(),"");
         StringTools.setTextViewValue(holder.tv_limite_number,itemsBean.getDiscountVO(),"");
@@ -98,9 +99,9 @@ public class LimitedAdapter extends RecyclerView.Adapter<LimitedAdapter.MyViewHo
         }
 
         // Tags are rebuilt only when categoryList is non-null: the biz-type tag comes first, then
-        // one tag per category. With a null list the container is left as it was.
+        // one tag per category. With a null list the container is left empty.
+        holder.wll_list.removeAllViews();
         if (itemsBean.getCategoryList()!=null){
-            holder.wll_list.removeAllViews();
             TextView textView=new TextView(context);
             textView.setText(itemsBean.getBizTypeName());
             textView.setBackgroundResource(R.drawable.shape_yuanjiao17);
