@@ -48,11 +48,12 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.MyViewHolder
         StringTools.setTextViewValue(holder.tv_name,itemsBean.getDeviceName(),"");
         StringTools.setTextViewValue(holder.tv_shop_name,itemsBean.getShopName(),"");
         // Only the first SKU is shown, with its unit read as minutes; for example, name "A", unit
-        // 30 and price 5.0 give "A 30分钟 ¥5.0". With no SKUs this view is not set and keeps
-        // recycled text.
+        // 30 and price 5.0 give "A 30分钟 ¥5.0". With no SKUs this view is cleared.
         if (itemsBean.getSkuList()!=null&&itemsBean.getSkuList().size()>0){
             OrderListBean.DataBean.ItemsBean.SkuListBean skuListBean=itemsBean.getSkuList().get(0);
             StringTools.setTextViewValue(holder.tv_order_info,skuListBean.getSkuName()+" "+skuListBean.getSkuUnit()+"分钟"+" ¥"+skuListBean.getOriginUnitPrice(),"");
+        } else {
+            holder.tv_order_info.setText("");
         }
         // realPrice is shown with a "元" suffix, so 3.5 shows as "3.5元".
         StringTools.setTextViewValue(holder.tv_order_price,itemsBean.getRealPrice()+"元","");
