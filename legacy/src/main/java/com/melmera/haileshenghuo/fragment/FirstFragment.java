@@ -348,10 +348,9 @@ public class FirstFragment extends Fragment {
                                 // versions a tap can only move the highlight, never open details.
                                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {//气泡marker显示的区域rect
                                     MPPointF offset = markerView.getOffsetForDrawingAtPoint(highlightList[0].getDrawX(), highlightList[0].getDrawY());
-                                    // Only the horizontal drawing offset is applied. The hit area
-                                    // keeps the marker's own vertical bounds, measured from the
-                                    // top of the chart.
-                                    rect.offset((int) (highlightList[0].getDrawX() + offset.x), 0);
+                                    // The drawing offset is applied on both axes, so the hit area
+                                    // matches where the marker is drawn.
+                                    rect.offset((int) (highlightList[0].getDrawX() + offset.x), (int) (highlightList[0].getDrawY() + offset.y));
                                     // Details open only when the tap lands inside the marker and
                                     // the event is the finger lifting.
                                     if (rect.contains((int) x, (int) y) && me.getAction() == MotionEvent.ACTION_UP) {

@@ -3,14 +3,26 @@ package com.melmera.haileshenghuo.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
 import com.google.gson.JsonObject;
 import com.melmera.haileshenghuo.LegacyTest;
 import com.melmera.haileshenghuo.R;
 import com.melmera.haileshenghuo.view.UpdateAppDialog;
+import com.melmera.testsupport.ProgramStarter;
 
 import org.junit.Test;
+
+import java.time.LocalDate;
 
 /** The main screen: the home tab (income, messages, tiles by right), the profile tab, the update prompt. */
 public class MainScreensTest extends LegacyTest {
@@ -56,6 +68,36 @@ public class MainScreensTest extends LegacyTest {
         click(main, R.id.tv_trend_date);
         pickDate(2024, 3, 1);
         assertEquals("2024年03月", text(main, R.id.tv_trend_date));
+    }
+
+    @Test
+    public void tappingTheIncomeBubbleOpensThatDaysIncome() {
+        signIn(ADMIN);
+        // Today's bar is of ordinary height: another day of the month earned more.
+        LocalDate today = LocalDate.now();
+        JsonObject small = copy("transactions", 6, "createTime", today + " 10:00:00", "amount", 1.0);
+        JsonObject large = copy("transactions", 6, "createTime", today.withDayOfMonth(today.getDayOfMonth() == 1 ? 2 : 1) + " 10:00:00", "amount", 20.0);
+        try {
+            MainActivity main = open(MainActivity.class);
+            BarChart chart = main.findViewById(R.id.barChart);
+            // The bubble shows over today's bar, where the chart draws it.
+            chart.draw(new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888)));
+            Highlight bar = chart.getHighlighted()[0];
+            MarkerView bubble = (MarkerView) chart.getMarker();
+            MPPointF offset = bubble.getOffsetForDrawingAtPoint(bar.getDrawX(), bar.getDrawY());
+            float x = bar.getDrawX(), y = bar.getDrawY() + offset.y + bubble.getHeight() / 2f;
+            ProgramStarter.assertTappable(chart);
+            long now = SystemClock.uptimeMillis();
+            chart.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            chart.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+            settle();
+            Intent details = started();
+            assertEquals(RevenueDetailsActivity.class.getName(), details.getComponent().getClassName());
+            assertEquals(today.toString(), details.getStringExtra("selectDate"));
+        } finally {
+            store().remove("transactions", small);
+            store().remove("transactions", large);
+        }
     }
 
     @Test

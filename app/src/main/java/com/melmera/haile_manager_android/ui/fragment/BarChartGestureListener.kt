@@ -52,9 +52,8 @@ class BarChartGestureListener(
             val rectF = Rect()
             markerView.getDrawingRect(rectF)
             val drawCoordinate = markerView.getOffsetForDrawingAtPoint(highlightValues[0].drawX, highlightValues[0].drawY)
-            // The marker's rect is moved only sideways, to where it is drawn. Its vertical range
-            // stays at the rect's own origin.
-            rectF.offset((drawCoordinate.x + highlightValues[0].drawX).toInt(), 0)
+            // The marker's rect is moved on both axes, to where it is drawn.
+            rectF.offset((drawCoordinate.x + highlightValues[0].drawX).toInt(), (drawCoordinate.y + highlightValues[0].drawY).toInt())
             // The calendar opens only on finger release inside the marker. A hit on other events
             // falls through to re-highlighting.
             if (rectF.contains(x, y) && me.action == MotionEvent.ACTION_UP) {

@@ -97,6 +97,15 @@ public class BarChart extends BarLineChartBase implements com.github.mikephil.ch
                 if (barRect(i, e, mBarRect)) canvas.drawRect(mBarRect, mBarPaint);
             }
         }
+        // As the library's renderer does, each highlight is drawn at its bar as the bar is now.
+        if (valuesToHighlight()) {
+            for (Highlight h : mIndicesToHighlight) {
+                Entry e = getEntryForHighlight(h);
+                if (e instanceof BarEntry && barRect(h.getDataSetIndex(), (BarEntry) e, mBarRect)) {
+                    h.setDraw(mBarRect.centerX(), e.getY() >= 0 ? mBarRect.top : mBarRect.bottom);
+                }
+            }
+        }
         drawMarkers(canvas);
     }
 
