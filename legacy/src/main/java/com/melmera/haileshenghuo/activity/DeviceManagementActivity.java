@@ -147,7 +147,13 @@ public class DeviceManagementActivity extends BaseActivity {
 
                 @Override
                 public void onResponse(Call call, final Response response) throws IOException {
-                    final String str = response.body().string();
+                    final String str;
+                    try {
+                        str = response.body().string();
+                    } catch (IOException e) {
+                        onFailure(call, e);
+                        return;
+                    }
                     Log.e("data", "-----" + str);
                     // The body is read on OkHttp's worker thread. The tab views are built on the
                     // thread that owns this handler, which is the one the activity was created on.

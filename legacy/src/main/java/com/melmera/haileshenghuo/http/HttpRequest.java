@@ -88,7 +88,13 @@ public class HttpRequest {
                             // The body is read here, on OkHttp's worker thread, before posting.
                             // string() does blocking I/O and can consume the body only once, so
                             // the Runnable receives the finished text.
-                            final String data = response.body().string();
+                            final String data;
+                            try {
+                                data = response.body().string();
+                            } catch (IOException e) {
+                                onFailure(call, e);
+                                return;
+                            }
                             Log.e("data", "-----" + data);
                             handler.post(() -> {
                                 try {
@@ -159,7 +165,13 @@ public class HttpRequest {
 
                         @Override
                         public void onResponse(final Call call, final Response response) throws IOException {
-                            final String data = response.body().string();
+                            final String data;
+                            try {
+                                data = response.body().string();
+                            } catch (IOException e) {
+                                onFailure(call, e);
+                                return;
+                            }
                             Log.e("data", "-----" + data);
                             handler.post(new Runnable() {
                                 @SuppressWarnings("unchecked")
@@ -235,7 +247,13 @@ public class HttpRequest {
 
             @Override
             public void onResponse(final Call call, final Response response) throws IOException {
-                final String data = response.body().string();
+                final String data;
+                try {
+                    data = response.body().string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 Log.e("data", "-----" + data);
                 handler.post(new Runnable() {
                     @SuppressWarnings("unchecked")
@@ -306,7 +324,13 @@ public class HttpRequest {
 
             @Override
             public void onResponse(final Call call, final Response response) throws IOException {
-                final String data = response.body().string();
+                final String data;
+                try {
+                    data = response.body().string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 Log.e("data", "-----" + data);
                 handler.post(() -> {
                     try {
@@ -343,16 +367,23 @@ public class HttpRequest {
         getOkHttpClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                // Unlike the other methods, this failure path calls onError directly on OkHttp's
-                // worker thread rather than posting it through the handler.
-                if (bcall != null) {
-                    bcall.onError("请求失败");
-                }
+                // Like the other methods, this failure path posts onError through the handler.
+                handler.post(() -> {
+                    if (bcall != null) {
+                        bcall.onError("请求失败");
+                    }
+                });
             }
 
             @Override
             public void onResponse(final Call call, final Response response) throws IOException {
-                final String data = response.body().string();
+                final String data;
+                try {
+                    data = response.body().string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 Log.e("data", "-----" + data);
                 handler.post(new Runnable() {
                     @SuppressWarnings("unchecked")
