@@ -41,7 +41,11 @@ public class ConfigManager {
             InputStream configIS = context.getAssets().open(appEnv.configType + ".properties");
             // mProps is static, so keys load into one shared set. If the file cannot be opened,
             // the key stays absent and getApiHost returns an empty string.
-            mProps.load(configIS);
+            try {
+                mProps.load(configIS);
+            } finally {
+                configIS.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
