@@ -161,7 +161,7 @@ public class CustomizeUtils {
                 //设置协议选择框默认状态
                 .setCheckboxDefaultState(true)
                 //设置协议选择框选中、未选中的图片
-                .setCheckboxImgId(R.mipmap.check_unselect)
+                .setCheckboxImgId(R.drawable.select_check_1)
                 //设置协议距底部的垂直偏移
                 .setAgreementOffsetBottomY(20)
                 //设置隐私条款字体颜色
