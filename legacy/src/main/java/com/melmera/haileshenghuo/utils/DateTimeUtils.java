@@ -1,6 +1,7 @@
 package com.melmera.haileshenghuo.utils;
 
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -34,7 +35,13 @@ public class DateTimeUtils {
             try {
                 SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.CHINA);
                 format.setLenient(false);
-                return format.parse(text.trim());
+                String trimmed = text.trim();
+                ParsePosition position = new ParsePosition(0);
+                Date parsed = format.parse(trimmed, position);
+                if (parsed == null || position.getIndex() != trimmed.length()) {
+                    throw new ParseException(trimmed, position.getErrorIndex());
+                }
+                return parsed;
             } catch (ParseException ignored) {
                 // try the next pattern
             }
