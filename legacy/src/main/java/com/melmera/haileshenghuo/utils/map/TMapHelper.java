@@ -49,10 +49,16 @@ public class TMapHelper implements IMap {
 
     @Override
     public void onResume() {
+        if (mapView != null) {
+            mapView.onResume();
+        }
     }
 
     @Override
     public void onPause() {
+        if (mapView != null) {
+            mapView.onPause();
+        }
     }
 
     @Override
@@ -61,6 +67,9 @@ public class TMapHelper implements IMap {
             locationManager.removeUpdates(platformListener);
         }
         platformListener = null;
+        if (mapView != null) {
+            mapView.onDestroy();
+        }
     }
 
     @Override
