@@ -81,6 +81,8 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        int max = Math.max(0, contentWidth() - getWidth() + getPaddingLeft() + getPaddingRight());
+        scrollX = Math.max(0, Math.min(max, scrollX));
         int x = getPaddingLeft() - scrollX;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
