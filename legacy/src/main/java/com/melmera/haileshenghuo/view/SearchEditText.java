@@ -48,7 +48,7 @@ public class SearchEditText extends AppCompatEditText {
         setOnEditorActionListener((v, actionId, event) -> {
             boolean search = actionId == EditorInfo.IME_ACTION_SEARCH
                     || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER);
-            if (search) {
+            if (search && (event == null || event.getAction() == KeyEvent.ACTION_DOWN)) {
                 handler.removeCallbacks(notifyChange);
                 notifyListener();
             }
