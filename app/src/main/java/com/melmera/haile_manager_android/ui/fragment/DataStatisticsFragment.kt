@@ -85,7 +85,7 @@ class DataStatisticsFragment : BaseBusinessFragment<FragmentDataStatisticsBindin
         // list.
         it.data?.getStringExtra("resultData")?.let { data ->
             GsonUtils.json2List(data, SearchSelectParam::class.java)?.let { list ->
-                if (it.resultCode == 589825) {
+                if (it.resultCode == IntentParams.SearchSelectTypeParam.resultCode) {
                     // Clear-then-add replaces the selection instead of merging. An empty list is
                     // valid and the filter label then reads "全部店铺".
                     mViewModel.selectDepartments.clear()

@@ -89,7 +89,7 @@ class DeviceMonitoringFragment :
             // The JSON is parsed before this check, but only this result code replaces the shop
             // selection and reloads. Any other code, a missing intent, a missing "resultData"
             // extra or unparsable JSON leaves the current selection untouched.
-            if (result.resultCode == 589825) {
+            if (result.resultCode == IntentParams.SearchSelectTypeParam.resultCode) {
                 //修改选择的门店位置
                 mViewModel.selectDepartments.clear()
                 mViewModel.selectDepartments.addAll(selectDeviceList)

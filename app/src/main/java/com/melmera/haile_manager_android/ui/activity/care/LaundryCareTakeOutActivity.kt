@@ -91,7 +91,7 @@ class LaundryCareTakeOutActivity : BaseBusinessActivity<ActivityLaundryCareTakeO
      */
     private val startShopSelect = registerForActivityResult(ActivityResultContracts.StartActivityForResult()){ result->
         result.data?.let {
-            if (result.resultCode == 589825) {
+            if (result.resultCode == IntentParams.SearchSelectTypeParam.resultCode) {
                 it.getStringExtra("resultData")?.let { json ->
                     GsonUtils.json2List(json, SearchSelectParam::class.java)?.apply {
                         mViewModel.selectShop = if (isEmpty()) null

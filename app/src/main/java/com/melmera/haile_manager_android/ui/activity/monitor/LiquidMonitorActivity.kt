@@ -70,7 +70,7 @@ class LiquidMonitorActivity :
                     // Only a result with this exact code replaces the selection. Any other code, a
                     // missing "resultData", or a list that fails to parse leaves both the shops
                     // and the list as they were.
-                    if (result.resultCode == 589825) {
+                    if (result.resultCode == IntentParams.SearchSelectTypeParam.resultCode) {
                         // Clearing before adding makes the returned list replace the selection
                         // rather than merge with it. An empty returned list therefore removes the
                         // shop filter.

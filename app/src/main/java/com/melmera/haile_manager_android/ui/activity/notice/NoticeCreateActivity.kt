@@ -35,7 +35,7 @@ class NoticeCreateActivity: BaseBusinessActivity<ActivityNoticeCreateBinding, No
     private val startSearchSelect = registerForActivityResult(ActivityResultContracts.StartActivityForResult()){
         // Only this result code updates the shop selection. Any other result, a missing extra, or
         // JSON that parses to null leaves the current selection untouched.
-        if (it.resultCode == 589825){
+        if (it.resultCode == IntentParams.SearchSelectTypeParam.resultCode){
             it.data?.getStringExtra("resultData")?.run {
                 GsonUtils.json2List(this,SearchSelectParam::class.java)?.also {
                     mViewModel.takeChargeShop.value = it

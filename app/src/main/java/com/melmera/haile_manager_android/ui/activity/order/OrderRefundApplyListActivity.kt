@@ -346,7 +346,7 @@ class OrderRefundApplyListActivity :
                             mViewModel.selectDepartmentPositions.value = IntentParams.ShopPositionSelectorParams.parseSelectList(this)
                         }
                     }
-                    589825 -> {
+                    IntentParams.SearchSelectTypeParam.resultCode -> {
                         data?.also {
                             it.getStringExtra("resultData")?.also { jsonStr ->
                                 GsonUtils.json2List(jsonStr, SearchSelectParam::class.java)?.run {

@@ -43,7 +43,7 @@ class OrderRefundBatchApplyListActivity :
                     0x50001 -> {
                         mViewModel.selectDepartmentPositions.value = IntentParams.ShopPositionSelectorParams.parseSelectList(data)
                     }
-                    0x90001 -> {
+                    IntentParams.SearchSelectTypeParam.resultCode -> {
                         val resultData = data.getStringExtra("resultData")
 
                         // If the extra is missing or cannot be parsed, the shop selection stays

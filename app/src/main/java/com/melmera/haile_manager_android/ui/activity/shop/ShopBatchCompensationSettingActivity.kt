@@ -58,7 +58,7 @@ class ShopBatchCompensationSettingActivity :
             if (result.data != null) {
                 // Only this exact result code is accepted; a cancel or any other code leaves the
                 // current shop selection unchanged.
-                if (result.resultCode == 589825) {
+                if (result.resultCode == IntentParams.SearchSelectTypeParam.resultCode) {
                     val resultData = result.data!!.getStringExtra("resultData")
                     if (resultData != null) {
                         mViewModel.selectShops.value = GsonUtils.json2List(resultData, SearchSelectParam::class.java)

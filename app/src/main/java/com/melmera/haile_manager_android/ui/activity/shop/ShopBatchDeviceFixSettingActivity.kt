@@ -26,7 +26,7 @@ class ShopBatchDeviceFixSettingActivity :
     ) {
         // Only result code 589825 with data attached is accepted. Any other result, including a
         // cancel, leaves the current shop selection untouched.
-        if (it.data != null && it.resultCode == 589825) {
+        if (it.data != null && it.resultCode == IntentParams.SearchSelectTypeParam.resultCode) {
             val resultData = it.data?.getStringExtra("resultData")
             // A missing "resultData" extra is ignored rather than clearing the selection.
             resultData ?: return@registerForActivityResult

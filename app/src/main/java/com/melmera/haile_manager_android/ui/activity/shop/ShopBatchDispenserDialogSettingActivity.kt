@@ -26,7 +26,7 @@ class ShopBatchDispenserDialogSettingActivity :
     ) {
         // Results with a code other than 589825, or without data, are dropped. The previously
         // chosen shops stay as they were.
-        if (it.data != null && it.resultCode == 589825) {
+        if (it.data != null && it.resultCode == IntentParams.SearchSelectTypeParam.resultCode) {
             val resultData = it.data?.getStringExtra("resultData")
             // Without a "resultData" extra there is nothing to parse, so the selection is kept.
             resultData ?: return@registerForActivityResult

@@ -26,7 +26,7 @@ class ShopBatchOrderRefundSettingActivity :
     ) {
         // Only a result with code 589825 and non-null data updates the shops. Cancels and other
         // codes change nothing.
-        if (it.data != null && it.resultCode == 589825) {
+        if (it.data != null && it.resultCode == IntentParams.SearchSelectTypeParam.resultCode) {
             val resultData = it.data?.getStringExtra("resultData")
             // An absent "resultData" string returns early and keeps the existing selection.
             resultData ?: return@registerForActivityResult

@@ -24,7 +24,7 @@ class ShopBatchUnbindDeviceApproveSettingActivity:
             val data = it.data
             // Only a result with this code and a non-null Intent replaces the selection; a cancel
             // or any other code keeps the current shops.
-            if (data!=null && it.resultCode == 589825){
+            if (data!=null && it.resultCode == IntentParams.SearchSelectTypeParam.resultCode){
                 // A result without "resultData" is ignored.
                 data.getStringExtra("resultData")?.also {json->
                     mViewModel.selectShops.value = GsonUtils.json2List(json, SearchSelectParam::class.java)

@@ -26,7 +26,7 @@ class ShopNearByOrderSettingActivity :
             // was.
             it.data ?: return@registerForActivityResult
             // Only result code 589825 replaces the selection; any other code leaves it untouched.
-            if (it.resultCode == 589825) {
+            if (it.resultCode == IntentParams.SearchSelectTypeParam.resultCode) {
                 it.data!!.getStringExtra("resultData")?.let { resultData ->
                     mViewModel.selectShops.value =
                         GsonUtils.json2List(resultData, SearchSelectParam::class.java)

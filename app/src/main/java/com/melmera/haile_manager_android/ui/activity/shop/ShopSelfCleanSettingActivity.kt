@@ -25,7 +25,7 @@ class ShopSelfCleanSettingActivity :
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // Only this result code with data updates the selection. Any other result leaves the
             // current shops unchanged.
-            if (it.data != null && it.resultCode == 589825) {
+            if (it.data != null && it.resultCode == IntentParams.SearchSelectTypeParam.resultCode) {
                 // A missing "resultData" extra is ignored without reloading.
                 it.data?.getStringExtra("resultData")?.let { json ->
                     mViewModel.selectShops.value =

@@ -49,7 +49,7 @@ class SimDeviceSelectActivity: BaseBusinessActivity<ActivitySimDeviceSelectBindi
                 mViewModel.selectPositionList.value = IntentParams.ShopPositionSelectorParams.parseSelectList(intent)
 
                 mBinding.rvSimDeviceSelectList.requestRefresh()
-            }else if (it.resultCode == 589825){
+            }else if (it.resultCode == IntentParams.SearchSelectTypeParam.resultCode){
                 intent.getStringExtra("resultData")?.let {
                     GsonUtils.json2List(it, SearchSelectParam::class.java)?.let {list ->
                         mViewModel.selectShopList.value = list

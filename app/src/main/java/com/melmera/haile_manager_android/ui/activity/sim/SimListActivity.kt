@@ -207,7 +207,7 @@ class SimListActivity : BaseBusinessActivity<ActivitySimListBinding, SimListView
             }
 
             // result of the shop search selector
-            589825 -> {
+            IntentParams.SearchSelectTypeParam.resultCode -> {
                 data.getStringExtra("resultData")?.let {
                     GsonUtils.json2List(it, SearchSelectParam::class.java)?.let { shops ->
                         mViewModel.selectDepartments.value = shops

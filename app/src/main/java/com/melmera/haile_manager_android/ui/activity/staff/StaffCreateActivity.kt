@@ -71,7 +71,7 @@ class StaffCreateActivity :
             when (result.resultCode) {
                 // A missing intent, missing "resultData" extra or null parse result leaves the
                 // current shop list unchanged.
-                589825 -> {
+                IntentParams.SearchSelectTypeParam.resultCode -> {
                     val data = result.data
                     if (data != null) {
                         val json = data.getStringExtra("resultData")
