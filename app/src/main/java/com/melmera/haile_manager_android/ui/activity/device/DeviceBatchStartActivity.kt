@@ -30,7 +30,7 @@ class DeviceBatchStartActivity :
         val resultCode = it.resultCode
         // Result codes returned by the shop/position selector and the device model search
         when (resultCode) {
-            327681 -> {
+            IntentParams.ShopPositionSelectorParams.resultCode -> {
                 val selectList = IntentParams.ShopPositionSelectorParams.parseSelectList(data)
                 if (selectList != null) {
                     mViewModel.selectDepartments.value = selectList

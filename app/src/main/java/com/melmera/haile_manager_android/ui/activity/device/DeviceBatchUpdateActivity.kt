@@ -94,7 +94,7 @@ class DeviceBatchUpdateActivity :
                         }
                     }
                     // shop and position selection result
-                    327681 -> {
+                    IntentParams.ShopPositionSelectorParams.resultCode -> {
                         // A null parse leaves the previous shop selection in place.
                         IntentParams.ShopPositionSelectorParams.parseSelectList(intent)?.let {
                             mViewModel.selectDepartments.value = it

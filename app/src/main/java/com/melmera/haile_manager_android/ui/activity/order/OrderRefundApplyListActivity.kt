@@ -341,7 +341,7 @@ class OrderRefundApplyListActivity :
                 // code alone decides which selection is updated. Any other code, including a
                 // cancel, changes nothing.
                 when (resultCode) {
-                    327681 -> {
+                    IntentParams.ShopPositionSelectorParams.resultCode -> {
                         data?.apply {
                             mViewModel.selectDepartmentPositions.value = IntentParams.ShopPositionSelectorParams.parseSelectList(this)
                         }

@@ -40,7 +40,7 @@ class OrderRefundBatchApplyListActivity :
             it.data?.let { data ->
                 // result codes sent back by the position selector and the shop selector
                 when (it.resultCode) {
-                    0x50001 -> {
+                    IntentParams.ShopPositionSelectorParams.resultCode -> {
                         mViewModel.selectDepartmentPositions.value = IntentParams.ShopPositionSelectorParams.parseSelectList(data)
                     }
                     IntentParams.SearchSelectTypeParam.resultCode -> {

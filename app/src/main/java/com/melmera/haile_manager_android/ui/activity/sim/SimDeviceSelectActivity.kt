@@ -45,7 +45,7 @@ class SimDeviceSelectActivity: BaseBusinessActivity<ActivitySimDeviceSelectBindi
     private val startSearchSelect = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         it.data?.let { intent ->
             // 327681: position selector result, 589825: shop selector result
-            if (it.resultCode == 327681) {
+            if (it.resultCode == IntentParams.ShopPositionSelectorParams.resultCode) {
                 mViewModel.selectPositionList.value = IntentParams.ShopPositionSelectorParams.parseSelectList(intent)
 
                 mBinding.rvSimDeviceSelectList.requestRefresh()

@@ -199,7 +199,7 @@ class SimListActivity : BaseBusinessActivity<ActivitySimListBinding, SimListView
         val data = result.data ?: return@registerForActivityResult
         when (result.resultCode) {
             // result of the shop position selector
-            327681 -> {
+            IntentParams.ShopPositionSelectorParams.resultCode -> {
                 mViewModel.selectDepartmentPositions.setValue(
                     IntentParams.ShopPositionSelectorParams.parseSelectList(data)
                 )
