@@ -36,7 +36,7 @@ class DeviceBatchStartActivity :
                     mViewModel.selectDepartments.value = selectList
                 }
             }
-            589826 -> {
+            IntentParams.DeviceCategoryModelParams.resultCode -> {
                 val resultString = data.getStringExtra("resultData") ?: return@registerForActivityResult
                 val selectData = GsonUtils.json2List(resultString, SearchSelectParam::class.java)
                 if (selectData != null) {

@@ -82,7 +82,7 @@ class DeviceBatchUpdateActivity :
                             ?.let { mViewModel.createDeviceFunConfigure.value = it }
                     }
                     // device model search result
-                    589826 -> {
+                    IntentParams.DeviceCategoryModelParams.resultCode -> {
                         intent.getStringExtra("resultData")?.let {
                             GsonUtils.json2List(it, SearchSelectParam::class.java)
                         }?.let {

@@ -150,7 +150,7 @@ class DeviceModelActivity : BaseBusinessActivity<ActivityDeviceModelBinding, Dev
                         )
                         // The caller reads the chosen model from this result code; finish()
                         // returns there at once.
-                        setResult(589826, resultIntent)
+                        setResult(IntentParams.DeviceCategoryModelParams.resultCode, resultIntent)
                         finish()
                     }
                 }
