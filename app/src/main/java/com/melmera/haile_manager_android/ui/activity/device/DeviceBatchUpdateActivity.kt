@@ -75,7 +75,7 @@ class DeviceBatchUpdateActivity :
             result.data?.let { intent ->
                 when (result.resultCode) {
                     // function configuration result
-                    589827 -> {
+                    IntentParams.DeviceFunConfigurationV2Params.resultCode -> {
                         // The returned configuration replaces the current one, and its observer
                         // refreshes the list below.
                         IntentParams.DeviceFunConfigurationV2Params.parseSkuExtAttrDto(intent)

@@ -299,7 +299,7 @@ class DeviceFunConfigurationV3Activity :
                 // A result is set only when save yields data, but the screen finishes either way,
                 // so the caller sees no result when save returns null.
                 if (it != null) {
-                    setResult(589827,
+                    setResult(IntentParams.DeviceFunConfigurationV2Params.resultCode,
                         Intent().apply {
                             putExtras(IntentParams.DeviceFunConfigurationV2Params.packResult(it))
                         })
