@@ -141,7 +141,7 @@ class DeviceFunConfigurationAttrActivity : BaseBusinessActivity<ActivityDeviceFu
                     return@setOnClickListener
                 }
             }
-            setResult(266257,
+            setResult(IntentParams.DeviceFunConfigurationAttrParams.resultCode,
                 Intent().apply {
                     putExtras(IntentParams.DeviceFunConfigurationAttrParams.pack(mViewModel.categoryCode, mViewModel.forceUse.value, mViewModel.unitPrice, mViewModel.attrList.value))
                 })

@@ -45,7 +45,7 @@ class DeviceFunConfigurationV3Activity :
             // ignored.
             when (it.resultCode) {
                 // 功能属性配置返回
-                266257 -> {
+                IntentParams.DeviceFunConfigurationAttrParams.resultCode -> {
                     it.data?.let { data ->
                         operateIndex?.let { index ->
                             mViewModel.configureList.value?.get(index)?.apply {
