@@ -66,7 +66,7 @@ class DeviceFunConfigurationV3Activity :
                 }
 
                 // 自定义排序返回
-                602628 -> {
+                IntentParams.DeviceFunConfigurationSorParams.resultCode -> {
                     it.data?.let { data ->
                         mViewModel.configureList.value =
                             IntentParams.DeviceFunConfigurationSorParams.parseSkuExtAttrDto(data)

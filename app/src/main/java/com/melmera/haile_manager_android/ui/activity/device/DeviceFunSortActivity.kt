@@ -174,7 +174,7 @@ class DeviceFunSortActivity : BaseBindingActivity<ActivityComposeLayoutBinding>(
                                 skuFunConfigurationV2Param.extAttrDto.sequence = index + 1
                             }
 
-                            setResult(602628,
+                            setResult(DeviceFunConfigurationSorParams.resultCode,
                                 Intent().putExtras(DeviceFunConfigurationSorParams.pack(funList)))
                             finish()
                         })
