@@ -123,7 +123,7 @@ class ShopBatchSettingActivity :
         ActivityResultContracts.StartActivityForResult()
     ) {
         // Only this result code is handled; any other code, or a result with no data, is ignored.
-        if (it.resultCode == 458753) {
+        if (it.resultCode == IntentParams.ShopBusinessHoursParams.resultCode) {
             it.data?.let {
                 IntentParams.ShopBusinessHoursParams.parseShopBusinessHours(it)
             }
