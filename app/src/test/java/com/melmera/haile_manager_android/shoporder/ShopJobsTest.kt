@@ -175,7 +175,7 @@ class ShopJobsTest : ScreenTest() {
         fields[0].setText("13900001111")
         fields[2].setText("057188880000")
         activity.mBinding.btnShopContactPhoneSave.tap()
-        assertEquals(460823, shadowOf(activity).resultCode)
+        assertEquals(IntentParams.ShopContactPhoneParams.resultCode, shadowOf(activity).resultCode)
         assertEquals("13900001111,057188880000", IntentParams.ShopContactPhoneParams.parseShopContactPhone(shadowOf(activity).resultIntent))
     }
 

@@ -83,7 +83,7 @@ class ShopPositionContactPhoneActivity :
                 return@setOnClickListener
             }
             setResult(
-                460823, Intent().apply {
+                IntentParams.ShopContactPhoneParams.resultCode, Intent().apply {
                     // Blank rows are dropped before joining, so "111", "" and "222" are saved as
                     // "111,222".
                     phoneList.value?.let { list ->
