@@ -82,7 +82,7 @@ class ShopPaySettingsActivity :
                     }
                 }
                 // The caller must check for result code 10003 to read these settings.
-                setResult(10003, result)
+                setResult(IntentParams.ShopPaySettingsParams.resultCode, result)
                 finish()
             } else {
                 // The screen closes only from the success callback, so it stays open if the submit
