@@ -71,7 +71,7 @@ class ShopPositionFloorAddActivity :
             // keeps the page open.
             mViewModel.saveFloorList {
                 SToast.showToast(this, "自定义楼层已保存")
-                setResult(29586, android.content.Intent().putExtras(IntentParams.ShopPositionFloorParams.pack(mViewModel.floorList)))
+                setResult(IntentParams.ShopPositionFloorParams.resultCode, android.content.Intent().putExtras(IntentParams.ShopPositionFloorParams.pack(mViewModel.floorList)))
                 finish()
             }
         }
