@@ -84,7 +84,7 @@ class StaffCreateActivity :
                 }
                 // Role replaces the previous value outright; any other result code, such as a
                 // cancel, is ignored.
-                3314307 -> {
+                IntentParams.StaffRoleParams.resultCode -> {
                     val data = result.data
                     if (data != null) {
                         val role = IntentParams.StaffRoleParams.parseStaffRoleList(data)

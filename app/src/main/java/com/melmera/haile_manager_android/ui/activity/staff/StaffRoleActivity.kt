@@ -94,7 +94,7 @@ class StaffRoleActivity : BaseBusinessActivity<ActivityStaffRoleBinding, StaffRo
                 }else{
                     Intent().apply {
                         putExtras(IntentParams.StaffRoleParams.pack(list))
-                        setResult(3314307, this)
+                        setResult(IntentParams.StaffRoleParams.resultCode, this)
                         finish()
                     }
                 }
