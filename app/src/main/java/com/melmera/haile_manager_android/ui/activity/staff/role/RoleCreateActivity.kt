@@ -22,7 +22,7 @@ class RoleCreateActivity : BaseBusinessActivity<ActivityRoleCreateBinding,RoleCr
      */
     private val startSearchSelect = registerForActivityResult(ActivityResultContracts.StartActivityForResult()){
         // result code returned by the permission picker on a successful selection
-        if (it.resultCode == 590080){
+        if (it.resultCode == StaffPermissionActivity.RESULT_CODE){
             // A result without data leaves the current permissions unchanged.
             it.data?.let { data ->
                 mViewModel.permission.value = data.getIntArrayExtra("permissionIds")
