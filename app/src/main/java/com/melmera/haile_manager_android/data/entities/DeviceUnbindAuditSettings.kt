@@ -3,6 +3,7 @@ package com.melmera.haile_manager_android.data.entities
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.pelritix.framelib.utils.StringUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 
 data class DeviceUnbindAuditSettings(val shopId: Int? = null, var volumeVisibleState: Int? = 0) :
@@ -17,7 +18,7 @@ data class DeviceUnbindAuditSettings(val shopId: Int? = null, var volumeVisibleS
             // as false.
             volumeVisibleState = if (checked) 1 else 0
             // Tells data-binding observers to re-read the flag so bound views update.
-            notifyPropertyChanged(222)
+            notifyPropertyChanged(BR.volumeVisibleStateVal)
         }
 
     var shopIdList: IntArray? = null

@@ -2,6 +2,7 @@ package com.melmera.haile_manager_android.data.entities
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.melmera.haile_manager_android.BR
 
 /* sim费用清单 */
 data class InvoiceSimFeeEntity(
@@ -22,7 +23,7 @@ data class InvoiceSimFeeEntity(
         set(value) {
             field = value
             // data binding id of the "selected" property
-            notifyPropertyChanged(149)
+            notifyPropertyChanged(BR.selected)
         }
 
     fun getPayTypeVal(): String {

@@ -62,7 +62,7 @@ class UpdateContentSheetDialog private constructor(
         mBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_update_content_bottom_sheet, container, false)
 
         // binding variable id of the builder in the layout
-        mBinding.setVariable(19, builder)
+        mBinding.setVariable(BR.build, builder)
         return mBinding.root
     }
 
