@@ -2,6 +2,7 @@ package com.melmera.haile_manager_android.ui.activity
 
 import androidx.fragment.app.Fragment
 import com.melmera.haile_manager_android.BuildConfig
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.MainViewModel
 import com.melmera.haile_manager_android.data.model.ApiRepository
@@ -21,7 +22,7 @@ import com.pelritix.framelib.ui.base.BaseApp
  * to MainViewModel.checkId; each tab's page is made on first show, then hidden and shown again.
  */
 class MainActivity : BaseBusinessActivity<ActivityMainBinding, MainViewModel>(
-    MainViewModel::class.java, 221
+    MainViewModel::class.java, BR.vm
 ) {
 
     /** Each tab's button, the tag of its page and how the page is made. */

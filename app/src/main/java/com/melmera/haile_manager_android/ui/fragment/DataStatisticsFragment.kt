@@ -52,6 +52,7 @@ import com.garbedex.lib.composerefreshlayout.RefreshLayout
 import com.garbedex.lib.composerefreshlayout.RefreshLayoutState
 import com.garbedex.lib.composerefreshlayout.rememberRefreshLayoutState
 import com.pelritix.framelib.utils.gson.GsonUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.DataStatisticsViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -77,7 +78,7 @@ import java.util.Date
  * Hosts the data statistics screen; the layout's cvStatistics view holds the Compose page, and the
  * ViewModel owns all filter and list state.
  */
-class DataStatisticsFragment : BaseBusinessFragment<FragmentDataStatisticsBinding, DataStatisticsViewModel>(DataStatisticsViewModel::class.java, 221) {
+class DataStatisticsFragment : BaseBusinessFragment<FragmentDataStatisticsBinding, DataStatisticsViewModel>(DataStatisticsViewModel::class.java, BR.vm) {
 
     // 跳转查询选择页面
     private val startSearchSelect: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {

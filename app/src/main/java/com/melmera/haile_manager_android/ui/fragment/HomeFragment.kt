@@ -39,6 +39,7 @@ import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.highlight.Highlight
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.HomeViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -66,7 +67,7 @@ import com.melmera.haile_manager_android.web.WebViewActivity
  */
 class HomeFragment : BaseBusinessFragment<FragmentHomeBinding, HomeViewModel>(
     HomeViewModel::class.java,
-    221
+    BR.vm
 ) {
 
     /** A tap on this bar of the income chart changes nothing; new data clears it. */

@@ -41,6 +41,7 @@ import com.garbedex.lib.composerefreshlayout.RefreshLayout
 import com.garbedex.lib.composerefreshlayout.RefreshLayoutState
 import com.garbedex.lib.composerefreshlayout.rememberRefreshLayoutState
 import com.pelritix.framelib.async.LiveDataBus
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.PersonalViewModel
 import com.melmera.haile_manager_android.databinding.FragmentPersonalBinding
@@ -51,7 +52,7 @@ import com.melmera.haile_manager_android.utils.StringUtils
 class PersonalFragment :
     BaseBusinessFragment<FragmentPersonalBinding, PersonalViewModel>(
         PersonalViewModel::class.java,
-        221
+        BR.vm
     ) {
 
     override fun layoutId(): Int {

@@ -52,6 +52,7 @@ import com.garbedex.lib.composerefreshlayout.rememberRefreshLayoutState
 import com.pelritix.framelib.async.LiveDataBus
 import com.pelritix.framelib.utils.DimensionUtils
 import com.pelritix.framelib.utils.ViewUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.LaundryCareViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -68,7 +69,7 @@ import com.melmera.haile_manager_android.utils.BitmapUtils
  */
 class LaundryCareActivity : BaseBusinessActivity<ActivityLaundryCareBinding, LaundryCareViewModel>(
     LaundryCareViewModel::class.java,
-    221
+    BR.vm
 ) {
 
     override fun layoutId(): Int {

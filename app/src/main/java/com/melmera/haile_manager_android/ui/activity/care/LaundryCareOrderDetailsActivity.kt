@@ -38,6 +38,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.LaundryCareOrderDetailsViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -46,7 +47,7 @@ import com.melmera.haile_manager_android.data.entities.DryCleaningStatus
 import com.melmera.haile_manager_android.databinding.ActivityLaundryCareOrderDetailsBinding
 import com.melmera.haile_manager_android.ui.activity.BaseBusinessActivity
 
-class LaundryCareOrderDetailsActivity : BaseBusinessActivity<ActivityLaundryCareOrderDetailsBinding, LaundryCareOrderDetailsViewModel>(LaundryCareOrderDetailsViewModel::class.java, 221) {
+class LaundryCareOrderDetailsActivity : BaseBusinessActivity<ActivityLaundryCareOrderDetailsBinding, LaundryCareOrderDetailsViewModel>(LaundryCareOrderDetailsViewModel::class.java, BR.vm) {
     override fun backBtn(): View {
         return mBinding.barLaundryCareOrderDetailsTitle.backBtn
     }

@@ -47,6 +47,7 @@ import com.pelritix.framelib.utils.SToast
 import com.pelritix.framelib.utils.SystemPermissionHelper
 import com.pelritix.framelib.utils.ViewUtils
 import com.pelritix.framelib.utils.gson.GsonUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.LaundryCareTakeOutViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -63,7 +64,7 @@ import com.melmera.haile_manager_android.utils.StringUtils
 import timber.log.Timber
 
 class LaundryCareTakeOutActivity : BaseBusinessActivity<ActivityLaundryCareTakeOutBinding,LaundryCareTakeOutViewModel>(
-    LaundryCareTakeOutViewModel::class.java,221
+    LaundryCareTakeOutViewModel::class.java,BR.vm
 ) {
 
     /**

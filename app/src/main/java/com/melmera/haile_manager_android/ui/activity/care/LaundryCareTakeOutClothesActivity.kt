@@ -46,6 +46,7 @@ import com.pelritix.framelib.async.LiveDataBus
 import com.pelritix.framelib.utils.SToast
 import com.pelritix.framelib.utils.SystemPermissionHelper
 import com.pelritix.framelib.utils.ViewUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.LaundryCareTakeOutClothesViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -58,7 +59,7 @@ import timber.log.Timber
 
 class LaundryCareTakeOutClothesActivity : BaseBusinessActivity<ActivityLaundryCareTakeOutClothesBinding, LaundryCareTakeOutClothesViewModel>(
     LaundryCareTakeOutClothesViewModel::class.java,
-    221
+    BR.vm
 ) {
 
     internal val permissions = SystemPermissionHelper.cameraPermissions()

@@ -7,6 +7,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.king.camera.scan.CameraScan
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.SearchViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -26,7 +27,7 @@ import com.melmera.haile_manager_android.ui.view.refresh.CommonRefreshRecyclerVi
  * keyword to the laundry order list and the refund application list (SearchParams), anything else
  * looks for devices. The last keywords of each type are kept and offered again.
  */
-class SearchActivity : BaseBusinessActivity<ActivitySearchBinding, SearchViewModel>(SearchViewModel::class.java, 221) {
+class SearchActivity : BaseBusinessActivity<ActivitySearchBinding, SearchViewModel>(SearchViewModel::class.java, BR.vm) {
 
     private val history by lazy { getSharedPreferences("search_history", Context.MODE_PRIVATE) }
 

@@ -3,6 +3,7 @@ package com.melmera.haile_manager_android.ui.activity.common
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.ShopPositionSelectorViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -24,7 +25,7 @@ import com.pelritix.framelib.utils.SToast
  */
 class ShopPositionSelectorActivity :
     BaseBusinessActivity<ActivityShopPositionSelectorBinding, ShopPositionSelectorViewModel>(
-        ShopPositionSelectorViewModel::class.java, 221
+        ShopPositionSelectorViewModel::class.java, BR.vm
     ) {
 
     private var mustSelect = true

@@ -3,6 +3,7 @@ package com.melmera.haile_manager_android.ui.activity.common
 import android.graphics.Color
 import android.view.View
 import androidx.core.content.res.ResourcesCompat
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.UpdateValueViewModel
 import com.melmera.haile_manager_android.databinding.ActivityUpdateValueBinding
@@ -15,7 +16,7 @@ import com.melmera.haile_manager_android.ui.activity.BaseBusinessActivity
 class UpdateValueActivity :
     BaseBusinessActivity<ActivityUpdateValueBinding, UpdateValueViewModel>(
         UpdateValueViewModel::class.java,
-        221
+        BR.vm
     ) {
 
     override fun needNavigationColor(): Boolean = true

@@ -3,6 +3,7 @@ package com.melmera.haile_manager_android.ui.activity.coupon
 import android.graphics.Color
 import android.view.View
 import com.pelritix.framelib.utils.StringUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.CouponDetailViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -13,7 +14,7 @@ import com.melmera.haile_manager_android.ui.view.dialog.CommonDialog
 class CouponDetailActivity :
     BaseBusinessActivity<ActivityCouponDetailBinding, CouponDetailViewModel>(
         CouponDetailViewModel::class.java,
-        221
+        BR.vm
     ) {
 
     override fun needNavigationColor(): Boolean = true

@@ -12,6 +12,7 @@ import com.pelritix.framelib.async.LiveDataBus
 import com.pelritix.framelib.utils.SToast
 import com.pelritix.framelib.utils.SystemPermissionHelper
 import com.pelritix.framelib.utils.gson.GsonUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.DeviceBaseParamsUpdateViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -27,7 +28,7 @@ import timber.log.Timber
 class DeviceBaseParamsUpdateActivity :
     BaseBusinessActivity<ActivityDeviceBaseParamsUpdateBinding, DeviceBaseParamsUpdateViewModel>(
         DeviceBaseParamsUpdateViewModel::class.java,
-        221
+        BR.vm
     ) {
 
     private val permissions = SystemPermissionHelper.cameraPermissions()

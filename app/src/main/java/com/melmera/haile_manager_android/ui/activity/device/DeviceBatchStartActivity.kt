@@ -6,6 +6,7 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import com.pelritix.framelib.utils.StringUtils
 import com.pelritix.framelib.utils.gson.GsonUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.DeviceBatchStartViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -21,7 +22,7 @@ import com.melmera.haile_manager_android.ui.view.dialog.CommonBottomSheetDialog
 import com.melmera.haile_manager_android.ui.view.dialog.MultiSelectBottomSheetDialog
 
 class DeviceBatchStartActivity :
-    BaseBusinessActivity<ActivityDeviceBatchStartBinding, DeviceBatchStartViewModel>(DeviceBatchStartViewModel::class.java, 221) {
+    BaseBusinessActivity<ActivityDeviceBatchStartBinding, DeviceBatchStartViewModel>(DeviceBatchStartViewModel::class.java, BR.vm) {
 
     private val startNext = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         // A result without data, such as a back press, is ignored and keeps the current

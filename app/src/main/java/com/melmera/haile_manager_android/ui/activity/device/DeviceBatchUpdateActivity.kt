@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelritix.framelib.utils.StringUtils
 import com.pelritix.framelib.utils.gson.GsonUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.DeviceBatchUpdateViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -30,7 +31,7 @@ import com.melmera.haile_manager_android.ui.view.dialog.CommonBottomSheetDialog
 class DeviceBatchUpdateActivity :
     BaseBusinessActivity<ActivityDeviceBatchUpdateBinding, DeviceBatchUpdateViewModel>(
         DeviceBatchUpdateViewModel::class.java,
-        221
+        BR.vm
     ) {
     /**
      * Lazy, so it is built only when the RecyclerView is given its adapter in initView, after

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.pelritix.framelib.utils.DimensionUtils
 import com.pelritix.framelib.utils.StatusBarUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.DeviceDetailMonitoringViewModel
 import com.melmera.haile_manager_android.business.vm.DeviceDetailMonitoringViewModel.MonitorFilterElementEntity
@@ -23,7 +24,7 @@ import kotlin.math.min
 
 class DeviceDetailMonitoringActivity : BaseBusinessActivity<ActivityDeviceDetailMonitoringBinding, DeviceDetailMonitoringViewModel>(
     DeviceDetailMonitoringViewModel::class.java,
-    221,
+    BR.vm,
 ) {
 
     override fun layoutId(): Int = R.layout.activity_device_detail_monitoring

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import com.pelritix.framelib.utils.DimensionUtils
 import com.pelritix.framelib.utils.SToast
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.DeviceFunConfigurationAttrViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -23,7 +24,7 @@ import com.melmera.haile_manager_android.ui.view.adapter.ViewBindingAdapter
 import java.math.BigDecimal
 import java.math.RoundingMode
 
-class DeviceFunConfigurationAttrActivity : BaseBusinessActivity<ActivityDeviceFunConfigurationAttrBinding, DeviceFunConfigurationAttrViewModel>(DeviceFunConfigurationAttrViewModel::class.java, 221){
+class DeviceFunConfigurationAttrActivity : BaseBusinessActivity<ActivityDeviceFunConfigurationAttrBinding, DeviceFunConfigurationAttrViewModel>(DeviceFunConfigurationAttrViewModel::class.java, BR.vm){
     override fun layoutId(): Int = R.layout.activity_device_fun_configuration_attr
 
     override fun needNavigationColor(): Boolean = true

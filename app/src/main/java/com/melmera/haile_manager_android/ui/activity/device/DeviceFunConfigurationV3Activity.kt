@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelritix.framelib.utils.SoftKeyboardUtils
 import com.pelritix.framelib.utils.StringUtils
 import com.pelritix.framelib.utils.gson.GsonUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.DeviceFunConfigurationV2ViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -36,7 +37,7 @@ import com.melmera.haile_manager_android.ui.view.dialog.UpdateContentSheetDialog
 
 class DeviceFunConfigurationV3Activity :
     BaseBusinessActivity<ActivityDeviceFunConfigurationV3Binding, DeviceFunConfigurationV2ViewModel>(
-        DeviceFunConfigurationV2ViewModel::class.java, 221
+        DeviceFunConfigurationV2ViewModel::class.java, BR.vm
     ) {
     private var operateIndex: Int? = null
     private val startNext =

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelritix.framelib.utils.DimensionUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.DeviceModelViewModel
 import com.melmera.haile_manager_android.data.arguments.DeviceModelParam
@@ -29,7 +30,7 @@ import com.melmera.haile_manager_android.utils.GlideUtils
  * Lets the user pick a category and then a device model, and returns the chosen model to the
  * caller as an activity result.
  */
-class DeviceModelActivity : BaseBusinessActivity<ActivityDeviceModelBinding, DeviceModelViewModel>(DeviceModelViewModel::class.java, 221) {
+class DeviceModelActivity : BaseBusinessActivity<ActivityDeviceModelBinding, DeviceModelViewModel>(DeviceModelViewModel::class.java, BR.vm) {
 
     override fun backBtn(): View = mBinding.barDeviceModelTitle.backBtn
 

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.view.View
 import com.pelritix.framelib.utils.StringUtils
 import com.pelritix.framelib.utils.gson.GsonUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.DeviceStartViewModel
 import com.melmera.haile_manager_android.data.arguments.DeviceConfigSelectParams
@@ -18,7 +19,7 @@ import com.melmera.haile_manager_android.ui.view.dialog.CommonBottomSheetDialog
  * Lets the user pick a model from the items passed in, and a time or amount where the category
  * needs one. It closes when the view model emits jump.
  */
-class DeviceStartActivity : BaseBusinessActivity<ActivityDeviceStartBinding, DeviceStartViewModel>(DeviceStartViewModel::class.java, 221) {
+class DeviceStartActivity : BaseBusinessActivity<ActivityDeviceStartBinding, DeviceStartViewModel>(DeviceStartViewModel::class.java, BR.vm) {
 
     companion object{
         const val GoodsId = "goodsId"

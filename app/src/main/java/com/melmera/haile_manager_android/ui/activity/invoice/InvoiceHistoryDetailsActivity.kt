@@ -2,13 +2,14 @@ package com.melmera.haile_manager_android.ui.activity.invoice
 
 import android.graphics.Color
 import android.view.View
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.InvoiceHistoryDetailsViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
 import com.melmera.haile_manager_android.databinding.ActivityInvoiceHistoryDetailsBinding
 import com.melmera.haile_manager_android.ui.activity.BaseBusinessActivity
 
-class InvoiceHistoryDetailsActivity : BaseBusinessActivity<ActivityInvoiceHistoryDetailsBinding, InvoiceHistoryDetailsViewModel>(InvoiceHistoryDetailsViewModel::class.java, 221) {
+class InvoiceHistoryDetailsActivity : BaseBusinessActivity<ActivityInvoiceHistoryDetailsBinding, InvoiceHistoryDetailsViewModel>(InvoiceHistoryDetailsViewModel::class.java, BR.vm) {
 
     override fun initIntent() {
         super.initIntent()

@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelritix.framelib.async.LiveDataBus
 import com.pelritix.framelib.network.response.ResponseList
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.InvoiceSimFeeViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -22,7 +23,7 @@ import timber.log.Timber
 import java.util.Calendar
 import java.util.Date
 
-class InvoiceSimFeeActivity : BaseBusinessActivity<ActivityInvoiceSimFeeBinding, InvoiceSimFeeViewModel>(InvoiceSimFeeViewModel::class.java, 221) {
+class InvoiceSimFeeActivity : BaseBusinessActivity<ActivityInvoiceSimFeeBinding, InvoiceSimFeeViewModel>(InvoiceSimFeeViewModel::class.java, BR.vm) {
 
     override fun layoutId(): Int = R.layout.activity_invoice_sim_fee
 

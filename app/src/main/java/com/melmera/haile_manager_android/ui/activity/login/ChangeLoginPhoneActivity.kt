@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.pelritix.framelib.utils.AppManager
 import com.pelritix.framelib.utils.StringUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.ChangePhoneLoginViewModel
 import com.melmera.haile_manager_android.data.extend.isGreaterThan0
@@ -16,7 +17,7 @@ import com.melmera.haile_manager_android.ui.view.dialog.CommonDialog
  */
 class ChangeLoginPhoneActivity : BaseBusinessActivity<ActivityChangeLoginPhoneBinding, ChangePhoneLoginViewModel>(
     ChangePhoneLoginViewModel::class.java,
-    221
+    BR.vm
 ) {
 
     override fun backBtn(): View = mBinding.barChangePhoneTitle.backBtn

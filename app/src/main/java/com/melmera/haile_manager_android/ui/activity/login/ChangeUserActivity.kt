@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelritix.framelib.utils.AppManager
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.ChangeUserViewModel
 import com.melmera.haile_manager_android.data.entities.ChangeUserEntity
@@ -19,7 +20,7 @@ import com.melmera.haile_manager_android.ui.view.adapter.CommonRecyclerAdapter
  */
 class ChangeUserActivity : BaseBusinessActivity<ActivityChangeUserBinding, ChangeUserViewModel>(
     ChangeUserViewModel::class.java,
-    221
+    BR.vm
 ) {
 
     /**

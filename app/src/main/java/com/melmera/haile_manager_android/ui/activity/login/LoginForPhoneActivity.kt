@@ -2,6 +2,7 @@ package com.melmera.haile_manager_android.ui.activity.login
 
 import android.content.Intent
 import android.view.View
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.LoginForPhoneViewModel
 import com.melmera.haile_manager_android.data.ActivityTag
@@ -14,7 +15,7 @@ import com.melmera.haile_manager_android.ui.activity.BaseBusinessActivity
  */
 class LoginForPhoneActivity :
     BaseBusinessActivity<ActivityLoginForPhoneBinding, LoginForPhoneViewModel>(
-        LoginForPhoneViewModel::class.java, 221
+        LoginForPhoneViewModel::class.java, BR.vm
     ) {
 
     override fun layoutId(): Int = R.layout.activity_login_for_phone

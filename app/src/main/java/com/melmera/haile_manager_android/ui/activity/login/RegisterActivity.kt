@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.pelritix.framelib.utils.AppManager
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.RegisterViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -16,7 +17,7 @@ import com.melmera.haile_manager_android.utils.ViewUtils
 import com.melmera.haile_manager_android.web.WebViewActivity
 
 class RegisterActivity : BaseBusinessActivity<ActivityRegisterBinding, RegisterViewModel>(
-    RegisterViewModel::class.java, 221
+    RegisterViewModel::class.java, BR.vm
 ) {
 
     /**

@@ -2,6 +2,7 @@ package com.melmera.haile_manager_android.ui.activity.login
 
 import android.content.Intent
 import android.view.View
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.ResetPasswordViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -13,7 +14,7 @@ import com.melmera.haile_manager_android.web.WebViewActivity
 class ResetLoginPasswordActivity :
     BaseBusinessActivity<ActivityResetPasswordBinding, ResetPasswordViewModel>(
         ResetPasswordViewModel::class.java,
-        221
+        BR.vm
     ) {
     override fun backBtn(): View {
         return mBinding.loginTitleBar.backBtn

@@ -2,6 +2,7 @@ package com.melmera.haile_manager_android.ui.activity.login
 
 import android.graphics.Color
 import android.view.View
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.UpdatePasswordViewModel
 import com.melmera.haile_manager_android.databinding.ActivityUpdateLoginPasswordBinding
@@ -9,7 +10,7 @@ import com.melmera.haile_manager_android.ui.activity.BaseBusinessActivity
 
 class UpdateLoginPasswordActivity :
     BaseBusinessActivity<ActivityUpdateLoginPasswordBinding, UpdatePasswordViewModel>(
-        UpdatePasswordViewModel::class.java, 221
+        UpdatePasswordViewModel::class.java, BR.vm
     ) {
 
     override fun backBtn(): View {

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelritix.framelib.async.LiveDataBus
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.MessageCenterViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -15,7 +16,7 @@ import com.melmera.haile_manager_android.ui.activity.BaseBusinessActivity
 import com.melmera.haile_manager_android.ui.view.adapter.CommonRecyclerAdapter
 
 class MessageCenterActivity :
-    BaseBusinessActivity<ActivityMessageCenterBinding, MessageCenterViewModel>(MessageCenterViewModel::class.java, 221) {
+    BaseBusinessActivity<ActivityMessageCenterBinding, MessageCenterViewModel>(MessageCenterViewModel::class.java, BR.vm) {
 
     /**
      * Built lazily so the click handler, which reads mViewModel, is only wired up when initView

@@ -2,6 +2,7 @@ package com.melmera.haile_manager_android.ui.activity.message
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.MessageListViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -19,7 +20,7 @@ import com.melmera.haile_manager_android.ui.view.refresh.CommonRefreshRecyclerVi
  * 消息列表 of one message type (MessageListParams), newest first; each card shows its rows.
  */
 class MessageListActivity :
-    BaseBusinessActivity<ActivityMessageListBinding, MessageListViewModel>(MessageListViewModel::class.java, 221) {
+    BaseBusinessActivity<ActivityMessageListBinding, MessageListViewModel>(MessageListViewModel::class.java, BR.vm) {
 
     private val mAdapter by lazy {
         CommonRecyclerAdapter<ItemMessageListBinding, MessageEntity>(R.layout.item_message_list, 96) { binding, _, item ->

@@ -2,6 +2,7 @@ package com.melmera.haile_manager_android.ui.activity.message
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.MessageSettingViewModel
 import com.melmera.haile_manager_android.data.entities.MessageSettingEntity
@@ -14,7 +15,7 @@ import com.melmera.haile_manager_android.ui.view.adapter.CommonRecyclerAdapter
  * 消息设置：a switch per kind of message; a switch changes only once the back end has taken it.
  */
 class MessageSettingActivity :
-    BaseBusinessActivity<ActivityMessageSettingBinding, MessageSettingViewModel>(MessageSettingViewModel::class.java, 221) {
+    BaseBusinessActivity<ActivityMessageSettingBinding, MessageSettingViewModel>(MessageSettingViewModel::class.java, BR.vm) {
 
     private val mAdapter by lazy {
         CommonRecyclerAdapter<ItemMessageSettingBinding, MessageSettingEntity>(R.layout.item_message_setting, 96) { binding, _, item ->

@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.pelritix.framelib.utils.StringUtils
 import com.pelritix.framelib.utils.gson.GsonUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.NoticeCreateViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -30,7 +31,7 @@ import java.util.Date
  * Description: 创建运营通知
  */
 // 221: data binding variable id of the view model
-class NoticeCreateActivity: BaseBusinessActivity<ActivityNoticeCreateBinding, NoticeCreateViewModel>(NoticeCreateViewModel::class.java, 221) {
+class NoticeCreateActivity: BaseBusinessActivity<ActivityNoticeCreateBinding, NoticeCreateViewModel>(NoticeCreateViewModel::class.java, BR.vm) {
 
     private val startSearchSelect = registerForActivityResult(ActivityResultContracts.StartActivityForResult()){
         // Only this result code updates the shop selection. Any other result, a missing extra, or

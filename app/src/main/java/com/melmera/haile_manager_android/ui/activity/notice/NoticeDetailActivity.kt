@@ -6,6 +6,7 @@ import android.webkit.WebSettings
 import androidx.core.content.ContextCompat
 import com.pelritix.framelib.async.LiveDataBus
 import com.pelritix.framelib.utils.StringUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.NoticeDetailViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -16,7 +17,7 @@ import com.melmera.haile_manager_android.ui.view.adapter.ViewBindingAdapter.visi
 import com.melmera.haile_manager_android.ui.view.dialog.CommonNewDialog
 
 class NoticeDetailActivity : BaseBusinessActivity<ActivityNoticeDetailBinding, NoticeDetailViewModel>(
-    NoticeDetailViewModel::class.java, 221) {
+    NoticeDetailViewModel::class.java, BR.vm) {
 
     override fun layoutId() = R.layout.activity_notice_detail
 

@@ -3,6 +3,7 @@ package com.melmera.haile_manager_android.ui.activity.notice
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.NoticeManagerViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -18,7 +19,7 @@ import com.melmera.haile_manager_android.ui.view.refresh.CommonRefreshRecyclerVi
  * 新增 the notice form.
  */
 class NoticeManagerActivity :
-    BaseBusinessActivity<ActivityNoticeManagerBinding, NoticeManagerViewModel>(NoticeManagerViewModel::class.java, 221) {
+    BaseBusinessActivity<ActivityNoticeManagerBinding, NoticeManagerViewModel>(NoticeManagerViewModel::class.java, BR.vm) {
 
     private val mAdapter by lazy {
         CommonRecyclerAdapter<ItemNoticeManagerBinding, NoticeEntity>(R.layout.item_notice_manager, 96) { binding, _, item ->

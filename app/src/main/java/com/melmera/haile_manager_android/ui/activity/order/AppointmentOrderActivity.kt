@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.AppointmentOrderViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -22,7 +23,7 @@ import java.util.Date
  * filters; a row opens the order as an appointment.
  */
 class AppointmentOrderActivity :
-    BaseBusinessActivity<ActivityAppointmentOrderBinding, AppointmentOrderViewModel>(AppointmentOrderViewModel::class.java, 221) {
+    BaseBusinessActivity<ActivityAppointmentOrderBinding, AppointmentOrderViewModel>(AppointmentOrderViewModel::class.java, BR.vm) {
 
     private val mAdapter by lazy {
         CommonRecyclerAdapter<ItemAppointmentOrderListBinding, OrderListEntity>(R.layout.item_appointment_order_list, 96) { binding, _, item ->

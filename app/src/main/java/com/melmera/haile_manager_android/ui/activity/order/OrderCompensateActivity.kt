@@ -26,6 +26,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.OrderCompensateViewModel
 import com.melmera.haile_manager_android.data.extend.formatMoney
@@ -39,7 +40,7 @@ import com.melmera.haile_manager_android.ui.activity.BaseBusinessActivity
  * applyId). The validity (1-365 days) and the count (1-100) are typed in; 发放 gives RESULT_OK.
  */
 class OrderCompensateActivity :
-    BaseBusinessActivity<ActivityOrderCompensateBinding, OrderCompensateViewModel>(OrderCompensateViewModel::class.java, 221) {
+    BaseBusinessActivity<ActivityOrderCompensateBinding, OrderCompensateViewModel>(OrderCompensateViewModel::class.java, BR.vm) {
 
     private var shopName: String? = null
     private var deviceTypeName: String? = null

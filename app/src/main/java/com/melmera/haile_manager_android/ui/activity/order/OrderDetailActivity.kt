@@ -45,6 +45,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pelritix.framelib.utils.StringUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.OrderDetailViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -57,7 +58,7 @@ import com.melmera.haile_manager_android.utils.UserPermissionUtils
 
 class OrderDetailActivity: BaseBusinessActivity<ActivityOrderDetailBinding,OrderDetailViewModel>(
     OrderDetailViewModel::class.java,
-    221) {
+    BR.vm) {
 
     // After a successful compensation the compensate action is no longer offered
     private val startCompensateSelect = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->

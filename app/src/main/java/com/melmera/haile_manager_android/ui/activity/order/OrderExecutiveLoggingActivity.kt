@@ -2,6 +2,7 @@ package com.melmera.haile_manager_android.ui.activity.order
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.OrderExecutiveLoggingViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -16,7 +17,7 @@ import com.melmera.haile_manager_android.ui.view.adapter.CommonRecyclerAdapter
  */
 class OrderExecutiveLoggingActivity :
     BaseBusinessActivity<ActivityOrderExecutiveLoggingBinding, OrderExecutiveLoggingViewModel>(
-        OrderExecutiveLoggingViewModel::class.java, 221
+        OrderExecutiveLoggingViewModel::class.java, BR.vm
     ) {
 
     private val mAdapter = CommonRecyclerAdapter<ItemOrderExecutiveLoggingBinding, OrderExecutiveLoggingEntity>(

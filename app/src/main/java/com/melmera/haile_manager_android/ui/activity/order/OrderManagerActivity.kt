@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.OrderManagerViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -25,7 +26,7 @@ import java.util.Date
  * filters; a row opens the order.
  */
 class OrderManagerActivity :
-    BaseBusinessActivity<ActivityOrderManagerBinding, OrderManagerViewModel>(OrderManagerViewModel::class.java, 221) {
+    BaseBusinessActivity<ActivityOrderManagerBinding, OrderManagerViewModel>(OrderManagerViewModel::class.java, BR.vm) {
 
     private val mAdapter by lazy {
         CommonRecyclerAdapter<ItemOrderListBinding, OrderListEntity>(R.layout.item_order_list, 96) { binding, _, item ->

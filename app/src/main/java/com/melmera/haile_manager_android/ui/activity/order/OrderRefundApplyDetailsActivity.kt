@@ -44,6 +44,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pelritix.framelib.utils.DimensionUtils
 import com.pelritix.framelib.utils.StringUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.OrderRefundApplyDetailsViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -57,7 +58,7 @@ import com.melmera.haile_manager_android.utils.UserPermissionUtils
 class OrderRefundApplyDetailsActivity :
     BaseBusinessActivity<ActivityOrderRefundApplyDetailsBinding, OrderRefundApplyDetailsViewModel>(
         OrderRefundApplyDetailsViewModel::class.java,
-        221) {
+        BR.vm) {
 
     override fun backBtn(): View = mBinding.barOrderRefundApplyDetailsTitle.backBtn
 

@@ -15,6 +15,7 @@ import com.pelritix.framelib.ui.weight.SingleTapTextView
 import com.pelritix.framelib.utils.DimensionUtils
 import com.pelritix.framelib.utils.SToast
 import com.pelritix.framelib.utils.gson.GsonUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.OrderRefundApplyListViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -46,7 +47,7 @@ import java.util.Date
 class OrderRefundApplyListActivity :
     BaseBusinessActivity<ActivityOrderRefundApplyListBinding, OrderRefundApplyListViewModel>(
         OrderRefundApplyListViewModel::class.java,
-        221
+        BR.vm
     ) {
 
     override fun backBtn(): View {

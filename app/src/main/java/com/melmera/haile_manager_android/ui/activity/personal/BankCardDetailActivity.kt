@@ -48,6 +48,7 @@ import coil.compose.AsyncImage
 import com.pelritix.framelib.async.LiveDataBus
 import com.pelritix.framelib.utils.StringUtils
 import com.pelritix.framelib.utils.ViewUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.BankCardDetailViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -63,7 +64,7 @@ import com.melmera.haile_manager_android.ui.view.dialog.CommonDialog
  * verification, and the result comes back through startSms.
  */
 class BankCardDetailActivity : BaseBusinessActivity<ActivityComposeLayoutBinding, BankCardDetailViewModel>(
-    BankCardDetailViewModel::class.java, 221
+    BankCardDetailViewModel::class.java, BR.vm
 ){
     /**
      * Assigned only when the operate button is clicked. Reading it before the first click throws,

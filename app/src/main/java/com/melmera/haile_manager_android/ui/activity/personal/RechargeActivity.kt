@@ -9,6 +9,7 @@ import android.view.View
 import com.alipay.sdk.app.PayTask
 import com.pelritix.framelib.async.LiveDataBus
 import com.pelritix.framelib.utils.gson.GsonUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.RechargeViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -25,7 +26,7 @@ import timber.log.Timber
 /**
  * 充值
  */
-class RechargeActivity: BaseBusinessActivity<ActivityRechargeBinding, RechargeViewModel>(RechargeViewModel::class.java, 221){
+class RechargeActivity: BaseBusinessActivity<ActivityRechargeBinding, RechargeViewModel>(RechargeViewModel::class.java, BR.vm){
     
     override fun backBtn(): View = mBinding.barRechargeTitle.backBtn
     

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import com.melmera.haile_manager_android.BuildConfig
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.SettingViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -20,7 +21,7 @@ import com.melmera.haile_manager_android.web.WebViewActivity
  * SettingViewModel.logout).
  */
 class SettingActivity : BaseBusinessActivity<ActivitySettingBinding, SettingViewModel>(
-    SettingViewModel::class.java, 221
+    SettingViewModel::class.java, BR.vm
 ) {
 
     override fun layoutId(): Int = R.layout.activity_setting

@@ -6,6 +6,7 @@ import android.view.View
 import com.pelritix.framelib.utils.AppPackageUtils
 import com.pelritix.framelib.utils.SToast
 import com.pelritix.framelib.utils.SystemPermissionHelper
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.VersionViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -21,7 +22,7 @@ import java.io.File
 class VersionActivity :
     BaseBusinessActivity<ActivityVersionBinding, VersionViewModel>(
         VersionViewModel::class.java,
-        221
+        BR.vm
     ) {
 
     // 只要有一项权限被授予就开始下载

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.pelritix.framelib.utils.SoftKeyboardUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.WithdrawBindAlipayViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -13,7 +14,7 @@ import com.melmera.haile_manager_android.ui.activity.BaseBusinessActivity
 class WithdrawBindAlipayActivity :
     BaseBusinessActivity<ActivityWithdrawBindAlipayBinding, WithdrawBindAlipayViewModel>(
         WithdrawBindAlipayViewModel::class.java,
-        221
+        BR.vm
     ) {
 
     override fun backBtn(): View {

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import com.pelritix.framelib.utils.SoftKeyboardUtils
 import com.pelritix.framelib.utils.gson.GsonUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.WithdrawBindCompanyAccountViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -18,7 +19,7 @@ import com.melmera.haile_manager_android.ui.activity.common.SearchLetterActivity
 
 class WithdrawBindCompanyAccountActivity :
     BaseBusinessActivity<ActivityWithdrawBindCompanyAccountBinding, WithdrawBindCompanyAccountViewModel>(
-        WithdrawBindCompanyAccountViewModel::class.java, 221
+        WithdrawBindCompanyAccountViewModel::class.java, BR.vm
     ) {
     override fun backBtn(): View = mBinding.barBindCompanyTitle.backBtn
 

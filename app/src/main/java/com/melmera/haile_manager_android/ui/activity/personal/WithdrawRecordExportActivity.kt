@@ -6,6 +6,7 @@ import android.view.View
 
 import androidx.core.content.ContextCompat
 
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.WithdrawRecordExportViewModel
 import com.melmera.haile_manager_android.data.model.SPRepository
@@ -24,7 +25,7 @@ import timber.log.Timber
  */
 class WithdrawRecordExportActivity : 
         BaseBusinessActivity<ActivityWithdrawRecordExportBinding, WithdrawRecordExportViewModel>
-            (WithdrawRecordExportViewModel::class.java, 221) {
+            (WithdrawRecordExportViewModel::class.java, BR.vm) {
 
     override fun layoutId(): Int {
         return R.layout.activity_withdraw_record_export

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.pelritix.framelib.network.response.ResponseList
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.WithdrawRecordExportHistoryViewModel
 import com.melmera.haile_manager_android.data.entities.ExportHistoryEntity
@@ -20,7 +21,7 @@ import com.melmera.haile_manager_android.ui.view.refresh.CommonRefreshRecyclerVi
  */
 class WithdrawRecordExportHistoryActivity : 
         BaseBusinessActivity<ActivityWithdrawRecordExportHistoryBinding, WithdrawRecordExportHistoryViewModel>
-            (WithdrawRecordExportHistoryViewModel::class.java, 221) {
+            (WithdrawRecordExportHistoryViewModel::class.java, BR.vm) {
 
     override fun layoutId(): Int {
         return R.layout.activity_withdraw_record_export_history

@@ -2,6 +2,7 @@ package com.melmera.haile_manager_android.ui.activity.recharge
 
 import android.graphics.Color
 import android.view.View
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.HaiXinRechargeRecycleViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -12,7 +13,7 @@ import com.melmera.haile_manager_android.ui.activity.BaseBusinessActivity
  * 海信充值回收
  * */
 class HaiXinRechargeRecycleActivity : BaseBusinessActivity<ActivityHaixinRechargeRecycleBinding, HaiXinRechargeRecycleViewModel>(
-    HaiXinRechargeRecycleViewModel::class.java, 221
+    HaiXinRechargeRecycleViewModel::class.java, BR.vm
 ) {
     override fun backBtn(): View = mBinding.barRechargeRecycleTitle.backBtn
 

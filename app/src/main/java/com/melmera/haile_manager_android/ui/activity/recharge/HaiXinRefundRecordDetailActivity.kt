@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.view.View
 
 import com.pelritix.framelib.utils.StringUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.HaiXinRefundRecordDetailViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -17,7 +18,7 @@ import com.melmera.haile_manager_android.ui.view.dialog.CommonDialog
 
 class HaiXinRefundRecordDetailActivity :
     BaseBusinessActivity<ActivityHaixinRefundRecordDetailBinding, HaiXinRefundRecordDetailViewModel>(
-        HaiXinRefundRecordDetailViewModel::class.java, 221
+        HaiXinRefundRecordDetailViewModel::class.java, BR.vm
     ) {
     override fun backBtn(): View = mBinding.barRefundRecordDetailTitle.backBtn
 

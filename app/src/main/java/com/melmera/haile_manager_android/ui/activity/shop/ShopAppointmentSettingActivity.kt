@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.ShopAppointmentSettingViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -20,7 +21,7 @@ import com.melmera.haile_manager_android.ui.view.adapter.CommonRecyclerAdapter
  */
 class ShopAppointmentSettingActivity :
     BaseBusinessActivity<ActivityShopAppointmentSettingBinding, ShopAppointmentSettingViewModel>(
-        ShopAppointmentSettingViewModel::class.java, 221
+        ShopAppointmentSettingViewModel::class.java, BR.vm
     ) {
 
     private val mAdapter = CommonRecyclerAdapter<ItemShopAppointmentSettingBinding, SettingItem>(

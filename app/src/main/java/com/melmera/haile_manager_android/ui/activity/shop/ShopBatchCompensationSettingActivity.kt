@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import com.pelritix.framelib.utils.gson.GsonUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.ShopBatchCompensationSettingViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -15,7 +16,7 @@ import com.melmera.haile_manager_android.ui.activity.common.SearchSelectRadioAct
 
 class ShopBatchCompensationSettingActivity :
     BaseBusinessActivity<ActivityShopBatchCompensationSettingBinding, ShopBatchCompensationSettingViewModel>(
-        ShopBatchCompensationSettingViewModel::class.java, 221
+        ShopBatchCompensationSettingViewModel::class.java, BR.vm
     ){
     override fun initView() {
         window.statusBarColor = Color.WHITE

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import com.pelritix.framelib.utils.gson.GsonUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.ShopDeviceFixSettingViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -15,7 +16,7 @@ import com.melmera.haile_manager_android.ui.activity.common.SearchSelectRadioAct
 //批量门店设备报修设置
 class ShopBatchDeviceFixSettingActivity :
     BaseBusinessActivity<ActivityShopDeviceFixSettingBinding, ShopDeviceFixSettingViewModel>(
-        ShopDeviceFixSettingViewModel::class.java, 221
+        ShopDeviceFixSettingViewModel::class.java, BR.vm
     ) {
 
     override fun layoutId(): Int = R.layout.activity_shop_device_fix_setting

@@ -3,6 +3,7 @@ package com.melmera.haile_manager_android.ui.activity.shop
 import android.content.Intent
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.ShopPayBatchSettingsViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -19,7 +20,7 @@ import com.melmera.haile_manager_android.ui.activity.common.showInputDialog
  */
 class ShopBatchPaySettingsActivity :
     BaseBusinessActivity<ActivityShopBatchPaySettingsBinding, ShopPayBatchSettingsViewModel>(
-        ShopPayBatchSettingsViewModel::class.java, 221
+        ShopPayBatchSettingsViewModel::class.java, BR.vm
     ) {
 
     private val startSearchSelect = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {

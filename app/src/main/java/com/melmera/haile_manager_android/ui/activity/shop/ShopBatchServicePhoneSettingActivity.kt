@@ -3,6 +3,7 @@ package com.melmera.haile_manager_android.ui.activity.shop
 import android.content.Intent
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.ShopBatchServicePhoneSettingViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -17,7 +18,7 @@ import com.melmera.haile_manager_android.ui.activity.common.ShopPositionSelector
  */
 class ShopBatchServicePhoneSettingActivity :
     BaseBusinessActivity<ActivityShopBatchServicePhoneSettingBinding, ShopBatchServicePhoneSettingViewModel>(
-        ShopBatchServicePhoneSettingViewModel::class.java, 221
+        ShopBatchServicePhoneSettingViewModel::class.java, BR.vm
     ) {
 
     private val startPositions = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {

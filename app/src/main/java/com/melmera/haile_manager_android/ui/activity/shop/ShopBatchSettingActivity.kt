@@ -6,6 +6,7 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.pelritix.framelib.utils.ViewUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.data.arguments.IntentParams
 import com.melmera.haile_manager_android.data.entities.ShopBatchSettingViewModel
@@ -18,7 +19,7 @@ import com.melmera.haile_manager_android.ui.activity.BaseBusinessActivity
 class ShopBatchSettingActivity :
     BaseBusinessActivity<ActivityShopBatchSettingBinding, ShopBatchSettingViewModel>(
         ShopBatchSettingViewModel::class.java,
-        221
+        BR.vm
     ) {
 
     override fun layoutId(): Int {

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import com.pelritix.framelib.utils.gson.GsonUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.ShopUnbindDeviceApproveSettingViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -15,7 +16,7 @@ import com.melmera.haile_manager_android.ui.activity.common.SearchSelectRadioAct
 
 class ShopBatchUnbindDeviceApproveSettingActivity:
     BaseBusinessActivity<ActivityShopUnbindDeviceApproveSettingBinding, ShopUnbindDeviceApproveSettingViewModel>(
-        ShopUnbindDeviceApproveSettingViewModel::class.java, 221)
+        ShopUnbindDeviceApproveSettingViewModel::class.java, BR.vm)
 {
 
     // Receives the shops chosen on the search-select screen

@@ -1,6 +1,7 @@
 package com.melmera.haile_manager_android.ui.activity.shop
 
 import android.view.View
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.ShopCreateAndUpdateViewModel
 import com.melmera.haile_manager_android.data.arguments.SearchSelectParam
@@ -19,7 +20,7 @@ import com.pelritix.framelib.utils.gson.GsonUtils
  */
 class ShopCreateAndUpdateActivity :
     BaseBusinessActivity<ActivityShopCreateAndUpdateBinding, ShopCreateAndUpdateViewModel>(
-        ShopCreateAndUpdateViewModel::class.java, 221
+        ShopCreateAndUpdateViewModel::class.java, BR.vm
     ) {
 
     private val param: ShopCreateParam? get() = mViewModel.createAndUpdateEntity.value

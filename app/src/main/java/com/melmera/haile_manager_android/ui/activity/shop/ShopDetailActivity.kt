@@ -44,6 +44,7 @@ import androidx.compose.ui.unit.sp
 import com.pelritix.framelib.async.LiveDataBus
 import com.pelritix.framelib.utils.StringUtils
 import com.pelritix.framelib.utils.gson.GsonUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.ShopDetailViewModel
 import com.melmera.haile_manager_android.data.arguments.DeviceCategoryCommonParams
@@ -58,7 +59,7 @@ import com.melmera.haile_manager_android.utils.UserPermissionUtils
 
 class ShopDetailActivity :
     // 221: data binding variable id of the view model
-    BaseBusinessActivity<ActivityShopDetailBinding, ShopDetailViewModel>(ShopDetailViewModel::class.java, 221) {
+    BaseBusinessActivity<ActivityShopDetailBinding, ShopDetailViewModel>(ShopDetailViewModel::class.java, BR.vm) {
     override fun layoutId() = R.layout.activity_shop_detail
 
     override fun backBtn(): View = mBinding.barShopDetailTitle.backBtn

@@ -3,6 +3,7 @@ package com.melmera.haile_manager_android.ui.activity.shop
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.ShopManagerViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -21,7 +22,7 @@ import com.pelritix.framelib.async.LiveDataBus
  * settings and income calendar; 新增门店 on the title opens the empty shop form.
  */
 class ShopManagerActivity :
-    BaseBusinessActivity<ActivityShopManagerBinding, ShopManagerViewModel>(ShopManagerViewModel::class.java, 221) {
+    BaseBusinessActivity<ActivityShopManagerBinding, ShopManagerViewModel>(ShopManagerViewModel::class.java, BR.vm) {
 
     private val mAdapter by lazy {
         CommonRecyclerAdapter<ItemShopListBinding, ShopEntity>(R.layout.item_shop_list, 96) { binding, _, item ->

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import com.pelritix.framelib.utils.gson.GsonUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.ShopNearByOrderSettingViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -16,7 +17,7 @@ import com.melmera.haile_manager_android.ui.activity.common.SearchSelectRadioAct
 class ShopNearByOrderSettingActivity :
     BaseBusinessActivity<ActivityShopNearByOrderSettingBinding, ShopNearByOrderSettingViewModel>(
         ShopNearByOrderSettingViewModel::class.java,
-        221
+        BR.vm
     ) {
 
     // Receives the shops picked in the search-select screen

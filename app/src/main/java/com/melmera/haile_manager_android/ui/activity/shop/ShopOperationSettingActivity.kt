@@ -2,6 +2,7 @@ package com.melmera.haile_manager_android.ui.activity.shop
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.ShopOperationSettingViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -19,7 +20,7 @@ import com.melmera.haile_manager_android.ui.view.adapter.CommonRecyclerAdapter
  */
 class ShopOperationSettingActivity :
     BaseBusinessActivity<ActivityShopOperationSettingBinding, ShopOperationSettingViewModel>(
-        ShopOperationSettingViewModel::class.java, 221
+        ShopOperationSettingViewModel::class.java, BR.vm
     ) {
 
     private val appointAdapter = CommonRecyclerAdapter<ItemShopAppointmentSettingBinding, SettingItem>(

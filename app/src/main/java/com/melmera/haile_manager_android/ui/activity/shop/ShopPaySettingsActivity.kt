@@ -7,6 +7,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.lifecycle.Observer
 import com.pelritix.framelib.utils.DimensionUtils
 import com.pelritix.framelib.utils.SToast
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.ShopPaySettingsViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -18,7 +19,7 @@ import com.melmera.haile_manager_android.ui.activity.BaseBusinessActivity
 class ShopPaySettingsActivity :
     BaseBusinessActivity<ActivityShopPaySettingsBinding, ShopPaySettingsViewModel>(
         // data binding variable id of the view model
-        ShopPaySettingsViewModel::class.java, 221
+        ShopPaySettingsViewModel::class.java, BR.vm
     ) {
 
     override fun backBtn(): View = mBinding.barShopPaySettingsTitle.backBtn

@@ -3,6 +3,7 @@ package com.melmera.haile_manager_android.ui.activity.shop
 import android.content.Intent
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.ShopPositionCreateViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -20,7 +21,7 @@ import com.melmera.haile_manager_android.ui.view.dialog.CommonBottomSheetDialog
  */
 class ShopPositionCreateActivity :
     BaseBusinessActivity<ActivityShopPositionCreateBinding, ShopPositionCreateViewModel>(
-        ShopPositionCreateViewModel::class.java, 221
+        ShopPositionCreateViewModel::class.java, BR.vm
     ) {
 
     private val sexList = listOf(SearchSelectParam(0, "不限"), SearchSelectParam(1, "男"), SearchSelectParam(2, "女"))

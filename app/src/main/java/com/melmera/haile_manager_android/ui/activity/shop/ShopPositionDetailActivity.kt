@@ -43,6 +43,7 @@ import androidx.compose.ui.unit.sp
 import com.pelritix.framelib.async.LiveDataBus
 import com.pelritix.framelib.utils.StringUtils
 import com.pelritix.framelib.utils.ViewUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.ShopPositionDetailViewModel
 import com.melmera.haile_manager_android.data.arguments.DeviceCategoryCommonParams
@@ -52,7 +53,7 @@ import com.melmera.haile_manager_android.ui.activity.BaseBusinessActivity
 import com.melmera.haile_manager_android.ui.view.dialog.CommonDialog
 import com.melmera.haile_manager_android.utils.UserPermissionUtils
 
-class ShopPositionDetailActivity : BaseBusinessActivity<ActivityShopPositionDetailBinding, ShopPositionDetailViewModel>(ShopPositionDetailViewModel::class.java, 221) {
+class ShopPositionDetailActivity : BaseBusinessActivity<ActivityShopPositionDetailBinding, ShopPositionDetailViewModel>(ShopPositionDetailViewModel::class.java, BR.vm) {
 
     override fun backBtn(): View = mBinding.barPositionDetailTitle.backBtn
 

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelritix.framelib.utils.SToast
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.ShopPositionFloorAddViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -16,7 +17,7 @@ import com.melmera.haile_manager_android.ui.view.adapter.CommonRecyclerAdapter
 class ShopPositionFloorAddActivity :
     BaseBusinessActivity<ActivityShopPositionFloorAddBinding, ShopPositionFloorAddViewModel>(
         ShopPositionFloorAddViewModel::class.java,
-        221
+        BR.vm
     ) {
 
     override fun initIntent() {

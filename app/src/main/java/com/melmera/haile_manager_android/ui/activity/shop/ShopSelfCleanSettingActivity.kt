@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import androidx.activity.result.contract.ActivityResultContracts
 import com.pelritix.framelib.utils.gson.GsonUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.ShopSelfCleanSettingViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -17,7 +18,7 @@ import com.melmera.haile_manager_android.ui.activity.common.SearchSelectRadioAct
  */
 class ShopSelfCleanSettingActivity :
     BaseBusinessActivity<ActivityShopSelfCleanSettingBinding, ShopSelfCleanSettingViewModel>(
-        ShopSelfCleanSettingViewModel::class.java, 221
+        ShopSelfCleanSettingViewModel::class.java, BR.vm
     ) {
 
     /** 门店选择 */

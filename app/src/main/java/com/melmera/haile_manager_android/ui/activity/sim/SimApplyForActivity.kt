@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import com.pelritix.framelib.utils.DimensionUtils
 import com.pelritix.framelib.utils.SToast
 import com.pelritix.framelib.utils.StringUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.SimApplyForViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -28,7 +29,7 @@ import com.melmera.haile_manager_android.ui.view.dialog.CommonNewBottomSheetDial
  */
 class SimApplyForActivity : BaseBusinessActivity<ActivitySimApplyForBinding, SimApplyForViewModel>(
     SimApplyForViewModel::class.java,
-    221
+    BR.vm
 ) {
 
     override fun layoutId(): Int = R.layout.activity_sim_apply_for

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.pelritix.framelib.async.LiveDataBus
 import com.pelritix.framelib.utils.gson.GsonUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.SimApplyForDetailViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -17,7 +18,7 @@ import com.melmera.haile_manager_android.utils.StringUtils
 import com.pelritix.framelib.utils.StringUtils as FrameStringUtils
 
 // 221: data binding variable id of the view model
-class SimApplyForDetailActivity : BaseBusinessActivity<ActivitySimApplyForDetailBinding, SimApplyForDetailViewModel>(SimApplyForDetailViewModel::class.java,221) {
+class SimApplyForDetailActivity : BaseBusinessActivity<ActivitySimApplyForDetailBinding, SimApplyForDetailViewModel>(SimApplyForDetailViewModel::class.java,BR.vm) {
     override fun layoutId(): Int {
         return R.layout.activity_sim_apply_for_detail
     }

@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelritix.framelib.async.LiveDataBus
 import com.pelritix.framelib.network.response.ResponseList
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.SimApplyForListViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -19,7 +20,7 @@ import com.melmera.haile_manager_android.ui.view.refresh.CommonRefreshRecyclerVi
 import com.melmera.haile_manager_android.utils.UserPermissionUtils
 
 // 221, 96: data binding variable ids of the view model and the list item
-class SimApplyForListActivity : BaseBusinessActivity<ActivitySimApplyForListBinding, SimApplyForListViewModel>(SimApplyForListViewModel::class.java,221) {
+class SimApplyForListActivity : BaseBusinessActivity<ActivitySimApplyForListBinding, SimApplyForListViewModel>(SimApplyForListViewModel::class.java,BR.vm) {
     override fun layoutId(): Int {
         return R.layout.activity_sim_apply_for_list
     }

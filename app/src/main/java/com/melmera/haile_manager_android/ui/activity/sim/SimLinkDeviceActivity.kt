@@ -7,6 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelritix.framelib.utils.StringUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.SimLinkDeviceViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams.SimDeviceSelectorParams
@@ -19,7 +20,7 @@ import com.melmera.haile_manager_android.ui.view.dialog.CommonNewDialog
 
 class SimLinkDeviceActivity :
     BaseBusinessActivity<ActivitySimLinkDeviceBinding, SimLinkDeviceViewModel>(
-        SimLinkDeviceViewModel::class.java, 221
+        SimLinkDeviceViewModel::class.java, BR.vm
     ) {
 
     private val startSelector =

@@ -14,6 +14,7 @@ import com.pelritix.framelib.network.response.ResponseList
 import com.pelritix.framelib.utils.DimensionUtils
 import com.pelritix.framelib.utils.SToast
 import com.pelritix.framelib.utils.gson.GsonUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.SimListViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -34,7 +35,7 @@ import com.melmera.haile_manager_android.ui.view.dialog.CommonNewBottomSheetDial
 import com.melmera.haile_manager_android.ui.view.refresh.CommonRefreshRecyclerView
 import com.melmera.haile_manager_android.utils.StringUtils
 
-class SimListActivity : BaseBusinessActivity<ActivitySimListBinding, SimListViewModel>(SimListViewModel::class.java, 221) {
+class SimListActivity : BaseBusinessActivity<ActivitySimListBinding, SimListViewModel>(SimListViewModel::class.java, BR.vm) {
 
     override fun layoutId(): Int = R.layout.activity_sim_list
 

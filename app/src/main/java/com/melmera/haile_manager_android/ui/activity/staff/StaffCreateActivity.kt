@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import com.pelritix.framelib.utils.gson.GsonUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.StaffCreateViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -18,7 +19,7 @@ import com.melmera.haile_manager_android.ui.activity.common.SearchSelectRadioAct
  */
 class StaffCreateActivity :
     BaseBusinessActivity<ActivityStaffCreateBinding, StaffCreateViewModel>(
-        StaffCreateViewModel::class.java, 221
+        StaffCreateViewModel::class.java, BR.vm
     ) {
 
     override fun backBtn(): View {

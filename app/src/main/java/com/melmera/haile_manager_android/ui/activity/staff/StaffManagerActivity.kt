@@ -5,6 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.StaffManagerViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -21,7 +22,7 @@ import com.pelritix.framelib.async.LiveDataBus
  * that person, 新增 the new staff form.
  */
 class StaffManagerActivity :
-    BaseBusinessActivity<ActivityStaffManagerBinding, StaffManagerViewModel>(StaffManagerViewModel::class.java, 221) {
+    BaseBusinessActivity<ActivityStaffManagerBinding, StaffManagerViewModel>(StaffManagerViewModel::class.java, BR.vm) {
 
     private val mAdapter by lazy {
         CommonRecyclerAdapter<ItemStaffManagerBinding, StaffEntity>(R.layout.item_staff_manager, 96) { binding, _, item ->

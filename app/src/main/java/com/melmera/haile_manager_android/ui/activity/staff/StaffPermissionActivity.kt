@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.StaffPermissionViewModel
 import com.melmera.haile_manager_android.data.arguments.StaffPermissionParams
@@ -18,7 +19,7 @@ import com.pelritix.framelib.utils.SToast
  * ids back as "permissionIds" with result 590080. "permissionIds" coming in are chosen already.
  */
 class StaffPermissionActivity :
-    BaseBusinessActivity<ActivityStaffPermissionBinding, StaffPermissionViewModel>(StaffPermissionViewModel::class.java, 221) {
+    BaseBusinessActivity<ActivityStaffPermissionBinding, StaffPermissionViewModel>(StaffPermissionViewModel::class.java, BR.vm) {
 
     private val mAdapter by lazy {
         CommonRecyclerAdapter<ItemStaffPermissionBinding, StaffPermissionParams>(R.layout.item_staff_permission, 96) { binding, _, group ->

@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import com.pelritix.framelib.utils.DimensionUtils
 import com.pelritix.framelib.utils.SToast
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.StaffRoleViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -25,7 +26,7 @@ import com.melmera.haile_manager_android.utils.StringUtils
  * 简述: 账号角色选择界面
  */
 class StaffRoleActivity : BaseBusinessActivity<ActivityStaffRoleBinding, StaffRoleViewModel>(StaffRoleViewModel :: class.java,
-    221
+    BR.vm
 ){
 
     private val mAdapter by lazy {

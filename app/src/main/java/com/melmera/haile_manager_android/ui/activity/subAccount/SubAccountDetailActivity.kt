@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.pelritix.framelib.async.LiveDataBus
 import com.pelritix.framelib.utils.StringUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.SubAccountDetailViewModel
 import com.melmera.haile_manager_android.data.arguments.SearchSelectParam
@@ -30,7 +31,7 @@ import com.melmera.haile_manager_android.utils.DateTimeUtils
  */
 class SubAccountDetailActivity :
     BaseBusinessActivity<ActivitySubAccountDetailBinding, SubAccountDetailViewModel>(
-        SubAccountDetailViewModel::class.java, 221
+        SubAccountDetailViewModel::class.java, BR.vm
     ) {
     private val mAdapter by lazy {
         CommonRecyclerAdapter<ItemSubAccountDetailShopBinding, SubAccountShop>(

@@ -3,6 +3,7 @@ package com.melmera.haile_manager_android.ui.activity.subAccount
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.SubAccountManagerViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -21,7 +22,7 @@ import com.pelritix.framelib.async.LiveDataBus
  * 添加 on the title picks new recipients.
  */
 class SubAccountManagerActivity :
-    BaseBusinessActivity<ActivitySubAccountManagerBinding, SubAccountManagerViewModel>(SubAccountManagerViewModel::class.java, 221) {
+    BaseBusinessActivity<ActivitySubAccountManagerBinding, SubAccountManagerViewModel>(SubAccountManagerViewModel::class.java, BR.vm) {
 
     private val mAdapter by lazy {
         CommonRecyclerAdapter<ItemSubAccountManagerBinding, SubAccountEntity>(R.layout.item_sub_account_manager, 96) { binding, _, item ->

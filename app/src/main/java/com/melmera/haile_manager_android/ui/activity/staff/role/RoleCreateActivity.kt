@@ -7,6 +7,7 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 
 import com.pelritix.framelib.utils.SToast
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.RoleCreateViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -14,7 +15,7 @@ import com.melmera.haile_manager_android.databinding.ActivityRoleCreateBinding
 import com.melmera.haile_manager_android.ui.activity.BaseBusinessActivity
 import com.melmera.haile_manager_android.ui.activity.staff.StaffPermissionActivity
 
-class RoleCreateActivity : BaseBusinessActivity<ActivityRoleCreateBinding,RoleCreateViewModel>(RoleCreateViewModel::class.java,vmFId = 221) {
+class RoleCreateActivity : BaseBusinessActivity<ActivityRoleCreateBinding,RoleCreateViewModel>(RoleCreateViewModel::class.java,vmFId = BR.vm) {
     override fun layoutId(): Int = R.layout.activity_role_create
     /**
      * Registered as a property so it exists before the activity starts, as the Activity Result API

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.pelritix.framelib.async.LiveDataBus
 import com.pelritix.framelib.utils.gson.GsonUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.RoleDetailsViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -20,7 +21,7 @@ import com.melmera.haile_manager_android.ui.view.adapter.CommonRecyclerAdapter
 import com.melmera.haile_manager_android.ui.view.dialog.CommonNewDialog
 import com.melmera.haile_manager_android.utils.StringUtils
 
-class RoleDetailsActivity : BaseBusinessActivity<ActivityRoleDetailBinding, RoleDetailsViewModel>(RoleDetailsViewModel::class.java, 221) {
+class RoleDetailsActivity : BaseBusinessActivity<ActivityRoleDetailBinding, RoleDetailsViewModel>(RoleDetailsViewModel::class.java, BR.vm) {
 
     private val mAdapter: CommonRecyclerAdapter<ItemStaffDetailPermissionBinding, Menu> by lazy {
         // The item click handler is empty, so permission rows have no click action.

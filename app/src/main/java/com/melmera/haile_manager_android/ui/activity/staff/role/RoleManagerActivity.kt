@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import com.pelritix.framelib.async.LiveDataBus
 import com.pelritix.framelib.utils.DimensionUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.RoleManagerViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -20,7 +21,7 @@ import com.melmera.haile_manager_android.ui.view.dialog.PermissionShowBottomShee
 import com.melmera.haile_manager_android.ui.view.refresh.GridSameSpaceItemDecoration
 import com.melmera.haile_manager_android.utils.StringUtils
 
-class RoleManagerActivity:BaseBusinessActivity<ActivityRoleManagerBinding, RoleManagerViewModel>(RoleManagerViewModel::class.java, 221) {
+class RoleManagerActivity:BaseBusinessActivity<ActivityRoleManagerBinding, RoleManagerViewModel>(RoleManagerViewModel::class.java, BR.vm) {
 
 
     private val mAdapter  by lazy {
