@@ -34,7 +34,7 @@ class SearchActivity : BaseBusinessActivity<ActivitySearchBinding, SearchViewMod
     private val historyKey get() = "type_${mViewModel.searchType}"
 
     private val mAdapter by lazy {
-        CommonRecyclerAdapter<ItemSearchSelectBinding, SearchViewModel.SearchResult>(R.layout.item_search_select, 96) { binding, _, item ->
+        CommonRecyclerAdapter<ItemSearchSelectBinding, SearchViewModel.SearchResult>(R.layout.item_search_select, BR.item) { binding, _, item ->
             binding?.root?.setOnClickListener { open(item) }
         }
     }

@@ -32,7 +32,7 @@ class ShopPositionSelectorActivity :
 
     private val mAdapter by lazy {
         CommonRecyclerAdapter<ItemShopPositionSelectorBinding, ShopAndPositionSelectEntity>(
-            R.layout.item_shop_position_selector, 96
+            R.layout.item_shop_position_selector, BR.item
         ) { binding, _, shop ->
             binding?.showPosition = true
             binding?.canMultiSelect = mViewModel.canMultiSelect
@@ -45,7 +45,7 @@ class ShopPositionSelectorActivity :
             binding?.rvShopPositionSelectorPosition?.let { rv ->
                 if (null == rv.layoutManager) rv.layoutManager = LinearLayoutManager(this)
                 rv.adapter = CommonRecyclerAdapter<ItemShopPositionSelectorPositionBinding, ShopPositionSelect>(
-                    R.layout.item_shop_position_selector_position, 96
+                    R.layout.item_shop_position_selector_position, BR.item
                 ) { itemBinding, _, position ->
                     itemBinding?.root?.setOnClickListener { mViewModel.selectPosition(shop, position) }
                 }.apply { refreshList(shop.positionList) }

@@ -40,7 +40,7 @@ class DeviceBatchUpdateActivity :
     private val mFunAdapter by lazy {
         CommonRecyclerAdapter<ItemSelectFunConfigureV2Binding, SkuFunConfigurationV2Param>(
             R.layout.item_select_fun_configure_v2,
-            96,
+            BR.item,
             onBind = { binding, position, data ->
                 val list = data.extAttrDto.items.filter { it.isEnabled }
                 val isPulse =

@@ -78,7 +78,7 @@ class DeviceFunConfigurationV3Activity :
 
     private val mAdapter by lazy {
         CommonRecyclerAdapter<ItemDeviceFunConfigureationV3Binding, SkuFunConfigurationV2Param>(
-            R.layout.item_device_fun_configureation_v3, 96,
+            R.layout.item_device_fun_configureation_v3, BR.item,
             onBind = { binding, i, item ->
                 binding?.categoryCode = mViewModel.categoryCode.value
                 binding?.tvDeviceFunConfigurationDefault?.text = StringUtils.getString(R.string.c_app_default_select) + if (DeviceCategory.isDryerOrHair(mViewModel.categoryCode.value) ||
@@ -366,7 +366,7 @@ class DeviceFunConfigurationV3Activity :
         CommonRecyclerBottomSheetDialog.Builder(StringUtils.getString(R.string.c_app_default_select),
             gsonData,
             itemAdapter = CommonRecyclerAdapter<ItemDialogDryerDefaultBinding, SkuFunConfigurationV2Param>(
-                R.layout.item_dialog_dryer_default, 96
+                R.layout.item_dialog_dryer_default, BR.item
             ) { binding, _, data ->
                 binding?.clItemDialogDryerDefaultTime?.apply {
                     val layoutInflater = LayoutInflater.from(this@DeviceFunConfigurationV3Activity)

@@ -113,7 +113,7 @@ class DeviceModelActivity : BaseBusinessActivity<ActivityDeviceModelBinding, Dev
     private val mAdapter by lazy {
         CommonRecyclerAdapter<ItemDeviceModelBinding, DeviceModelParam>(
             R.layout.item_device_model,
-            96
+            BR.item
         ) { itemBinding, _, model ->
             // The nested grid is set up once per item view and reused on rebind
             if (itemBinding?.rvDeviceModel?.adapter == null) {
@@ -121,7 +121,7 @@ class DeviceModelActivity : BaseBusinessActivity<ActivityDeviceModelBinding, Dev
                 // item view does not pile up duplicate decorations.
                 itemBinding?.rvDeviceModel?.layoutManager = GridLayoutManager(this, 3)
                 itemBinding?.rvDeviceModel?.addItemDecoration(GridSpaceItemDecoration( DimensionUtils.dip2px(this, 20f), DimensionUtils.dip2px(this, 8F)))
-                itemBinding?.rvDeviceModel?.adapter = CommonRecyclerAdapter<ItemDeviceModelItemBinding, Spu>(R.layout.item_device_model_item, 96){ ib, _, spu->
+                itemBinding?.rvDeviceModel?.adapter = CommonRecyclerAdapter<ItemDeviceModelItemBinding, Spu>(R.layout.item_device_model_item, BR.item){ ib, _, spu->
                     ib?.ivDeviceModelMain?.apply {
                         GlideUtils.glideDefaultFactory(
                             this,

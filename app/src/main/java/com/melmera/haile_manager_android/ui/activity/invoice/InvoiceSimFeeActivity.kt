@@ -30,7 +30,7 @@ class InvoiceSimFeeActivity : BaseBusinessActivity<ActivityInvoiceSimFeeBinding,
     override fun backBtn(): View = mBinding.barInvoiceSimFeeTitle.backBtn
 
     private val mAdapter: CommonRecyclerAdapter<ItemInvoiceSimFeeBinding, InvoiceSimFeeEntity> by lazy {
-        CommonRecyclerAdapter<ItemInvoiceSimFeeBinding, InvoiceSimFeeEntity>(R.layout.item_invoice_sim_fee, 96) { binding, pos, item ->
+        CommonRecyclerAdapter<ItemInvoiceSimFeeBinding, InvoiceSimFeeEntity>(R.layout.item_invoice_sim_fee, BR.item) { binding, pos, item ->
             binding?.cbInvoiceSimFeeSelect?.apply {
                 // Both the checkbox and a tap on the row flip item.selected and then recount the
                 // selection.

@@ -23,7 +23,7 @@ class MessageCenterActivity :
      * first attaches the adapter.
      */
     private val mAdapter: CommonRecyclerAdapter<ItemMessageCenterBinding, MessageCenterViewModel.MessageCenterEntity> by lazy {
-        CommonRecyclerAdapter(R.layout.item_message_center, 96) { binding, _, entity ->
+        CommonRecyclerAdapter(R.layout.item_message_center, BR.item) { binding, _, entity ->
             binding?.root?.setOnClickListener {
                 // Mark this message type as read before opening its list
                 mViewModel.readAllMessage(messageId = entity.id)

@@ -23,7 +23,7 @@ class MessageListActivity :
     BaseBusinessActivity<ActivityMessageListBinding, MessageListViewModel>(MessageListViewModel::class.java, BR.vm) {
 
     private val mAdapter by lazy {
-        CommonRecyclerAdapter<ItemMessageListBinding, MessageEntity>(R.layout.item_message_list, 96) { binding, _, item ->
+        CommonRecyclerAdapter<ItemMessageListBinding, MessageEntity>(R.layout.item_message_list, BR.item) { binding, _, item ->
             binding?.llMessageListInfos?.buildChild<ItemMessageListInfosBinding, CommonKeyValueEntity>(item.contentEntity?.items()) { _, info, row ->
                 info.title = row.key
                 info.value = row.value

@@ -18,7 +18,7 @@ class MessageSettingActivity :
     BaseBusinessActivity<ActivityMessageSettingBinding, MessageSettingViewModel>(MessageSettingViewModel::class.java, BR.vm) {
 
     private val mAdapter by lazy {
-        CommonRecyclerAdapter<ItemMessageSettingBinding, MessageSettingEntity>(R.layout.item_message_setting, 96) { binding, _, item ->
+        CommonRecyclerAdapter<ItemMessageSettingBinding, MessageSettingEntity>(R.layout.item_message_setting, BR.item) { binding, _, item ->
             binding?.switchMessageSettingOpen?.setOnSwitchClickListener {
                 mViewModel.changeSetting(item) {
                     binding.item = item

@@ -22,7 +22,7 @@ class NoticeManagerActivity :
     BaseBusinessActivity<ActivityNoticeManagerBinding, NoticeManagerViewModel>(NoticeManagerViewModel::class.java, BR.vm) {
 
     private val mAdapter by lazy {
-        CommonRecyclerAdapter<ItemNoticeManagerBinding, NoticeEntity>(R.layout.item_notice_manager, 96) { binding, _, item ->
+        CommonRecyclerAdapter<ItemNoticeManagerBinding, NoticeEntity>(R.layout.item_notice_manager, BR.item) { binding, _, item ->
             binding?.root?.setOnClickListener {
                 startActivity(Intent(this, NoticeDetailActivity::class.java).putExtras(IntentParams.CommonParams.pack(item.id ?: -1)))
             }

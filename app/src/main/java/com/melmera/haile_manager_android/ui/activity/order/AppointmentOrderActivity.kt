@@ -26,7 +26,7 @@ class AppointmentOrderActivity :
     BaseBusinessActivity<ActivityAppointmentOrderBinding, AppointmentOrderViewModel>(AppointmentOrderViewModel::class.java, BR.vm) {
 
     private val mAdapter by lazy {
-        CommonRecyclerAdapter<ItemAppointmentOrderListBinding, OrderListEntity>(R.layout.item_appointment_order_list, 96) { binding, _, item ->
+        CommonRecyclerAdapter<ItemAppointmentOrderListBinding, OrderListEntity>(R.layout.item_appointment_order_list, BR.item) { binding, _, item ->
             binding?.root?.setOnClickListener {
                 startActivity(Intent(this, OrderDetailActivity::class.java)
                     .putExtras(IntentParams.OrderDetailParams.pack(orderId = item.id, orderNo = item.orderNo, isAppoint = true)))

@@ -21,7 +21,7 @@ class OrderExecutiveLoggingActivity :
     ) {
 
     private val mAdapter = CommonRecyclerAdapter<ItemOrderExecutiveLoggingBinding, OrderExecutiveLoggingEntity>(
-        R.layout.item_order_executive_logging, 96
+        R.layout.item_order_executive_logging, BR.item
     ) { binding, position, _ ->
         binding?.viewOrderExecutiveLoggingLineUp?.visibility = if (0 == position) View.INVISIBLE else View.VISIBLE
     }

@@ -29,7 +29,7 @@ class OrderManagerActivity :
     BaseBusinessActivity<ActivityOrderManagerBinding, OrderManagerViewModel>(OrderManagerViewModel::class.java, BR.vm) {
 
     private val mAdapter by lazy {
-        CommonRecyclerAdapter<ItemOrderListBinding, OrderListEntity>(R.layout.item_order_list, 96) { binding, _, item ->
+        CommonRecyclerAdapter<ItemOrderListBinding, OrderListEntity>(R.layout.item_order_list, BR.item) { binding, _, item ->
             binding?.root?.setOnClickListener {
                 startActivity(Intent(this, OrderDetailActivity::class.java)
                     .putExtras(IntentParams.OrderDetailParams.pack(orderId = item.id, orderNo = item.orderNo)))

@@ -365,7 +365,7 @@ class OrderRefundApplyListActivity :
     private val mAdapter: CommonRecyclerAdapter<ItemOrderRefundApplyListBinding, OrderRefundApplyListEntity> by lazy {
         CommonRecyclerAdapter<ItemOrderRefundApplyListBinding, OrderRefundApplyListEntity>(
             layoutId = R.layout.item_order_refund_apply_list,
-            variableId = 96,
+            variableId = BR.item,
             onBind = { binding, _, data ->
                 binding?.root?.setOnClickListener {
                     Intent(

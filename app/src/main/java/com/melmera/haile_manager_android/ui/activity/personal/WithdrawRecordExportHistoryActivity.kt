@@ -34,7 +34,7 @@ class WithdrawRecordExportHistoryActivity :
         mBinding.rvWithdrawRecordExportHistory.adapter = (
             CommonRecyclerAdapter<ItemWithdrawRecordExportHistoryBinding, ExportHistoryEntity>(
                 R.layout.item_withdraw_record_export_history, 
-                96
+                BR.item
             ) {
                     _, _, _ ->
                 // 数据由布局绑定，无需额外处理

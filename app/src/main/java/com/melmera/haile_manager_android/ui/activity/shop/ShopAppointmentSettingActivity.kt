@@ -25,7 +25,7 @@ class ShopAppointmentSettingActivity :
     ) {
 
     private val mAdapter = CommonRecyclerAdapter<ItemShopAppointmentSettingBinding, SettingItem>(
-        R.layout.item_shop_appointment_setting, 96
+        R.layout.item_shop_appointment_setting, BR.item
     ) { _, _, _ -> }
 
     private val startSearchSelect = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {

@@ -25,7 +25,7 @@ class ShopManagerActivity :
     BaseBusinessActivity<ActivityShopManagerBinding, ShopManagerViewModel>(ShopManagerViewModel::class.java, BR.vm) {
 
     private val mAdapter by lazy {
-        CommonRecyclerAdapter<ItemShopListBinding, ShopEntity>(R.layout.item_shop_list, 96) { binding, _, item ->
+        CommonRecyclerAdapter<ItemShopListBinding, ShopEntity>(R.layout.item_shop_list, BR.item) { binding, _, item ->
             binding?.share = mSharedViewModel
             binding?.root?.setOnClickListener {
                 startActivity(Intent(this, ShopDetailActivity::class.java).putExtras(IntentParams.ShopParams.pack(item.id)))

@@ -24,7 +24,7 @@ class ShopOperationSettingActivity :
     ) {
 
     private val appointAdapter = CommonRecyclerAdapter<ItemShopAppointmentSettingBinding, SettingItem>(
-        R.layout.item_shop_appointment_setting, 96
+        R.layout.item_shop_appointment_setting, BR.item
     ) { _, _, _ -> }
 
     override fun layoutId(): Int = R.layout.activity_shop_operation_setting

@@ -33,7 +33,7 @@ class ShopPositionFloorAddActivity :
     private val mAdapter: CommonRecyclerAdapter<ItemCustomFloorBinding, FloorEntity> by lazy {
         CommonRecyclerAdapter<ItemCustomFloorBinding, FloorEntity>(
             R.layout.item_custom_floor,
-            96,
+            BR.item,
             { itemBinding, position, _ ->
                 itemBinding?.ibPositionFloorJian?.setOnClickListener {
                     // Each row removes by the position it was bound with, so the whole list is

@@ -19,6 +19,7 @@ import com.pelritix.framelib.ui.weight.SingleTapTextView
 import com.pelritix.framelib.utils.DimensionUtils
 import com.pelritix.framelib.utils.StringUtils
 import com.pelritix.framelib.utils.ViewUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.ShopPositionManagerViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -141,7 +142,7 @@ class ShopPositionManagerActivity :
     private fun buildShopAdapter(): CommonRecyclerAdapter<ItemShopPositionListBinding, ShopPositionEntity> {
         return CommonRecyclerAdapter<ItemShopPositionListBinding, ShopPositionEntity>(
             // data-binding variable id for the item
-            R.layout.item_shop_position_list, 96
+            R.layout.item_shop_position_list, BR.item
         ) { binding, pos, item ->
             binding?.apply {
                 share = mSharedViewModel

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelritix.framelib.ui.base.activity.BaseBindingActivity
 import com.pelritix.framelib.utils.gson.GsonUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.databinding.ActivityMoreListInfoBinding
 import com.melmera.haile_manager_android.databinding.ItemMoreListInfoBinding
@@ -21,7 +22,7 @@ class MoreListInfoActivity : BaseBindingActivity<ActivityMoreListInfoBinding>() 
      */
     private val mAdapter by lazy {
         CommonRecyclerAdapter<ItemMoreListInfoBinding, String>(
-            R.layout.item_more_list_info, 96
+            R.layout.item_more_list_info, BR.item
         ) { _, _, _ ->
 
         }

@@ -27,7 +27,7 @@ class SimApplyForListActivity : BaseBusinessActivity<ActivitySimApplyForListBind
 
     private val mAdapter by lazy {
         // Each row opens the detail screen for its own entry.
-        CommonRecyclerAdapter<ItemSimApplyForListBinding, SimApplyListEntity>(R.layout.item_sim_apply_for_list,96){ itemBinding, _, bindData ->
+        CommonRecyclerAdapter<ItemSimApplyForListBinding, SimApplyListEntity>(R.layout.item_sim_apply_for_list,BR.item){ itemBinding, _, bindData ->
             itemBinding?.root?.setOnClickListener {
                 startActivity(Intent(this@SimApplyForListActivity,SimApplyForDetailActivity::class.java).apply {
                     // With a null id, the detail screen is started without an id extra.

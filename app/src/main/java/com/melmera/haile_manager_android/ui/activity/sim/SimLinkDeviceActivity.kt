@@ -37,7 +37,7 @@ class SimLinkDeviceActivity :
             }
         }
     private val mAdapter by lazy {
-        CommonRecyclerAdapter<ItemSimLinkDeviceBinding, SimDeviceListEntity>(R.layout.item_sim_link_device, 96) { binding, pos, _ ->
+        CommonRecyclerAdapter<ItemSimLinkDeviceBinding, SimDeviceListEntity>(R.layout.item_sim_link_device, BR.item) { binding, pos, _ ->
             binding?.btnSimLinkDeviceDelete?.setOnClickListener {
                 deleteSelectSimDevice(pos)
             }

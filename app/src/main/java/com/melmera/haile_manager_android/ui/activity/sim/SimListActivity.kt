@@ -256,7 +256,7 @@ class SimListActivity : BaseBusinessActivity<ActivitySimListBinding, SimListView
     private val mAdapter by lazy {
         CommonRecyclerAdapter<ItemSimListBinding, SimCardEntity>(
             R.layout.item_sim_list,
-            96
+            BR.item
         ) { binding, position, data ->
 
             binding?.ibDeviceListImeiCopy?.setOnClickListener {

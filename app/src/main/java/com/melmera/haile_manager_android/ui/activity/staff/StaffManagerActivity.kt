@@ -25,7 +25,7 @@ class StaffManagerActivity :
     BaseBusinessActivity<ActivityStaffManagerBinding, StaffManagerViewModel>(StaffManagerViewModel::class.java, BR.vm) {
 
     private val mAdapter by lazy {
-        CommonRecyclerAdapter<ItemStaffManagerBinding, StaffEntity>(R.layout.item_staff_manager, 96) { binding, _, item ->
+        CommonRecyclerAdapter<ItemStaffManagerBinding, StaffEntity>(R.layout.item_staff_manager, BR.item) { binding, _, item ->
             val root = binding?.root as? android.widget.LinearLayout ?: return@CommonRecyclerAdapter
             root.removeAllViews()
             val pad = (12 * resources.displayMetrics.density).toInt()

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelritix.framelib.ui.base.activity.BaseBindingActivity
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.apiService.ShopService
 import com.melmera.haile_manager_android.data.entities.ShopSelectEntity
@@ -21,7 +22,7 @@ class StaffManagerShopListActivity : BaseBindingActivity<ActivityStaffManagerSho
 
     private val mAdapter by lazy {
         CommonRecyclerAdapter<ItemStaffManagerShopListBinding, ShopSelectEntity>(
-            R.layout.item_staff_manager_shop_list, 96
+            R.layout.item_staff_manager_shop_list, BR.item
         ) { _, _, _ ->
 
         }

@@ -22,7 +22,7 @@ class StaffPermissionActivity :
     BaseBusinessActivity<ActivityStaffPermissionBinding, StaffPermissionViewModel>(StaffPermissionViewModel::class.java, BR.vm) {
 
     private val mAdapter by lazy {
-        CommonRecyclerAdapter<ItemStaffPermissionBinding, StaffPermissionParams>(R.layout.item_staff_permission, 96) { binding, _, group ->
+        CommonRecyclerAdapter<ItemStaffPermissionBinding, StaffPermissionParams>(R.layout.item_staff_permission, BR.item) { binding, _, group ->
             binding?.root?.setOnClickListener { pickChildren(group) }
         }
     }

@@ -30,7 +30,7 @@ class StaffRoleActivity : BaseBusinessActivity<ActivityStaffRoleBinding, StaffRo
 ){
 
     private val mAdapter by lazy {
-        CommonRecyclerAdapter<ItemStaffRoleBinding, StaffRoleEntity>(R.layout.item_staff_role, 96){
+        CommonRecyclerAdapter<ItemStaffRoleBinding, StaffRoleEntity>(R.layout.item_staff_role, BR.item){
                 // The span starts after the five-character prefix and covers only the count's
                 // digits, e.g. userCount 12 highlights indices 5 to 7.
                 binding, _, item ->

@@ -36,7 +36,7 @@ class SubAccountDetailActivity :
     private val mAdapter by lazy {
         CommonRecyclerAdapter<ItemSubAccountDetailShopBinding, SubAccountShop>(
             layoutId = R.layout.item_sub_account_detail_shop,
-            variableId = 96,
+            variableId = BR.item,
             onBind = { binding, _, data ->
                 binding?.llSubAccountDetailShopCategory?.let { linearLayout ->
                     if (linearLayout.childCount > 0) {

@@ -25,7 +25,7 @@ class SubAccountManagerActivity :
     BaseBusinessActivity<ActivitySubAccountManagerBinding, SubAccountManagerViewModel>(SubAccountManagerViewModel::class.java, BR.vm) {
 
     private val mAdapter by lazy {
-        CommonRecyclerAdapter<ItemSubAccountManagerBinding, SubAccountEntity>(R.layout.item_sub_account_manager, 96) { binding, _, item ->
+        CommonRecyclerAdapter<ItemSubAccountManagerBinding, SubAccountEntity>(R.layout.item_sub_account_manager, BR.item) { binding, _, item ->
             binding?.root?.setOnClickListener {
                 startActivity(Intent(this, SubAccountDetailActivity::class.java).putExtra(SubAccountDetailActivity.UserId, item.id))
             }

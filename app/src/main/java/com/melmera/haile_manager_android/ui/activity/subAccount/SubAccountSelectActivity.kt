@@ -10,6 +10,7 @@ import com.pelritix.framelib.async.LiveDataBus
 import com.pelritix.framelib.network.response.ResponseList
 import com.pelritix.framelib.ui.base.activity.BaseBindingActivity
 import com.pelritix.framelib.utils.SToast
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.apiService.SubAccountService
 import com.melmera.haile_manager_android.data.entities.SubAccountUserEntity
@@ -38,7 +39,7 @@ class SubAccountSelectActivity : BaseBindingActivity<ActivitySubAccountSelectBin
     private val mAdapter by lazy {
         CommonRecyclerAdapter<ItemSubAccountSelectBinding, SubAccountUserEntity>(
             R.layout.item_sub_account_select,
-            96
+            BR.item
         ) { binding, i, item ->
             binding?.ivSubAccountSelectItemRight?.setImageResource(
                 if (item.isCheck) R.mipmap.icon_checked else R.mipmap.icon_uncheck

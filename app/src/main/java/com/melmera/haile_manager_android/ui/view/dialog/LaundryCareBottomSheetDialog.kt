@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.data.entities.DryCleaningOrderDetailsEntity
 import com.melmera.haile_manager_android.data.entities.DryCleaningOrderDetailsItem
@@ -86,7 +87,7 @@ class LaundryCareBottomSheetDialog(
                 mBinding.rvLaundryCareList.layoutManager = LinearLayoutManager(context)
                 val adapter = CommonRecyclerAdapter<ItemLaundryCareBottomSheetDialogBinding, DryCleaningOrderDetailsItem>(
                     R.layout.item_laundry_care_bottom_sheet_dialog,
-                    96
+                    BR.item
                 ) { _, _, _ -> }
                 mBinding.rvLaundryCareList.adapter = adapter
                 adapter.refreshList(list.toMutableList(), true)

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.pelritix.framelib.utils.DimensionUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.data.entities.Menu
 import com.melmera.haile_manager_android.databinding.DialogPermissionShowBottomSheetBinding
@@ -76,7 +77,7 @@ class PermissionShowBottomSheetDialog private constructor(private val builder: B
                 // Items are bound only through the layout's binding variable (id 96)
                 adapter = CommonRecyclerAdapter(
                     R.layout.item_staff_detail_permission,
-                    96
+                    BR.item
                 ) { _: ItemStaffDetailPermissionBinding?, _: Int, _: Menu ->
 
                 }.also {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.pelritix.framelib.ui.base.activity.BaseBindingActivity
 import com.pelritix.framelib.utils.gson.GsonUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.data.entities.RoleUserVO
 import com.melmera.haile_manager_android.databinding.ActivityRoleConfigureAccountListBinding
@@ -27,7 +28,7 @@ class RoleConfigureAccountListActivity : BaseBindingActivity<ActivityRoleConfigu
     private val mAdapter by lazy {
         CommonRecyclerAdapter<ItemRoleConfigureAccountListBinding,RoleUserVO>(
             R.layout.item_role_configure_account_list,
-            96
+            BR.item
         ){
                 // Empty bind callback, so rows get no per-item handling beyond the layout binding.
                 _, _, _ ->

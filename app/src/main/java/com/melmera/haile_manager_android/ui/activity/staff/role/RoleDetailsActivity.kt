@@ -25,7 +25,7 @@ class RoleDetailsActivity : BaseBusinessActivity<ActivityRoleDetailBinding, Role
 
     private val mAdapter: CommonRecyclerAdapter<ItemStaffDetailPermissionBinding, Menu> by lazy {
         // The item click handler is empty, so permission rows have no click action.
-        CommonRecyclerAdapter(R.layout.item_staff_detail_permission, 96) { _, _, _ -> }
+        CommonRecyclerAdapter(R.layout.item_staff_detail_permission, BR.item) { _, _, _ -> }
     }
 
     override fun backBtn(): View = mBinding.barRoleDetailsTitle.backBtn

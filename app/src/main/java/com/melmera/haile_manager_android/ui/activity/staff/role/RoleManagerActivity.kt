@@ -25,7 +25,7 @@ class RoleManagerActivity:BaseBusinessActivity<ActivityRoleManagerBinding, RoleM
 
 
     private val mAdapter  by lazy {
-        CommonRecyclerAdapter<ItemRoleManagerBinding, StaffRoleEntity>(R.layout.item_role_manager, 96){ viewBinding, _, data ->
+        CommonRecyclerAdapter<ItemRoleManagerBinding, StaffRoleEntity>(R.layout.item_role_manager, BR.item){ viewBinding, _, data ->
             viewBinding?.shared = mSharedViewModel
             viewBinding?.root?.setOnClickListener {
                 startActivity(Intent(this, RoleDetailsActivity::class.java).apply {
