@@ -30,7 +30,7 @@ class ChangeUserActivity : BaseBusinessActivity<ActivityChangeUserBinding, Chang
     private val mAdapter by lazy {
         return@lazy CommonRecyclerAdapter<ItemChangeAccountBinding,ChangeUserEntity>(
             R.layout.item_change_account,
-            212
+            BR.user
         ) { binding, position, data ->
             binding?.root?.setOnClickListener {
                 // Tapping the current account does nothing. Only other accounts trigger a switch.
