@@ -53,6 +53,7 @@ import com.pelritix.framelib.utils.SToast
 import com.pelritix.framelib.utils.SystemPermissionHelper
 import com.pelritix.framelib.utils.ViewUtils
 import com.pelritix.framelib.utils.gson.GsonUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.LaundryCareStorageViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -73,7 +74,7 @@ import timber.log.Timber
 class LaundryCareStorageActivity :
     BaseBusinessActivity<ActivityLaundryCareStorageBinding, LaundryCareStorageViewModel>(
         LaundryCareStorageViewModel::class.java,
-        221
+        BR.vm
     ) {
 
     override fun layoutId() = R.layout.activity_laundry_care_storage

@@ -3,6 +3,7 @@ package com.melmera.haile_manager_android.ui.activity.common
 import android.content.Intent
 import android.view.View
 import android.widget.LinearLayout
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.SearchSelectRadioViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -24,7 +25,7 @@ import com.pelritix.framelib.utils.SToast
  */
 class SearchSelectRadioActivity :
     BaseBusinessActivity<ActivitySearchSelectRadioBinding, SearchSelectRadioViewModel>(
-        SearchSelectRadioViewModel::class.java, 221
+        SearchSelectRadioViewModel::class.java, BR.vm
     ) {
 
     private var mustSelect = false

@@ -19,6 +19,7 @@ import com.pelritix.framelib.data.constants.Constants
 import com.pelritix.framelib.network.response.ResponseList
 import com.pelritix.framelib.utils.SToast
 import com.pelritix.framelib.utils.StringUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.IncomeCalendarViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -50,7 +51,7 @@ import java.util.Date
  */
 class IncomeCalendarActivity : BaseBusinessActivity<ActivityIncomeCalendarBinding, IncomeCalendarViewModel>(
     IncomeCalendarViewModel::class.java,
-    221
+    BR.vm
 ) {
 
     companion object {

@@ -10,6 +10,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelritix.framelib.utils.SToast
 import com.pelritix.framelib.utils.SoftKeyboardUtils
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.ShopSelectorViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -21,7 +22,7 @@ import com.melmera.haile_manager_android.ui.view.adapter.CommonRecyclerAdapter
 import com.melmera.haile_manager_android.ui.view.adapter.ViewBindingAdapter.visibility
 
 class ShopSelectorActivity : BaseBusinessActivity<ActivityShopSelectorBinding, ShopSelectorViewModel>(
-    ShopSelectorViewModel::class.java, 221) {
+    ShopSelectorViewModel::class.java, BR.vm) {
 
     /**
      * Returning true only for what == 0 marks the debounced search message as handled; any other

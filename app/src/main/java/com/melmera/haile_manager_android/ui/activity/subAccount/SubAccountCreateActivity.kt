@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.SubAccountCreateViewModel
 import com.melmera.haile_manager_android.data.arguments.IntentParams
@@ -21,7 +22,7 @@ import java.util.Date
  * date. Editing ("type" 1) comes with "categoryIds", "shopIds", "ratio" and "effectiveDate".
  */
 class SubAccountCreateActivity :
-    BaseBusinessActivity<ActivitySubAccountCreateBinding, SubAccountCreateViewModel>(SubAccountCreateViewModel::class.java, 221) {
+    BaseBusinessActivity<ActivitySubAccountCreateBinding, SubAccountCreateViewModel>(SubAccountCreateViewModel::class.java, BR.vm) {
 
     private var presetCategoryIds: IntArray? = null
 
