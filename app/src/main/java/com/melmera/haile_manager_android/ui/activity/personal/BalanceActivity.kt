@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelritix.framelib.network.response.ResponseList
+import com.melmera.haile_manager_android.BR
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.business.vm.BalanceViewModel
 import com.melmera.haile_manager_android.data.entities.BalanceEntity
@@ -155,7 +156,7 @@ class BalanceActivity :
      */
     private val mAdapter: CommonRecyclerAdapter<ItemBalanceBinding, BalanceListEntity> by lazy {
         object : CommonRecyclerAdapter<ItemBalanceBinding, BalanceListEntity>(
-            R.layout.item_balance, 96, { itemBinding, index, item ->
+            R.layout.item_balance, BR.item, { itemBinding, index, item ->
                 if (index == 0 || !DateTimeUtils.isSameMonth(
                         item.month,
                         mAdapter.list[index - 1].month

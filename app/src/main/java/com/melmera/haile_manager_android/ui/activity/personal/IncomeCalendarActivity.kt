@@ -273,7 +273,7 @@ class IncomeCalendarActivity : BaseBusinessActivity<ActivityIncomeCalendarBindin
      * 收益日历列表
      */
     private val mIncomeAdapter: CommonRecyclerAdapter<ItemIncomeCalendarBinding, ICalendarEntity> by lazy {
-        CommonRecyclerAdapter(R.layout.item_income_calendar, 96) { binding, _, item ->
+        CommonRecyclerAdapter(R.layout.item_income_calendar, BR.item) { binding, _, item ->
             val afterToday = item.afterToday()
             binding?.root?.setOnClickListener {
                 // Cells with type -1 and days after today do not change the selection.
@@ -308,7 +308,7 @@ class IncomeCalendarActivity : BaseBusinessActivity<ActivityIncomeCalendarBindin
      * 收益列表
      */
     private val mIncomeListAdapter: CommonRecyclerAdapter<ItemIncomeListByDayBinding, ProfitShopStatisticsEntity> by lazy {
-        CommonRecyclerAdapter(R.layout.item_income_list_by_day, 96) { binding, _, item ->
+        CommonRecyclerAdapter(R.layout.item_income_list_by_day, BR.item) { binding, _, item ->
             binding?.root?.setOnClickListener {
                 mViewModel.selectDay.value?.let { mSelectDay ->
                     if (item.shopId.isGreaterThan0()) {
@@ -329,7 +329,7 @@ class IncomeCalendarActivity : BaseBusinessActivity<ActivityIncomeCalendarBindin
      * 收益列表
      */
     private val mIncomeShopListAdapter: CommonRecyclerAdapter<ItemIncomeShopListByDayBinding, ProfitCategoryStatisticsEntity> by lazy {
-        CommonRecyclerAdapter(R.layout.item_income_shop_list_by_day, 96) { binding, _, item ->
+        CommonRecyclerAdapter(R.layout.item_income_shop_list_by_day, BR.item) { binding, _, item ->
             binding?.root?.setOnClickListener {
                 mViewModel.selectDay.value?.let { mSelectDay ->
                     if (mViewModel.profitSearchId.isGreaterThan0() && item.categoryCode.isNullOrEmpty().not()) {
@@ -349,7 +349,7 @@ class IncomeCalendarActivity : BaseBusinessActivity<ActivityIncomeCalendarBindin
      * 收益设备列表
      */
     private val mIncomeDeviceListAdapter: CommonRecyclerAdapter<ItemIncomeDeviceListByDayBinding, ProfitStatisticsEntity> by lazy {
-        CommonRecyclerAdapter(R.layout.item_income_device_list_by_day, 96) { binding, _, item ->
+        CommonRecyclerAdapter(R.layout.item_income_device_list_by_day, BR.item) { binding, _, item ->
             binding?.root?.setOnClickListener {
 
                 // Without order-info permission a toast is shown and no screen opens.

@@ -34,9 +34,8 @@ class ShopSelectorActivity : BaseBusinessActivity<ActivityShopSelectorBinding, S
         }
     }
 
-    // 96 is the data-binding variable id of the item layout
     private val mAdapter by lazy {
-        CommonRecyclerAdapter<ItemShopSelectorBinding, ShopSelectEntity>(R.layout.item_shop_selector, 96){ b, _, s ->
+        CommonRecyclerAdapter<ItemShopSelectorBinding, ShopSelectEntity>(R.layout.item_shop_selector, BR.item){ b, _, s ->
             b?.root?.setOnClickListener {
                 // Single selection: tapping an unchecked shop checks it and unchecks every other
                 // one. Tapping the checked shop does nothing, so a selection cannot be cleared
