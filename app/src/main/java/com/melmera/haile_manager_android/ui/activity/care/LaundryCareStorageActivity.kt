@@ -501,8 +501,7 @@ class LaundryCareStorageActivity :
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.data == null) return@registerForActivityResult
-        // 589825: result code returned by the shop selection page
-        if (result.resultCode != 589825) return@registerForActivityResult
+        if (result.resultCode != IntentParams.SearchSelectTypeParam.resultCode) return@registerForActivityResult
         val json = result.data?.getStringExtra("resultData")
         // A missing resultData extra, or JSON that fails to parse, leaves the current shop and
         // list untouched.

@@ -116,7 +116,7 @@ class ShopSelectorActivity : BaseBusinessActivity<ActivityShopSelectorBinding, S
                         startActivity(data)
                     }else {
                         // Callers must check for this exact result code to read the selection.
-                        setResult(26882, data)
+                        setResult(IntentParams.ShopSelectorParams.resultCode, data)
                     }
 
                     finish()
