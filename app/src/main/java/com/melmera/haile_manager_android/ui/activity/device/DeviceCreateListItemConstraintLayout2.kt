@@ -72,14 +72,7 @@ class DeviceCreateListItemConstraintLayout2(
                 reset()
                 // The layout calls need a composable context, so they run as a composable lambda on the given composer
                 val content: @Composable () -> Unit = {
-                val temp = createRefs()
-                val tvTitle = temp.component1()
-                val tvValue = temp.component2()
-                val tvErrorInfo = temp.component3()
-                val gWidth36 = temp.component4()
-                val rightValuePart = temp.component5()
-                val bottomLine1 = temp.component6()
-                val bottomLine2 = temp.component7()
+                val (tvTitle, tvValue, tvErrorInfo, gWidth36, rightValuePart, bottomLine1, bottomLine2) = createRefs()
                 Row(modifier = Modifier
                     .fillMaxWidth()
                     .height(28.dp)
