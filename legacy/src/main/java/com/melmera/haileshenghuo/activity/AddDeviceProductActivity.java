@@ -203,7 +203,7 @@ public class AddDeviceProductActivity extends BaseActivity {
                     } else { //>1条的情况
                         String json = JsonUtils.toJson(spuBean);
                         for (String s : split) {
-                            SpuListBean.DataBean.SpuBean shorf = (SpuListBean.DataBean.SpuBean) JsonUtils.fromJson(json, SpuListBean.DataBean.SpuBean.class);
+                            SpuListBean.DataBean.SpuBean shorf = JsonUtils.fromJson(json, SpuListBean.DataBean.SpuBean.class);
                             shorf.setShortFeature(s);
                             spuBeanList.add(shorf);
                         }

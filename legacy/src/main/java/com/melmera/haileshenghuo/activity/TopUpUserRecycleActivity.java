@@ -73,7 +73,7 @@ public class TopUpUserRecycleActivity extends BaseActivity {
         shopId = getIntent().getIntExtra("shopId", -1);
         // The result may be null. initData then leaves the inputs without caps or conversion
         // listeners.
-        topUpVipBean = (TopUpVipBean) JsonUtils.fromJson(getIntent().getStringExtra("topUpInfo"), TopUpVipBean.class);
+        topUpVipBean = JsonUtils.fromJson(getIntent().getStringExtra("topUpInfo"), TopUpVipBean.class);
         initView();
         initData();
     }

@@ -353,7 +353,7 @@ public class FirstFragment extends Fragment {
                                     rect.offset((int) (highlightList[0].getDrawX() + offset.x), (int) (highlightList[0].getDrawY() + offset.y));
                                     // Details open only when the tap lands inside the marker and
                                     // the event is the finger lifting.
-                                    if (rect.contains((int) x, (int) y) && me.getAction() == MotionEvent.ACTION_UP) {
+                                    if (rect.contains(x, y) && me.getAction() == MotionEvent.ACTION_UP) {
                                         HomeInComeBean.DataBean curBean = markerView.getCurBean();
                                         Intent intent = new Intent(getContext(), RevenueDetailsActivity.class);
                                         intent.putExtra("from_type", 0);

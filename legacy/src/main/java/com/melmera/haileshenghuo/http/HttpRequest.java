@@ -98,7 +98,7 @@ public class HttpRequest {
                             Log.e("data", "-----" + data);
                             handler.post(() -> {
                                 try {
-                                    BaseBean baseBean = (BaseBean) JsonUtils.fromJson(data, BaseBean.class);
+                                    BaseBean baseBean = JsonUtils.fromJson(data, BaseBean.class);
                                     // These three codes skip the caller's callback entirely:
                                     // neither onResponse nor onError runs. Instead a toast is
                                     // shown, LoginActivity is started and all stored preferences
@@ -178,7 +178,7 @@ public class HttpRequest {
                                 @Override
                                 public void run() {
                                     try {
-                                        BaseBean baseBean = (BaseBean) JsonUtils.fromJson(data, BaseBean.class);
+                                        BaseBean baseBean = JsonUtils.fromJson(data, BaseBean.class);
                                         if (baseBean.getCode() == 100002 || baseBean.getCode() == 100003 ||baseBean.getCode() == 2) {
                                             ToastUtil.makeLongText(activity, "请重新登录");
                                             Intent intent = new Intent(activity, LoginActivity.class);
@@ -260,7 +260,7 @@ public class HttpRequest {
                     @Override
                     public void run() {
                         try {
-                            BaseBean baseBean = (BaseBean) JsonUtils.fromJson(data, BaseBean.class);
+                            BaseBean baseBean = JsonUtils.fromJson(data, BaseBean.class);
                             if (baseBean.getCode() == 100002 || baseBean.getCode() == 100003 ||baseBean.getCode() == 2) {
                                 ToastUtil.makeLongText(activity, "请重新登录");
                                 Intent intent = new Intent(activity, LoginActivity.class);
