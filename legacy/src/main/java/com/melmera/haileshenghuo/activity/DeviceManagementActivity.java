@@ -490,14 +490,14 @@ public class DeviceManagementActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. A result without "shopid" gives shopId "0", which is then sent
-        // as 0 rather than as an empty filter.
-        if (requestCode == 1001 && resultCode == -1) {
+        // A result without "shopid" gives shopId "0", which is then sent as 0 rather than as an
+        // empty filter.
+        if (requestCode == 1001 && resultCode == RESULT_OK) {
             final String SHOPNAME = data.getStringExtra("shopname");
             shopId = String.valueOf(data.getIntExtra("shopid", 0));
             StringTools.setTextViewValue(tv_shop_name, SHOPNAME, "");
             refreshLayout.autoRefresh();
-        } else if (requestCode == 1002 && resultCode == -1) {
+        } else if (requestCode == 1002 && resultCode == RESULT_OK) {
             final String TYPENAME = data.getStringExtra("typename");
             // spuId is taken from the picker's "typeid" extra. The label comes from "typename".
             spuId = String.valueOf(data.getIntExtra("typeid", 0));

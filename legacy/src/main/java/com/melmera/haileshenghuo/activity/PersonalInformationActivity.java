@@ -289,10 +289,10 @@ public class PersonalInformationActivity extends BaseActivity implements EasyPer
                 UCrop.of(data.getData(), Uri.fromFile(new File(getApplicationContext().getFilesDir().getAbsolutePath(), "android_" + SPUtils.get(this, "userid", 0) + "_" + System.currentTimeMillis() + ".jpg")))
                         .withAspectRatio(1, 1).withMaxResultSize(300, 300).start(this);
             }
-        } else if (requestCode == 2 && resultCode == -1) {//相机返回
+        } else if (requestCode == 2 && resultCode == RESULT_OK) {//相机返回
             UCrop.of(Uri.fromFile(cameraFile), Uri.fromFile(new File(getApplicationContext().getFilesDir().getAbsolutePath(), "android_" + SPUtils.get(this, "userid", 0) + "_" + System.currentTimeMillis() + ".jpg")))
                     .withAspectRatio(1, 1).withMaxResultSize(300, 300).start(this);
-        } else if (resultCode == -1 && requestCode == 69) { //裁剪后的返回
+        } else if (resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP) { //裁剪后的返回
             uploadImage(UCrop.getOutput(data));
         } else if (resultCode == UCrop.RESULT_ERROR) {
             ToastLong(UCrop.getError(data).getMessage());
