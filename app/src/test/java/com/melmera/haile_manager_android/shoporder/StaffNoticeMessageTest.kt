@@ -159,7 +159,20 @@ class StaffNoticeMessageTest : ScreenTest() {
         ScreenDriver.waitUntil { null != create.mViewModel.noticeConfigure }
         ScreenDriver.settle(50)
         assertFalse(create.mBinding.btnNoticeCreateNext.isEnabled)
-        // The application, place and form each from its sheet, the times from the date sheets.
+        fillNoticeForm(create)
+        assertTrue(create.mBinding.btnNoticeCreateNext.isEnabled)
+        create.mBinding.btnNoticeCreateNext.tap()
+        val preview = ScreenDriver.start(NoticePreviewActivity::class.java, shadowOf(create).nextStartedActivity)
+        ScreenDriver.waitUntil { null != preview.mViewModel.selectTemplate.value }
+        preview.mBinding.btnNoticePreviewSubmit.tap()
+        ScreenDriver.waitUntil { 2 == store.all("notices").size }
+        val notice = store.all("notices").first()
+        assertEquals("2030-01-01 00:00:00", notice.get("noticeStartTime").asString)
+        assertEquals(1, notice.get("templateId").asInt)
+    }
+
+    /** The application, place and form each from its sheet, the times from the date sheets, one shop. */
+    private fun fillNoticeForm(create: NoticeCreateActivity) {
         listOf(create.mBinding.itemNoticeCreateApplication to "小程序", create.mBinding.itemNoticePosition to "首页",
             create.mBinding.itemNoticeType to "弹窗").forEach { (item, choice) ->
             item.tap()
@@ -172,15 +185,6 @@ class StaffNoticeMessageTest : ScreenTest() {
         }
         create.mBinding.itemNoticeCreateSelectshop.tap()
         ScreenDriver.pickShops(create, "西湖公寓洗衣房")
-        assertTrue(create.mBinding.btnNoticeCreateNext.isEnabled)
-        create.mBinding.btnNoticeCreateNext.tap()
-        val preview = ScreenDriver.start(NoticePreviewActivity::class.java, shadowOf(create).nextStartedActivity)
-        ScreenDriver.waitUntil { null != preview.mViewModel.selectTemplate.value }
-        preview.mBinding.btnNoticePreviewSubmit.tap()
-        ScreenDriver.waitUntil { 2 == store.all("notices").size }
-        val notice = store.all("notices").first()
-        assertEquals("2030-01-01 00:00:00", notice.get("noticeStartTime").asString)
-        assertEquals(1, notice.get("templateId").asInt)
     }
 
     @Test
@@ -199,18 +203,7 @@ class StaffNoticeMessageTest : ScreenTest() {
         })
         val create = ScreenDriver.start(NoticeCreateActivity::class.java)
         ScreenDriver.waitUntil { null != create.mViewModel.noticeConfigure }
-        listOf(create.mBinding.itemNoticeCreateApplication to "小程序", create.mBinding.itemNoticePosition to "首页",
-            create.mBinding.itemNoticeType to "弹窗").forEach { (item, choice) ->
-            item.tap()
-            ScreenDriver.tap(create, choice)
-            ScreenDriver.tap(create, "确定")
-        }
-        listOf(create.mBinding.itemNoticeCreateTime, create.mBinding.itemNoticeCreateShowtime).forEach {
-            it.tap()
-            ScreenDriver.pickDates(create, "2030年 1月 1日 0时 0分", "2030年 1月 2日 0时 0分")
-        }
-        create.mBinding.itemNoticeCreateSelectshop.tap()
-        ScreenDriver.pickShops(create, "西湖公寓洗衣房")
+        fillNoticeForm(create)
         create.mBinding.btnNoticeCreateNext.tap()
         val preview = ScreenDriver.start(NoticePreviewActivity::class.java, shadowOf(create).nextStartedActivity)
         ScreenDriver.waitUntil { null != preview.mViewModel.noticeTemplateList }
