@@ -147,11 +147,8 @@ public class DeviceManagementActivity extends BaseActivity {
 
                 @Override
                 public void onResponse(Call call, final Response response) throws IOException {
-                    final String str;
-                    try {
-                        str = response.body().string();
-                    } catch (IOException e) {
-                        onFailure(call, e);
+                    final String str = HttpRequest.readBody(this, call, response);
+                    if (str == null) {
                         return;
                     }
                     Log.e("data", "-----" + str);

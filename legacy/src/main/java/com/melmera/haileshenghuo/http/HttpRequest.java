@@ -58,6 +58,18 @@ public class HttpRequest {
         return client;
     }
 
+    /**
+     * Reads the whole body of a response on OkHttp's worker thread. A failed read goes to the
+     * callback's onFailure, as a failed call does, and gives null.
+     */
+    public static String readBody(Callback callback, Call call, Response response) {
+        try {
+            return response.body().string();
+        } catch (IOException e) {
+            callback.onFailure(call, e);
+            return null;
+        }
+    }
 
     public static <T> T HttpRequestAsPost(final Activity activity, final String url, final Object map, final BaseCallBack<T> bcall) {
         Log.e("data", JsonUtils.toJson(map));
@@ -88,11 +100,8 @@ public class HttpRequest {
                             // The body is read here, on OkHttp's worker thread, before posting.
                             // string() does blocking I/O and can consume the body only once, so
                             // the Runnable receives the finished text.
-                            final String data;
-                            try {
-                                data = response.body().string();
-                            } catch (IOException e) {
-                                onFailure(call, e);
+                            final String data = readBody(this, call, response);
+                            if (data == null) {
                                 return;
                             }
                             Log.e("data", "-----" + data);
@@ -165,11 +174,8 @@ public class HttpRequest {
 
                         @Override
                         public void onResponse(final Call call, final Response response) throws IOException {
-                            final String data;
-                            try {
-                                data = response.body().string();
-                            } catch (IOException e) {
-                                onFailure(call, e);
+                            final String data = readBody(this, call, response);
+                            if (data == null) {
                                 return;
                             }
                             Log.e("data", "-----" + data);
@@ -247,11 +253,8 @@ public class HttpRequest {
 
             @Override
             public void onResponse(final Call call, final Response response) throws IOException {
-                final String data;
-                try {
-                    data = response.body().string();
-                } catch (IOException e) {
-                    onFailure(call, e);
+                final String data = readBody(this, call, response);
+                if (data == null) {
                     return;
                 }
                 Log.e("data", "-----" + data);
@@ -324,11 +327,8 @@ public class HttpRequest {
 
             @Override
             public void onResponse(final Call call, final Response response) throws IOException {
-                final String data;
-                try {
-                    data = response.body().string();
-                } catch (IOException e) {
-                    onFailure(call, e);
+                final String data = readBody(this, call, response);
+                if (data == null) {
                     return;
                 }
                 Log.e("data", "-----" + data);
@@ -377,11 +377,8 @@ public class HttpRequest {
 
             @Override
             public void onResponse(final Call call, final Response response) throws IOException {
-                final String data;
-                try {
-                    data = response.body().string();
-                } catch (IOException e) {
-                    onFailure(call, e);
+                final String data = readBody(this, call, response);
+                if (data == null) {
                     return;
                 }
                 Log.e("data", "-----" + data);
