@@ -85,47 +85,46 @@ public class DisposeAdapter extends RecyclerView.Adapter<DisposeAdapter.MyViewHo
                 StringTools.setTextViewValue(holder.tv_dryer_time, "", "");
                 holder.tv_dryer_time.setOnClickListener(null);
             } else {
-
-            // The popup adds to, removes from and sorts this same list object.
-            List<ExtAttrBean> selectAttr = bean.getCustomAttrBeans();
-            for (ExtAttrBean extAttrBean : selectAttr) {
-                View inflate = LayoutInflater.from(context).inflate(R.layout.item_dryer_time, null);
-                TextView tv_dryer_title = inflate.findViewById(R.id.tv_dryer_title);
-                TextView et_dryer_price = inflate.findViewById(R.id.et_dryer_price);
-                final EditText et_dryer_pulse = inflate.findViewById(R.id.et_dryer_pulse);
-                TextView tv_dryer_pulse_hint = inflate.findViewById(R.id.tv_dryer_pulse_hint);
-                StringTools.setTextViewValue(tv_dryer_title, extAttrBean.getMinutes() + "分钟", "");
-                StringTools.setTextViewValue(et_dryer_price, extAttrBean.getPrice(), "");
-                StringTools.setTextViewValue(et_dryer_pulse, extAttrBean.getPulse() + "", "");
-                et_dryer_pulse.setVisibility(20 == communicationType ? View.VISIBLE : View.GONE);
-                tv_dryer_pulse_hint.setVisibility(20 == communicationType ? View.VISIBLE : View.GONE);
-
-                // These watchers write straight into extAttrBean rather than going through a
-                // position lookup.
-                et_dryer_pulse.addTextChangedListener(new MyTextWatcher2(extAttrBean));
-                et_dryer_price.addTextChangedListener(new MyTextWatcher1(extAttrBean));
-                holder.ll_attrs.addView(inflate, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dip2px(context, 54)));
-            }
-
-            if (selectAttr.size() > 0) {
-                StringBuilder sb = new StringBuilder();
+                // The popup adds to, removes from and sorts this same list object.
+                List<ExtAttrBean> selectAttr = bean.getCustomAttrBeans();
                 for (ExtAttrBean extAttrBean : selectAttr) {
-                    sb.append(extAttrBean.getMinutes()).append("分钟").append("/");
-                }
-                // Drops the trailing "/". For minutes 30 and 60 this gives "30分钟/60分钟". The size
-                // check keeps this from running on an empty builder.
-                sb.deleteCharAt(sb.length() - 1);
-                StringTools.setTextViewValue(holder.tv_dryer_time, sb.toString(), "");
-            } else {
-                StringTools.setTextViewValue(holder.tv_dryer_time, "", "");
-            }
+                    View inflate = LayoutInflater.from(context).inflate(R.layout.item_dryer_time, null);
+                    TextView tv_dryer_title = inflate.findViewById(R.id.tv_dryer_title);
+                    TextView et_dryer_price = inflate.findViewById(R.id.et_dryer_price);
+                    final EditText et_dryer_pulse = inflate.findViewById(R.id.et_dryer_pulse);
+                    TextView tv_dryer_pulse_hint = inflate.findViewById(R.id.tv_dryer_pulse_hint);
+                    StringTools.setTextViewValue(tv_dryer_title, extAttrBean.getMinutes() + "分钟", "");
+                    StringTools.setTextViewValue(et_dryer_price, extAttrBean.getPrice(), "");
+                    StringTools.setTextViewValue(et_dryer_pulse, extAttrBean.getPulse() + "", "");
+                    et_dryer_pulse.setVisibility(20 == communicationType ? View.VISIBLE : View.GONE);
+                    tv_dryer_pulse_hint.setVisibility(20 == communicationType ? View.VISIBLE : View.GONE);
 
-            holder.tv_dryer_time.setOnClickListener(view -> {
-                // The full option list is parsed from the extAttr JSON on every click. Selection
-                // is matched with List.contains, so it depends on ExtAttrBean.equals.
-                showPopwindownBusiness(holder.tv_dryer_time, selectAttr, JsonUtils.fromJson(bean.getExtAttr(), new TypeToken<List<ExtAttrBean>>() {
-                }.getType()));
-            });
+                    // These watchers write straight into extAttrBean rather than going through a
+                    // position lookup.
+                    et_dryer_pulse.addTextChangedListener(new MyTextWatcher2(extAttrBean));
+                    et_dryer_price.addTextChangedListener(new MyTextWatcher1(extAttrBean));
+                    holder.ll_attrs.addView(inflate, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dip2px(context, 54)));
+                }
+
+                if (selectAttr.size() > 0) {
+                    StringBuilder sb = new StringBuilder();
+                    for (ExtAttrBean extAttrBean : selectAttr) {
+                        sb.append(extAttrBean.getMinutes()).append("分钟").append("/");
+                    }
+                    // Drops the trailing "/". For minutes 30 and 60 this gives "30分钟/60分钟". The size
+                    // check keeps this from running on an empty builder.
+                    sb.deleteCharAt(sb.length() - 1);
+                    StringTools.setTextViewValue(holder.tv_dryer_time, sb.toString(), "");
+                } else {
+                    StringTools.setTextViewValue(holder.tv_dryer_time, "", "");
+                }
+
+                holder.tv_dryer_time.setOnClickListener(view -> {
+                    // The full option list is parsed from the extAttr JSON on every click. Selection
+                    // is matched with List.contains, so it depends on ExtAttrBean.equals.
+                    showPopwindownBusiness(holder.tv_dryer_time, selectAttr, JsonUtils.fromJson(bean.getExtAttr(), new TypeToken<List<ExtAttrBean>>() {
+                    }.getType()));
+                });
             }
 
         } else {
