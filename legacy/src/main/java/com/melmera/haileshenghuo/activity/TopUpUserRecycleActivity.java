@@ -118,13 +118,12 @@ public class TopUpUserRecycleActivity extends BaseActivity {
      */
     private void initEdittextListener(EditText etUserRecycle, final int amount, final TextView tvUserRecycleHaixin, int exchangeRate) {
         etUserRecycle.setHint("最多回收" + amount);
-        // Parses the text that the edit would produce. A value above amount, or
-        // text that is not an int (including overflow past Integer.MAX_VALUE), rejects the edit by
-        // returning "". Returning null accepts it.
+        // Parses the text that the edit would produce. A value above amount, or text that is not
+        // an int (including overflow past Integer.MAX_VALUE), rejects the edit by returning "".
+        // Returning null accepts it.
         etUserRecycle.setFilters(new InputFilter[]{(source, start, end, dest, dstart, dend) -> {
             try {
-                String result = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length());
-                int value = Integer.parseInt(result);
+                int value = Integer.parseInt(dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length()));
                 if (value > amount) {
                     return "";
                 }
