@@ -169,3 +169,19 @@ fun com.contrarywind.view.WheelView.turnTo(row: String) {
         .forEach { (action, at) -> android.view.MotionEvent.obtain(now, now, action, x, at, 0).also { dispatchTouchEvent(it) }.recycle() }
     org.junit.Assert.assertEquals(row, adapter.getItem(currentItem).toString())
 }
+
+/**
+ * Ends the screen as the system does when it ends the app's process in the background (the
+ * screen saves its state first), and starts it again from that state, as when the user comes
+ * back; answers the new screen. (Robolectric's recreate() waits for a frame, which never comes
+ * here: frames wait for the clock.)
+ */
+fun <A : Activity> A.restoredAfterProcessDeath(): A {
+    val state = android.os.Bundle()
+    val system = InstrumentationRegistry.getInstrumentation()
+    system.callActivityOnPause(this)
+    system.callActivityOnStop(this)
+    system.callActivityOnSaveInstanceState(this, state)
+    system.callActivityOnDestroy(this)
+    return org.robolectric.Robolectric.buildActivity(javaClass, intent).setup(state).get()
+}

@@ -3,6 +3,7 @@ package com.melmera.haile_manager_android.personal
 import com.google.gson.JsonObject
 import com.melmera.haile_manager_android.data.arguments.IntentParams
 import com.melmera.haile_manager_android.R
+import com.melmera.haile_manager_android.restoredAfterProcessDeath
 import com.melmera.haile_manager_android.ui.activity.common.SearchLetterActivity
 import com.melmera.haile_manager_android.ui.activity.personal.BankCardActivity
 import com.melmera.haile_manager_android.ui.activity.personal.BankCardBindActivity
@@ -71,8 +72,8 @@ class BankCardTest : PersonalTestBase() {
         assertEquals("6222020000001234", IntentParams.BinkCardBindParams.parseBankCardDetail(next)?.bankAccountNo)
     }
 
-    @Test
-    fun cardIsVerifiedWithTheSmsSentToItsPhone() {
+    /** Opens the detail of card 1, which waits for its SMS check, and taps 去验证; answers the detail. */
+    private fun openVerifyDialog(): BankCardDetailActivity {
         record("bankCards", 1)!!.apply {
             addProperty("state", 6)
             add("operateButton", JsonObject().apply {
@@ -81,10 +82,26 @@ class BankCardTest : PersonalTestBase() {
         }
         val detail = open(BankCardDetailActivity::class.java, android.content.Intent().putExtras(IntentParams.CommonParams.pack(1)))
         clickText(detail, "去验证")
+        return detail
+    }
+
+    @Test
+    fun cardIsVerifiedWithTheSmsSentToItsPhone() {
+        val detail = openVerifyDialog()
         val dialog = detail.supportFragmentManager.fragments.last { it is BankCardVerifyDialog }.requireView()
         typeSmsCode(dialog.findViewById<android.widget.EditText>(com.melmera.haile_manager_android.R.id.et_bank_card_verify_code)!!)
         click(dialog.findViewById<android.view.View>(com.melmera.haile_manager_android.R.id.btn_common_dialog_new_yes)!!)
         waitFor { 5 == record("bankCards", 1)!!.get("state").asInt }
+    }
+
+    @Test
+    fun verifyDialogClosesWhenTheDetailIsRestored() {
+        val detail = openVerifyDialog()
+        assertTrue(detail.supportFragmentManager.fragments.any { it is BankCardVerifyDialog })
+        // The system restores the dialog too, which has lost the detail's actions.
+        val again = detail.restoredAfterProcessDeath()
+        settle()
+        assertTrue(again.supportFragmentManager.fragments.none { it is BankCardVerifyDialog })
     }
 
     @Test

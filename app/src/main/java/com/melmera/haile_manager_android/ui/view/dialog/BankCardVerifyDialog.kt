@@ -15,6 +15,9 @@ import com.melmera.haile_manager_android.databinding.DialogBankCardVerifyBinding
 
 class BankCardVerifyDialog private constructor(private val builder: Builder) :
     AppCompatDialogFragment() {
+    /** The framework recreates a shown dialog through this; the caller's actions are gone then, so it closes (onCreate). */
+    constructor() : this(Builder("", {}, {}))
+
     private lateinit var mBinding: DialogBankCardVerifyBinding
     private var timer: CountDownTimer? = null
     private val SUB_ACCOUNT_SIGN_TAG = "sub_account_sign_tag"
@@ -25,6 +28,11 @@ class BankCardVerifyDialog private constructor(private val builder: Builder) :
         val sureClick: (code: String) -> Unit
     ) {
         fun build(): BankCardVerifyDialog = BankCardVerifyDialog(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
