@@ -2,6 +2,7 @@ package com.melmera.haile_manager_android.personal
 
 import com.google.gson.JsonObject
 import com.melmera.haile_manager_android.R
+import com.melmera.haile_manager_android.restoredAfterProcessDeath
 import com.melmera.haile_manager_android.ui.activity.personal.AutoWithdrawActivity
 import com.melmera.haile_manager_android.ui.activity.personal.BalanceActivity
 import com.melmera.haile_manager_android.ui.activity.personal.IncomeDetailActivity
@@ -40,6 +41,17 @@ class WalletTest : PersonalTestBase() {
             val picker = export.supportFragmentManager.fragments.filterIsInstance<DateSelectorDialog>().single()
             click(picker.requireView().findViewById(R.id.tv_date_time_sure)!!)
         }
+    }
+
+    /**
+     * Restores [screen] after the process ended while [dialog] showed over it: the system restores
+     * the dialog too, which has lost the screen's actions. Asserts that the new screen shows it no more.
+     */
+    private fun assertClosesOnRestore(screen: AutoWithdrawActivity, dialog: Class<*>) {
+        assertTrue(screen.supportFragmentManager.fragments.any { dialog.isInstance(it) })
+        val again = screen.restoredAfterProcessDeath()
+        settle()
+        assertTrue(again.supportFragmentManager.fragments.none { dialog.isInstance(it) })
     }
 
     @Test
@@ -148,6 +160,13 @@ class WalletTest : PersonalTestBase() {
         clickText(auto, "保存")
         waitFor { store.all("autoCashOuts").isNotEmpty() }
         assertEquals("100", store.all("autoCashOuts")[0].get("remainAmount").asString)
+    }
+
+    @Test
+    fun autoWithdrawalTimeSheetClosesWhenRestored() {
+        val auto = open(AutoWithdrawActivity::class.java)
+        clickText(auto, auto.getString(R.string.auto_withdraw_time))
+        assertClosesOnRestore(auto, AutoWithdrawDateSelectorDialog::class.java)
     }
 
     @Test

@@ -20,10 +20,12 @@ import com.melmera.haile_manager_android.databinding.DialogAutoWithdrawDateSelec
 import com.melmera.haile_manager_android.ui.view.adapter.ViewBindingAdapter.visibility
 
 /**
- * Built only through Builder.build(). The dialog writes selections back into that same Builder, so
- * its fields hold the latest choice.
+ * Built through Builder.build() (the framework's no-argument copy closes at once). The dialog
+ * writes selections back into that same Builder, so its fields hold the latest choice.
  */
 class AutoWithdrawDateSelectorDialog private constructor(private val builder: Builder) : BottomSheetDialogFragment() {
+    /** The framework recreates a shown dialog through this; the caller's actions are gone then, so it closes (onCreate). */
+    constructor() : this(Builder())
 
     private val AUTO_WITHDRAW_DATE_TIME_TAG = "auto_withdraw_date_time_tag"
     private lateinit var mBinding: DialogAutoWithdrawDateSelectorBinding
@@ -42,6 +44,7 @@ class AutoWithdrawDateSelectorDialog private constructor(private val builder: Bu
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
         setStyle(STYLE_NORMAL, R.style.CommonBottomSheetDialogStyle)
     }
 
