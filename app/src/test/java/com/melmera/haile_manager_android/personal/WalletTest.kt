@@ -163,6 +163,13 @@ class WalletTest : PersonalTestBase() {
     }
 
     @Test
+    fun autoWithdrawalAmountSheetClosesWhenRestored() {
+        val auto = open(AutoWithdrawActivity::class.java)
+        clickText(auto, auto.getString(R.string.auto_withdraw_money))
+        assertClosesOnRestore(auto, UpdateContentSheetDialog::class.java)
+    }
+
+    @Test
     fun autoWithdrawalTimeSheetClosesWhenRestored() {
         val auto = open(AutoWithdrawActivity::class.java)
         clickText(auto, auto.getString(R.string.auto_withdraw_time))

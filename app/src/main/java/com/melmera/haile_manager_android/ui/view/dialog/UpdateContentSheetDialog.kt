@@ -26,11 +26,14 @@ import com.melmera.haile_manager_android.ui.view.adapter.ViewBindingAdapter
 import com.melmera.haile_manager_android.utils.ViewUtils
 
 /**
- * The constructor is private, so instances come only from Builder.build.
+ * The primary constructor is private, so callers build instances through Builder.build; the
+ * framework's no-argument copy closes at once.
  */
 class UpdateContentSheetDialog private constructor(
         private val builder: Builder
 ) : BottomSheetDialogFragment() {
+    /** The framework recreates a shown dialog through this; the caller's actions are gone then, so it closes (onCreate). */
+    constructor() : this(Builder("", emptyList()) { false })
 
     private lateinit var mBinding: DialogUpdateContentBottomSheetBinding
 
@@ -38,6 +41,7 @@ class UpdateContentSheetDialog private constructor(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
         setStyle(STYLE_NORMAL, R.style.KeyboardBottomSheetDialogStyle)
     }
 
