@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.melmera.haile_manager_android.R
+import com.melmera.haile_manager_android.restoredAfterProcessDeath
 import com.melmera.haile_manager_android.data.arguments.IntentParams
 import com.melmera.haile_manager_android.ui.activity.message.MessageCenterActivity
 import com.melmera.haile_manager_android.ui.activity.message.MessageListActivity
@@ -28,6 +29,7 @@ import com.melmera.haile_manager_android.ui.activity.staff.role.RoleManagerActiv
 import com.melmera.haile_manager_android.ui.activity.subAccount.SubAccountDetailActivity
 import com.melmera.haile_manager_android.ui.activity.subAccount.SubAccountManagerActivity
 import com.melmera.haile_manager_android.ui.activity.subAccount.SubAccountSelectActivity
+import com.melmera.haile_manager_android.ui.view.dialog.PermissionShowBottomSheetDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -119,6 +121,19 @@ class StaffNoticeMessageTest : ScreenTest() {
         clickDialogButton(activity, "确定")
         ScreenDriver.waitUntil { !ScreenDriver.screenText(activity).contains("临时工") }
         assertNull(store.find("roles", "roleName", "临时工"))
+    }
+
+    @Test
+    fun aRolesPermissionSheetClosesWhenTheListIsRestored() {
+        val activity = ScreenDriver.start(RoleManagerActivity::class.java)
+        ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("运维") }
+        ScreenDriver.row(activity, "运维").findViewById<View>(R.id.btn_role_manager_see_permission)!!.tap()
+        ScreenDriver.settle()
+        assertTrue(activity.supportFragmentManager.fragments.any { it is PermissionShowBottomSheetDialog })
+        // The system restores the sheet too, which has lost the role's permissions.
+        val again = activity.restoredAfterProcessDeath()
+        ScreenDriver.settle()
+        assertTrue(again.supportFragmentManager.fragments.none { it is PermissionShowBottomSheetDialog })
     }
 
     @Test

@@ -19,10 +19,14 @@ import com.melmera.haile_manager_android.databinding.ItemStaffDetailPermissionBi
 import com.melmera.haile_manager_android.ui.view.adapter.CommonRecyclerAdapter
 
 /**
- * Instances come only from Builder.build(), which supplies the menu list.
+ * Instances come from Builder.build(), which supplies the menu list (the framework's no-argument
+ * copy closes at once).
  */
 class PermissionShowBottomSheetDialog private constructor(private val builder: Builder) :
     BottomSheetDialogFragment() {
+    /** The framework recreates a shown dialog through this; the caller's menu list is gone then, so it closes (onCreate). */
+    constructor() : this(Builder(emptyList()))
+
     private val PERMISSION_SHOW_BOTTOM_SHEET_TAG = "permission_show_bottom_sheet_tag"
 
     class Builder(val menuList: List<Menu>) {
@@ -33,6 +37,7 @@ class PermissionShowBottomSheetDialog private constructor(private val builder: B
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
         setStyle(STYLE_NORMAL, R.style.CommonBottomSheetDialogStyle)
     }
 
