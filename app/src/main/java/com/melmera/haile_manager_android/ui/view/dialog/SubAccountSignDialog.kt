@@ -14,14 +14,23 @@ import com.melmera.haile_manager_android.databinding.ItemSubAccountSignStatusBin
 import com.melmera.haile_manager_android.ui.view.adapter.ViewBindingAdapter
 
 /**
- * Only Builder can create this dialog, and its sign list is read once, in onViewCreated.
+ * Builder creates this dialog (the framework's no-argument copy closes at once), and its sign list
+ * is read once, in onViewCreated.
  */
 class SubAccountSignDialog private constructor(private val builder: Builder):AppCompatDialogFragment(){
+    /** The framework recreates a shown dialog through this; the caller's sign list is gone then, so it closes (onCreate). */
+    constructor() : this(Builder(emptyList()))
+
     private val SUB_ACCOUNT_SIGN_TAG = "sub_account_sign_tag"
     private lateinit var mBinding:DialogSubAccountSignBinding
 
     class Builder(val signList:List<SubAccountUserWaitEntity>){
         fun build() = SubAccountSignDialog(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(
