@@ -20,6 +20,9 @@ import com.melmera.haile_manager_android.databinding.DialogPositionCreateBottomS
  * builder to [Builder.onSave].
  */
 class PositionCreateSheetDialog private constructor(private val builder: Builder) : BottomSheetDialogFragment() {
+    /** The framework recreates a shown dialog through this; the caller's actions are gone then, so it closes (onCreate). */
+    constructor() : this(Builder {})
+
     private lateinit var mBinding: DialogPositionCreateBottomSheetBinding
 
     class Builder(
@@ -36,6 +39,7 @@ class PositionCreateSheetDialog private constructor(private val builder: Builder
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
         setStyle(STYLE_NORMAL, R.style.KeyboardBottomSheetDialogStyle)
     }
 
