@@ -19,6 +19,7 @@ import com.melmera.haile_manager_android.data.entities.CODE
 import com.melmera.haile_manager_android.data.entities.LoginEntity
 import com.melmera.haile_manager_android.data.model.ApiRepository
 import com.melmera.haile_manager_android.data.model.SPRepository
+import com.melmera.haile_manager_android.restoredAfterProcessDeath
 import com.melmera.haile_manager_android.ui.activity.LauncherActivity
 import com.melmera.haile_manager_android.ui.activity.MainActivity
 import com.melmera.haile_manager_android.ui.activity.login.ChangeLoginPhoneActivity
@@ -138,6 +139,17 @@ class StartJobsTest : StartTestBase() {
         click(form.requireViewById(R.id.btn_login_sure))
         started(MainActivity::class.java)
         assertEquals("钱店长", SPRepository.userInfo?.userInfo?.name)
+    }
+
+    @Test
+    fun areaSheetClosesWhenTheRegisterFormIsRestored() {
+        val register = open(RegisterActivity::class.java)
+        click(register.requireViewById(R.id.item_register_affiliation_area))
+        assertTrue(register.supportFragmentManager.fragments.any { it is AreaSelectDialog })
+        // The system restores the sheet too, which has lost the form's listener.
+        val again = register.restoredAfterProcessDeath()
+        settle()
+        assertTrue(again.supportFragmentManager.fragments.none { it is AreaSelectDialog })
     }
 
     @Test

@@ -30,6 +30,9 @@ import kotlinx.coroutines.launch
  * Picking a district closes the sheet and hands the three to the listener.
  */
 class AreaSelectDialog private constructor(private val builder: Builder) : BottomSheetDialogFragment() {
+    /** The framework recreates a shown dialog through this; the caller's listener is gone then, so it closes (onCreate). */
+    constructor() : this(Builder())
+
     private lateinit var mBinding: DialogAreaSheetBinding
 
     /** The picks so far: province, city, district. */
@@ -57,6 +60,7 @@ class AreaSelectDialog private constructor(private val builder: Builder) : Botto
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
         setStyle(STYLE_NORMAL, R.style.CommonBottomSheetDialogStyle)
     }
 
