@@ -24,6 +24,7 @@ import com.melmera.haile_manager_android.ui.activity.device.DryCleaningGoodDetai
 import com.melmera.haile_manager_android.ui.activity.monitor.LiquidDeviceMonitorActivity
 import com.melmera.haile_manager_android.ui.activity.monitor.LiquidMonitorActivity
 import com.melmera.haile_manager_android.ui.fragment.DeviceMonitoringFragment
+import com.melmera.haile_manager_android.ui.view.dialog.WheelPickerDialog
 import com.melmera.haile_manager_android.utils.scheme.DeviceDetailParser
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -81,6 +82,21 @@ class DeviceDetailTest {
         update.mBinding.barDeviceBaseParamsTitle.getRightBtn().tap()
         DeviceDriver.waitUntil { update.isFinishing }
         assertEquals("1号洗衣机A", device(1).get("name").asString)
+    }
+
+    @Test
+    fun floorPickerClosesWhenTheScreenIsRestored() {
+        val activity = detail(1)
+        DeviceDriver.tap(activity, "编辑")
+        val update = DeviceDriver.next(activity, DeviceBaseParamsUpdateActivity::class.java)
+        DeviceDriver.settle()
+        update.mBinding.itemDeviceUpdateFloor.tap()
+        DeviceDriver.settle(100)
+        assertTrue(update.supportFragmentManager.fragments.any { it is WheelPickerDialog })
+        val restored = update.restoredAfterProcessDeath()
+        DeviceDriver.settle()
+        assertEquals("1", restored.mViewModel.floor.value)
+        assertTrue(restored.supportFragmentManager.fragments.none { it is WheelPickerDialog })
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.EditText
 import android.widget.TextView
 import com.melmera.haile_manager_android.R
+import com.melmera.haile_manager_android.restoredAfterProcessDeath
 import com.melmera.haile_manager_android.data.arguments.IntentParams
 import com.melmera.haile_manager_android.data.entities.SpecifiedPriceBySpec
 import com.melmera.haile_manager_android.ui.activity.coupon.CouponDetailActivity
@@ -153,5 +154,22 @@ class MarketingTest : PersonalTestBase() {
         confirm(large)
         assertEquals(RechargeActivity::class.java.name, started()?.component?.className)
         assertEquals(0, record("haixinRefunds", 2)!!.get("state").asInt)
+    }
+
+    @Test
+    fun starfishRefundDialogsCloseWhenTheScreenIsRestored() {
+        val detail = open(HaiXinRefundRecordDetailActivity::class.java, Intent().putExtras(IntentParams.CommonParams.pack(2)))
+        waitFor { detail.mBinding.tvRefundRefuse.isShown }
+        click(detail.mBinding.tvRefundRefuse)
+        val restored = detail.restoredAfterProcessDeath()
+        settle()
+        assertTrue(restored.mBinding.tvRefundRefuse.isShown)
+        assertTrue(restored.supportFragmentManager.fragments.none { it is CancelContentDialog })
+        click(restored.mBinding.tvRefundAgree)
+        waitFor { restored.supportFragmentManager.fragments.any { it is CommonDialog } }
+        val again = restored.restoredAfterProcessDeath()
+        settle()
+        assertTrue(again.mBinding.tvRefundAgree.isShown)
+        assertTrue(again.supportFragmentManager.fragments.none { it is CommonDialog })
     }
 }

@@ -138,6 +138,17 @@ class WalletTest : PersonalTestBase() {
     }
 
     @Test
+    fun exportDatePickerClosesWhenTheScreenIsRestored() {
+        val export = open(WithdrawRecordExportActivity::class.java)
+        click(export.mBinding.clWithdrawRecordExportStartTime)
+        assertTrue(export.supportFragmentManager.fragments.any { it is DateSelectorDialog })
+        val restored = export.restoredAfterProcessDeath()
+        settle()
+        assertTrue(restored.mBinding.clWithdrawRecordExportStartTime.isShown)
+        assertTrue(restored.supportFragmentManager.fragments.none { it is DateSelectorDialog })
+    }
+
+    @Test
     fun exportNeedsAnEmailAddress() {
         val export = open(WithdrawRecordExportActivity::class.java)
         pickToday(export)

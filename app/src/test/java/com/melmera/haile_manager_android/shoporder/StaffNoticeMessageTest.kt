@@ -30,6 +30,7 @@ import com.melmera.haile_manager_android.ui.activity.subAccount.SubAccountDetail
 import com.melmera.haile_manager_android.ui.activity.subAccount.SubAccountManagerActivity
 import com.melmera.haile_manager_android.ui.activity.subAccount.SubAccountSelectActivity
 import com.melmera.haile_manager_android.ui.view.dialog.PermissionShowBottomSheetDialog
+import com.melmera.haile_manager_android.ui.view.dialog.CommonNewDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -308,6 +309,18 @@ class StaffNoticeMessageTest : ScreenTest() {
         activity.mBinding.tvNoticeEnd.tap()
         ScreenDriver.tap(activity, "确定")
         ScreenDriver.waitUntil { 3 == store.find("notices", "id", 1).get("state")?.asInt }
+    }
+
+    @Test
+    fun theEndQuestionClosesWhenTheScreenIsRestored() {
+        val activity = noticeDetail()
+        activity.mBinding.tvNoticeEnd.tap()
+        ScreenDriver.settle(100)
+        assertTrue(activity.supportFragmentManager.fragments.any { it is CommonNewDialog })
+        val restored = activity.restoredAfterProcessDeath()
+        ScreenDriver.settle()
+        ScreenDriver.waitUntil { null != restored.mViewModel.notice.value }
+        assertTrue(restored.supportFragmentManager.fragments.none { it is CommonNewDialog })
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.melmera.haile_manager_android.simcare
 
 import com.melmera.haile_manager_android.tap
+import com.melmera.haile_manager_android.restoredAfterProcessDeath
 import android.app.Activity
 import android.content.Intent
 import com.king.camera.scan.CameraScan
@@ -12,6 +13,7 @@ import com.melmera.haile_manager_android.ui.activity.care.LaundryCareTakeOutActi
 import com.melmera.haile_manager_android.ui.activity.care.LaundryCareTakeOutClothesActivity
 import com.melmera.haile_manager_android.ui.activity.common.SearchActivity
 import com.melmera.haile_manager_android.ui.activity.common.WeChatQRCodeScanActivity
+import com.melmera.haile_manager_android.ui.view.dialog.LaundryCareBottomSheetDialog
 import com.melmera.standin.StandInServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -110,6 +112,21 @@ class CareJobsTest {
         Screen.tap(locker, "绑定衣物")
         scan(locker, "BAG0010")
         Screen.waitUntil { "BAG0010" == SimCareSession.stored("dcOrders", "bizOrderNo", "DC2024050100004")?.get("bagNo")?.asString }
+    }
+
+    @Test
+    fun anOrdersSheetClosesWhenTheScreenIsRestored() {
+        val lockers = Screen.start(LaundryCareTakeOutActivity::class.java)
+        Screen.waitFor(lockers, "社区干洗柜")
+        Screen.tap(lockers, "社区干洗柜")
+        val locker = Screen.next(lockers, LaundryCareTakeOutClothesActivity::class.java)
+        Screen.waitFor(locker, "社区干洗柜 待取1")
+        Screen.tap(locker, "开柜", 0)
+        Screen.waitFor(locker, "DC2024050100001")
+        val restored = locker.restoredAfterProcessDeath()
+        Screen.settle()
+        Screen.waitFor(restored, "社区干洗柜 待取1")
+        assertTrue(restored.supportFragmentManager.fragments.none { it is LaundryCareBottomSheetDialog })
     }
 
     @Test

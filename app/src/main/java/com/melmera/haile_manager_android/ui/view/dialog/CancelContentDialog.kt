@@ -18,6 +18,10 @@ import com.melmera.haile_manager_android.databinding.DialogCancelContentBinding
  * typed against the limit. Confirming closes it and hands the text to the positive listener.
  */
 class CancelContentDialog private constructor(private val builder: Builder) : AppCompatDialogFragment() {
+
+    /** The framework recreates a shown dialog through this; the caller's actions are gone then, so it closes (onCreate). */
+    constructor() : this(Builder("", ""))
+
     private lateinit var mBinding: DialogCancelContentBinding
 
     class Builder(val title: String, val hint: String) {
@@ -30,6 +34,11 @@ class CancelContentDialog private constructor(private val builder: Builder) : Ap
         fun setPositiveClickListener(click: ((String) -> Unit)?) = apply { mPositiveClick = click }
 
         fun build() = CancelContentDialog(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

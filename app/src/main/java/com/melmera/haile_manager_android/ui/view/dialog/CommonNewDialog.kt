@@ -17,6 +17,10 @@ import com.melmera.haile_manager_android.ui.view.adapter.ViewBindingAdapter.visi
  * `CommonNewDialog.Builder(msg).setNegativeTxt(..).setPositiveButton(txt) { .. }.build().show(fm)`.
  */
 class CommonNewDialog private constructor(private val builder: Builder) : AppCompatDialogFragment() {
+
+    /** The framework recreates a shown dialog through this; the caller's actions are gone then, so it closes (onCreate). */
+    constructor() : this(Builder(""))
+
     private lateinit var mBinding: DialogCommonNewBinding
 
     class Builder(val msg: String) {
@@ -47,6 +51,11 @@ class CommonNewDialog private constructor(private val builder: Builder) : AppCom
         }
 
         fun build() = CommonNewDialog(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

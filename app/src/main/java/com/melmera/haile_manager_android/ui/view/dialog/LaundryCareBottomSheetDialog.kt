@@ -28,6 +28,9 @@ class LaundryCareBottomSheetDialog(
     private val callback: () -> Unit
 ) : BottomSheetDialogFragment() {
 
+    /** The framework recreates a shown dialog through this; the caller's actions are gone then, so it closes (onCreate). */
+    constructor() : this(DryCleaningOrderDetailsEntity(), "", {})
+
     private val LAUNDRY_CARE_BOTTOM_SHEET_TAG = "laundry_care_bottom_sheet_tag"
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -35,6 +38,7 @@ class LaundryCareBottomSheetDialog(
         // The style is set here because it must be in place before onCreateDialog builds the
         // dialog.
         setStyle(STYLE_NORMAL, R.style.CommonBottomSheetDialogStyle)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -18,12 +18,21 @@ import com.melmera.haile_manager_android.ui.view.MaxHeightWebView
 import com.melmera.haile_manager_android.utils.DateTimeUtils
 
 /**
- * Instances come only from Builder.build(), which passes in the notice and the confirm listener.
+ * Instances come from Builder.build(), which passes in the notice and the confirm listener; a copy
+ * that the framework recreates has neither and closes at once.
  */
 class NoticeDialog private constructor(private val builder: Builder) : AppCompatDialogFragment() {
 
+    /** The framework recreates a shown dialog through this; the caller's actions are gone then, so it closes (onCreate). */
+    constructor() : this(Builder(NoticeDetailEntity(), View.OnClickListener {}))
+
     private lateinit var mBinding: DialogNoticeBinding
     private val NOTICE_TAG = "notice_tag"
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

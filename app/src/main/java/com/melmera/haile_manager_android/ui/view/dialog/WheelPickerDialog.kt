@@ -21,6 +21,10 @@ import com.melmera.haile_manager_android.ui.view.dialog.dateTime.ArrayWheelAdapt
  * the callback; with an empty list the empty hint shows and confirming hands null.
  */
 class WheelPickerDialog private constructor(private val builder: Builder) : BottomSheetDialogFragment() {
+
+    /** The framework recreates a shown dialog through this; the caller's actions are gone then, so it closes (onCreate). */
+    constructor() : this(Builder(emptyList(), null, "", "") {})
+
     private lateinit var mBinding: DialogNumberPickerBinding
 
     class Builder(
@@ -38,6 +42,7 @@ class WheelPickerDialog private constructor(private val builder: Builder) : Bott
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.CommonBottomSheetDialogStyle)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -30,6 +30,10 @@ import kotlin.math.abs
  * its Monday and its Sunday.
  */
 class DateSelectorDialog private constructor(private val builder: Builder) : BottomSheetDialogFragment() {
+
+    /** The framework recreates a shown dialog through this; the caller's actions are gone then, so it closes (onCreate). */
+    constructor() : this(Builder())
+
     private lateinit var mBinding: DialogDateSelectorBinding
     private var startCal = Calendar.getInstance()
     private var endCal = Calendar.getInstance()
@@ -91,6 +95,7 @@ class DateSelectorDialog private constructor(private val builder: Builder) : Bot
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.CommonBottomSheetDialogStyle)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
