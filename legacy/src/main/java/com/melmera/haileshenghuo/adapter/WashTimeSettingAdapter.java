@@ -50,6 +50,12 @@ public class WashTimeSettingAdapter extends RecyclerView.Adapter<WashTimeSetting
         final WashExtraAttrBean bean = listbean.get(position);
         StringTools.setTextViewValue(holder.tv_name, bean.getName(), "");
 
+        //判断是否有之前的输入改变监听事件，有就自己移除
+        Object tag = holder.et_value.getTag();
+        if (tag != null) {
+            holder.et_value.removeTextChangedListener((MyTextWatcher) tag);
+        }
+
         // "select" rows show an option name and are picked by tapping the row. Other rows are
         // typed in directly.
         if(bean.getType().equals("select")) {
@@ -74,11 +80,6 @@ public class WashTimeSettingAdapter extends RecyclerView.Adapter<WashTimeSetting
             holder.et_value.setFocusableInTouchMode(true);
         }
 
-        //判断是否有之前的输入改变监听事件，有就自己移除
-        Object tag = holder.et_value.getTag();
-        if (tag != null) {
-            holder.et_value.removeTextChangedListener((MyTextWatcher) tag);
-        }
         MyTextWatcher watcher = new MyTextWatcher(bean, position);
         holder.et_value.addTextChangedListener(watcher);
         //在重复利用中得到的editText绑定这个TextWatcher

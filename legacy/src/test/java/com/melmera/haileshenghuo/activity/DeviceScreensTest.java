@@ -247,4 +247,36 @@ public class DeviceScreensTest extends LegacyTest {
         clickRow(senior, R.id.lv_list, "洗涤时间", 0);
         assertTrue(started().getStringExtra("extraAttr").contains("\"default\":\"25\""));
     }
+    @Test
+    public void aTypedParameterStaysWhenItsRowIsScrolledAway() {
+        com.google.gson.JsonArray attrs = new com.google.gson.JsonArray();
+        for (int i = 1; i <= 30; i++) {
+            JsonObject attr = new JsonObject();
+            attr.addProperty("name", "时段" + i);
+            attr.addProperty("desc", "分钟");
+            attr.addProperty("type", "number");
+            attr.addProperty("default", "30");
+            attr.add("options", new com.google.gson.JsonArray());
+            attrs.add(attr);
+        }
+        JsonObject setting = copy("advancedSettings", 1, "functionName", "分段时长", "extraAttr", attrs.toString());
+        try {
+            click(detail(1), R.id.tv_title_right);
+            SeniorSettingActivity senior = open(SeniorSettingActivity.class, started());
+            clickRow(senior, R.id.lv_list, "分段时长", 0);
+            WashTimeSettingActivity edit = open(WashTimeSettingActivity.class, started());
+            type(edit, R.id.et_value, "25");
+            androidx.recyclerview.widget.RecyclerView list = edit.findViewById(R.id.lv_list);
+            while (list.canScrollVertically(1)) {
+                list.scrollBy(0, 200);
+                settle();
+            }
+            click(edit, R.id.tv_bottom);
+            assertEquals("修改成功", toast());
+            assertEquals("25", store().find("advancedValues", "_key", "1/" + setting.get("id").getAsString())
+                    .getAsJsonArray("values").get(0).getAsString());
+        } finally {
+            store().remove("advancedSettings", setting);
+        }
+    }
 }
