@@ -107,13 +107,13 @@ public class TopUpSchemeConfigAdapter extends RecyclerView.Adapter<TopUpSchemeCo
 
         Utils.inputNumberLimit(holder.etTopUpSchemeAmount);
 
-        // The stored haixin is shown as money. For example, reach 1500 at rate 100 displays 15.0.
-        holder.etTopUpSchemeAmount.setText((configBean.getReach() == null ? "" : configBean.getReach() * 1.0 / exchangeRate + ""));
-        holder.tvTopUpSchemeAmountHaiXin.setText((configBean.getReach() == null ? "" : configBean.getReach() + "海星"));
         Object tagAmount = holder.etTopUpSchemeAmount.getTag();
         if (tagAmount != null) {
             holder.etTopUpSchemeAmount.removeTextChangedListener((TextWatcher) tagAmount);
         }
+        // The stored haixin is shown as money. For example, reach 1500 at rate 100 displays 15.0.
+        holder.etTopUpSchemeAmount.setText((configBean.getReach() == null ? "" : configBean.getReach() * 1.0 / exchangeRate + ""));
+        holder.tvTopUpSchemeAmountHaiXin.setText((configBean.getReach() == null ? "" : configBean.getReach() + "海星"));
 
         // The watcher is added after setText, so filling the field here does not write back
         // through this new watcher.
@@ -123,12 +123,12 @@ public class TopUpSchemeConfigAdapter extends RecyclerView.Adapter<TopUpSchemeCo
 
         Utils.inputNumberLimit(holder.etTopUpSchemeGive);
 
-        holder.etTopUpSchemeGive.setText((configBean.getReward() == null ? "" : configBean.getReward() * 1.0 / exchangeRate + ""));
-        holder.tvTopUpSchemeGiveHaiXin.setText((configBean.getReward() == null ? "" : configBean.getReward() + "海星"));
         Object tagGive = holder.etTopUpSchemeGive.getTag();
         if (tagGive != null) {
             holder.etTopUpSchemeGive.removeTextChangedListener((TextWatcher) tagGive);
         }
+        holder.etTopUpSchemeGive.setText((configBean.getReward() == null ? "" : configBean.getReward() * 1.0 / exchangeRate + ""));
+        holder.tvTopUpSchemeGiveHaiXin.setText((configBean.getReward() == null ? "" : configBean.getReward() + "海星"));
 
         TextWatcher giveWatcher = new AmountTextWatcher(holder.tvTopUpSchemeGiveHaiXin,exchangeRate,configBean,true);
         holder.etTopUpSchemeGive.addTextChangedListener(giveWatcher);

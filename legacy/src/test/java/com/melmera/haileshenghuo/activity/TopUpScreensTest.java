@@ -101,6 +101,31 @@ public class TopUpScreensTest extends LegacyTest {
     }
 
     @Test
+    public void tierAmountsStayWhenTheShopIsPickedAgain() {
+        int shop = copy("shops", 1, "name", "新开门店").get("id").getAsInt();
+        JsonObject tier = new JsonObject();
+        tier.addProperty("reach", 115);
+        tier.addProperty("reward", 57);
+        tier.addProperty("status", 0);
+        com.google.gson.JsonArray tiers = new com.google.gson.JsonArray();
+        tiers.add(tier);
+        int id = copy("schemes", 1, "shopId", shop, "shopName", "新开门店", "exchangeRate", 100, "rewardsConfig", tiers).get("id").getAsInt();
+        Intent intent = new Intent().putExtra("schemeId", id).putExtra("shopId", shop).putExtra("shopName", "新开门店");
+        TopUpSchemeDetailActivity detail = open(TopUpSchemeDetailActivity.class, intent);
+        click(detail, R.id.tv_top_up_scheme_update);
+        TopUpSchemeCreateActivity edit = openForResult(detail, TopUpSchemeCreateActivity.class);
+        assertEquals("1.15", text(edit, R.id.et_top_up_scheme_amount));
+        // Picking the shop again loads its rate and shows the tiers again.
+        click(edit, R.id.tv_top_up_scheme_shop);
+        pickShops(edit, "新开门店");
+        click(edit, R.id.tv_top_up_scheme_save);
+        deliver(edit);
+        JsonObject saved = record("schemes", id).getAsJsonArray("rewardsConfig").get(0).getAsJsonObject();
+        assertEquals(115, saved.get("reach").getAsInt());
+        assertEquals(57, saved.get("reward").getAsInt());
+    }
+
+    @Test
     public void schemeIsEditedAndDeleted() {
         int shop = copy("shops", 1, "name", "临时门店").get("id").getAsInt();
         int id = copy("schemes", 1, "shopId", shop, "shopName", "临时门店").get("id").getAsInt();
