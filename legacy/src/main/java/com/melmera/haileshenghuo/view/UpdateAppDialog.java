@@ -54,6 +54,9 @@ public class UpdateAppDialog extends AppCompatDialogFragment {
     @BindView(R.id.group_progress)
     Group progressGroup;
 
+    // The framework recreates a shown dialog through it; the caller's objects are gone then, so it closes.
+    public UpdateAppDialog() {}
+
     /**
      * Both arguments are used unchecked in onViewCreated and in the download callback, so neither
      * may be null.
@@ -80,6 +83,7 @@ public class UpdateAppDialog extends AppCompatDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) dismiss();
         setStyle(AppCompatDialogFragment.STYLE_NO_TITLE, R.style.CommonDialogStyle);
     }
 
@@ -123,7 +127,7 @@ public class UpdateAppDialog extends AppCompatDialogFragment {
                 public boolean onCompleted(File file) {
                     // The install is started before the dialog is dismissed.
                     _XUpdate.startInstallApk(getContext(),file);
-                    dismiss();
+                    dismissAllowingStateLoss();
                     return false;
                 }
 
@@ -132,7 +136,7 @@ public class UpdateAppDialog extends AppCompatDialogFragment {
                     // On failure a toast is shown and the dialog closes, including for forced
                     // updates.
                     ToastUtil.makeLongText(getContext(),"下载失败");
-                    dismiss();
+                    dismissAllowingStateLoss();
                 }
             });
         });

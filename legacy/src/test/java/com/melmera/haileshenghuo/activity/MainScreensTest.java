@@ -1,6 +1,7 @@
 package com.melmera.haileshenghuo.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -21,6 +22,8 @@ import com.melmera.haileshenghuo.view.UpdateAppDialog;
 import com.melmera.testsupport.ProgramStarter;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.LocalDate;
 
@@ -129,6 +132,49 @@ public class MainScreensTest extends LegacyTest {
             assertEquals("1.3.0", ((android.widget.TextView) dialog.getDialog().findViewById(R.id.tv_update_app_version)).getText().toString());
         } finally {
             version.addProperty("versionName", "1.2.4");
+        }
+    }
+
+    private static UpdateAppDialog updateDialog(MainActivity main) {
+        return (UpdateAppDialog) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof UpdateAppDialog).findFirst().orElse(null);
+    }
+
+    @Test
+    public void theUpdatePromptClosesWhenTheScreenIsRecreated() {
+        signIn(ADMIN);
+        JsonObject version = store().all("appVersions").get(0);
+        version.addProperty("versionName", "1.3.0");
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            waitFor(() -> updateDialog(controller.get()) != null);
+            controller.recreate();
+            settle();
+            assertNull(updateDialog(controller.get()));
+        } finally {
+            version.addProperty("versionName", "1.2.4");
+        }
+    }
+
+    @Test
+    public void theUpdateDownloadFinishingInTheBackgroundClosesThePrompt() {
+        signIn(ADMIN);
+        JsonObject version = store().all("appVersions").get(0);
+        version.addProperty("versionName", "1.3.0");
+        version.addProperty("updateUrl", System.getProperty("legacy.notice.url"));
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            waitFor(() -> updateDialog(controller.get()) != null);
+            View yes = updateDialog(controller.get()).getDialog().findViewById(R.id.btn_update_app_yes);
+            ProgramStarter.assertTappable(yes);
+            yes.performClick();
+            // The user leaves the app before the download ends.
+            controller.pause().saveInstanceState(new android.os.Bundle()).stop();
+            waitFor(() -> updateDialog(controller.get()) == null);
+            assertEquals(Intent.ACTION_VIEW, started().getAction());
+        } finally {
+            version.addProperty("versionName", "1.2.4");
+            version.addProperty("updateUrl", "");
         }
     }
 }
