@@ -58,6 +58,8 @@ public class AppointCancelDialog extends AppCompatDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A copy the framework recreates has none of the caller's objects, so it closes.
+        if (savedInstanceState != null) dismiss();
         setStyle(AppCompatDialogFragment.STYLE_NO_TITLE, R.style.CommonDialogStyle);
     }
 

@@ -32,6 +32,8 @@ public class SharedBottomDialog extends BottomSheetDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A copy the framework recreates has none of the caller's objects, so it closes.
+        if (savedInstanceState != null) dismiss();
         setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.CommonBottomSheetDialogStyle);
     }
 

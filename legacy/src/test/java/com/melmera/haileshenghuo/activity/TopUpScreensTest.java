@@ -3,7 +3,9 @@ package com.melmera.haileshenghuo.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
@@ -18,9 +20,12 @@ import com.google.gson.JsonObject;
 import com.melmera.haileshenghuo.LegacyTest;
 import com.melmera.haileshenghuo.R;
 import com.melmera.haileshenghuo.view.AppointCancelDialog;
+import com.melmera.haileshenghuo.view.SharedBottomDialog;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Member stored value (海星): totals and records, schemes, members, top-up, reclaim, refunds. */
 public class TopUpScreensTest extends LegacyTest {
@@ -243,5 +248,32 @@ public class TopUpScreensTest extends LegacyTest {
         click(dialog.findViewById(R.id.tv_appoint_order_cancel_yes));
         assertEquals("已拒绝", text(detail, R.id.tv_top_up_refund_state));
         assertEquals("已使用", text(detail, R.id.tv_top_up_refund_reason));
+    }
+    @Test
+    public void theShareSheetClosesWhenTheHubIsRecreated() {
+        shadowOf((android.app.Application) app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityController<TopUpActivity> controller = Robolectric.buildActivity(TopUpActivity.class).setup();
+        settle();
+        click(controller.get(), R.id.ll_top_up_refund_code);
+        assertTrue(controller.get().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SharedBottomDialog));
+        controller.recreate();
+        settle();
+        assertTrue(controller.get().getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof SharedBottomDialog));
+    }
+
+    @Test
+    public void theRejectDialogClosesWhenTheScreenIsRecreated() {
+        int id = copy("tokenRefunds", 1, "refundNo", "TR" + System.nanoTime()).get("id").getAsInt();
+        ActivityController<RefundRecordDetailActivity> controller = Robolectric.buildActivity(RefundRecordDetailActivity.class,
+                new Intent(app(), RefundRecordDetailActivity.class).putExtra("refundId", id)).setup();
+        settle();
+        click(controller.get(), R.id.tv_refund_refuse);
+        dialogOf(controller.get(), AppointCancelDialog.class);
+        controller.recreate();
+        settle();
+        assertTrue(controller.get().getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof AppointCancelDialog));
+        // Rejecting again opens the dialog the screen sets up.
+        click(controller.get(), R.id.tv_refund_refuse);
+        assertEquals("拒绝退款", ((TextView) dialogOf(controller.get(), AppointCancelDialog.class).findViewById(R.id.tv_appoint_cancel_title)).getText().toString());
     }
 }
