@@ -2,6 +2,7 @@ package com.melmera.haileshenghuo.http;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Handler;
 import android.util.Log;
 
@@ -221,9 +222,9 @@ public class HttpRequest {
         if (map != null) {//拼接URL
             getUrl.append("?");
             for (String key : map.keySet()) {
-                // Keys and values are appended in their string form exactly as given; nothing here
-                // encodes them.
-                getUrl.append(key + "=" + map.get(key));
+                // Keys and values are appended in their string form, each percent-encoded as UTF-8,
+                // so an "&", "=", "#" or "+" in a value reaches the server as typed.
+                getUrl.append(Uri.encode(key) + "=" + Uri.encode(String.valueOf(map.get(key))));
                 getUrl.append("&");
             }
             // Drops the trailing separator. For {a=1, b=2}, "url?a=1&b=2&" becomes "url?a=1&b=2".
@@ -304,7 +305,7 @@ public class HttpRequest {
         if (map != null) {//拼接URL
             getUrl.append("?");
             for (String key : map.keySet()) {
-                getUrl.append(key + "=" + map.get(key));
+                getUrl.append(Uri.encode(key) + "=" + Uri.encode(String.valueOf(map.get(key))));
                 getUrl.append("&");
             }
             getUrl.deleteCharAt(getUrl.length() - 1);

@@ -144,4 +144,15 @@ public class OrderScreensTest extends LegacyTest {
         clickText(search, "LO2024050300005");
         assertEquals(5, started().getIntExtra("orderId", 0));
     }
+
+    @Test
+    public void searchSendsAKeywordWithAnAmpersandWhole() {
+        String orderNo = record("orders", order("deviceName", "1号洗衣机&烘干机")).get("orderNo").getAsString();
+        OrderSearchActivity search = open(OrderSearchActivity.class);
+        type(search, R.id.et_keywords, "1号洗衣机&烘干机");
+        click(search, R.id.tv_search);
+        String rows = rowText(search.findViewById(R.id.recyclerView));
+        assertTrue(rows, rows.contains(orderNo));
+        assertFalse(rows, rows.contains("LO2024050300004"));
+    }
 }
