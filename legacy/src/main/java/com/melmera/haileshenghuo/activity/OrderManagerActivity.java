@@ -265,6 +265,7 @@ public class OrderManagerActivity extends BaseActivity {
         map.put("shopId", shopId);
         map.put("orderStatus", orderStatus);
         map.put("searchType", 1);
+        map.put("searchStr", etKeywords.getText().toString());
         if(null!=startTime){
             // The picker yields dates only, so each bound is widened to a full day. The start
             // becomes "yyyy-MM-dd 00:00:00" and the end "yyyy-MM-dd 23:59:59", which keeps the

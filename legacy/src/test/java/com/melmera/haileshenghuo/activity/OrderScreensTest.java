@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -45,6 +46,17 @@ public class OrderScreensTest extends LegacyTest {
         click(list, R.id.ll_shop_list);
         pickShops(list, "滨江学院洗衣中心");
         rows = rowText(list.findViewById(R.id.recyclerView));
+        assertTrue(rows, rows.contains("13900000005"));
+        assertFalse(rows, rows.contains("13900000001"));
+    }
+
+    @Test
+    public void listSearchesTheTypedKeyword() {
+        OrderManagerActivity list = open(OrderManagerActivity.class);
+        type(list, R.id.et_keywords, "13900000005");
+        ((TextView) list.findViewById(R.id.et_keywords)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        String rows = rowText(list.findViewById(R.id.recyclerView));
         assertTrue(rows, rows.contains("13900000005"));
         assertFalse(rows, rows.contains("13900000001"));
     }
