@@ -1,6 +1,7 @@
 package com.melmera.haileshenghuo.activity;
 
 import android.content.ClipboardManager;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -42,8 +43,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Shows one appointment order's details, loaded by orderId. It offers copy, reset, start, refund
- * and cancel actions, gated by permission and order state.
+ * Shows one appointment order's details, loaded by orderId. It offers copy, reset, start, refund,
+ * compensate and cancel actions, gated by permission and order state.
  */
 public class AppointOrderDetailActivity extends BaseActivity {
     @BindView(R.id.rl_bottom)
@@ -295,7 +296,7 @@ public class AppointOrderDetailActivity extends BaseActivity {
 
     @OnClick({R.id.tv_appoint_copy_number, R.id.tv_appoint_canstart, R.id.tv_appoint_copy_ordernumber, R.id.tv_appoint_refund,
             R.id.tv_appoint_canreset,
-            R.id.tv_appoint_cancel})
+            R.id.tv_appoint_cancel, R.id.tv_appoint_compensate})
     public void click(View view) {
         // Before the detail loads, phone and ordernumber are still null when copied.
         ClipboardManager cmb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -353,6 +354,19 @@ public class AppointOrderDetailActivity extends BaseActivity {
                     }
                 });
                 mAppointCancelDialog.show(getSupportFragmentManager());
+                break;
+            case R.id.tv_appoint_compensate://补偿
+                Intent intent = new Intent(this, CompensationDiscountCouponActivity.class);
+                intent.putExtra("orderNo", orderBean.getOrderNo());
+                intent.putExtra("shopId", orderBean.getShopId());
+                intent.putExtra("shopName", orderBean.getShopName());
+                intent.putExtra("amount", orderBean.getOriginPrice());
+                intent.putExtra("deviceTypeName", orderBean.getDeviceType());
+                intent.putIntegerArrayListExtra("deviceTypeIds", orderBean.getGoodsCategoryIds());
+                intent.putExtra("buyerId", orderBean.getBuyerId());
+                intent.putExtra("buyerPhone", orderBean.getBuyerPhone());
+                // Request code 10001 must match the check in onActivityResult.
+                startActivityForResult(intent, 10001);
                 break;
         }
     }
@@ -420,5 +434,18 @@ public class AppointOrderDetailActivity extends BaseActivity {
     }
 
     private void dealPermission() {
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // After a successful compensation the flag is cleared and the button is hidden locally,
+        // without reloading the order.
+        if (requestCode == 10001 && resultCode == RESULT_OK) {
+            if (orderBean != null) {
+                orderBean.setCanCompensate(false);
+            }
+            tv_compensate.setVisibility(View.GONE);
+        }
     }
 }

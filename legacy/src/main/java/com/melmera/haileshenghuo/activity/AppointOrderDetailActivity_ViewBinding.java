@@ -24,6 +24,8 @@ public class AppointOrderDetailActivity_ViewBinding implements Unbinder {
 
   private View view2131296518;
 
+  private View view2131296524;
+
   private View view2131296553;
 
   private View view2131296559;
@@ -93,7 +95,15 @@ public class AppointOrderDetailActivity_ViewBinding implements Unbinder {
         target.click(p0);
       }
     });
-    target.tv_compensate = Utils.findRequiredViewAsType(source, R.id.tv_appoint_compensate, "field 'tv_compensate'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_appoint_compensate, "field 'tv_compensate' and method 'click'");
+    target.tv_compensate = Utils.castView(view, R.id.tv_appoint_compensate, "field 'tv_compensate'", TextView.class);
+    view2131296524 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.click(p0);
+      }
+    });
     view = Utils.findRequiredView(source, R.id.tv_appoint_cancel, "field 'tv_appoint_cancel' and method 'click'");
     target.tv_appoint_cancel = Utils.castView(view, R.id.tv_appoint_cancel, "field 'tv_appoint_cancel'", TextView.class);
     view2131296553 = view;
@@ -200,6 +210,8 @@ public class AppointOrderDetailActivity_ViewBinding implements Unbinder {
     view2131296512 = null;
     view2131296518.setOnClickListener(null);
     view2131296518 = null;
+    view2131296524.setOnClickListener(null);
+    view2131296524 = null;
     view2131296553.setOnClickListener(null);
     view2131296553 = null;
     view2131296559.setOnClickListener(null);

@@ -114,6 +114,22 @@ public class OrderScreensTest extends LegacyTest {
     }
 
     @Test
+    public void appointmentOrderCompensationCouponsAreIssuedToTheBuyer() {
+        int id = copy("orders", 7, "orderNo", "LT" + System.nanoTime()).get("id").getAsInt();
+        AppointOrderDetailActivity detail = open(AppointOrderDetailActivity.class, new Intent().putExtra("orderId", id));
+        click(detail, R.id.tv_appoint_compensate);
+        CompensationDiscountCouponActivity coupon = openForResult(detail, CompensationDiscountCouponActivity.class);
+        assertEquals("4.0元", text(coupon, R.id.tv_compensation_amount));
+        type(coupon, R.id.et_compensation_limit, "7");
+        type(coupon, R.id.et_compensation_num, "1");
+        click(coupon, R.id.tv_compensation_submit);
+        deliver(coupon);
+        String orderNo = record("orders", id).get("orderNo").getAsString();
+        assertEquals(1, store().where("coupons", c -> orderNo.equals(c.get("orderNo").getAsString())).size());
+        assertEquals(View.GONE, detail.findViewById(R.id.tv_appoint_compensate).getVisibility());
+    }
+
+    @Test
     public void appointmentOrderIsCancelledWithAReason() {
         int id = copy("orders", 7, "orderNo", "LT" + System.nanoTime()).get("id").getAsInt();
         AppointOrderDetailActivity detail = open(AppointOrderDetailActivity.class, new Intent().putExtra("orderId", id));
