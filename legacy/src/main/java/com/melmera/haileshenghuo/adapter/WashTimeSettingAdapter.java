@@ -74,7 +74,7 @@ public class WashTimeSettingAdapter extends RecyclerView.Adapter<WashTimeSetting
             holder.et_value.setFocusable(false);
             holder.et_value.setFocusableInTouchMode(false);
         } else {
-            holder.et_value.setText(bean.getDefaultX());
+            holder.et_value.setText(listvalues[position]);
             //设置可编辑
             holder.et_value.setFocusable(true);
             holder.et_value.setFocusableInTouchMode(true);

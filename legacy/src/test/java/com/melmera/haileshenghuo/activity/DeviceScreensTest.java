@@ -11,6 +11,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -271,6 +272,13 @@ public class DeviceScreensTest extends LegacyTest {
                 list.scrollBy(0, 200);
                 settle();
             }
+            // Back at the top, the first row shows what was typed, which is what is saved.
+            while (list.canScrollVertically(-1)) {
+                list.scrollBy(0, -200);
+                settle();
+            }
+            assertEquals("25", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.et_value))
+                    .getText().toString());
             click(edit, R.id.tv_bottom);
             assertEquals("修改成功", toast());
             assertEquals("25", store().find("advancedValues", "_key", "1/" + setting.get("id").getAsString())
