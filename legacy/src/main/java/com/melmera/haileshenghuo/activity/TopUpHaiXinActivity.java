@@ -25,6 +25,7 @@ import com.melmera.haileshenghuo.utils.StatusBarUtil;
 import com.melmera.haileshenghuo.utils.StringTools;
 import com.melmera.haileshenghuo.utils.Utils;
 
+import java.math.BigDecimal;
 import java.util.HashMap;
 
 /**
@@ -135,10 +136,10 @@ public class TopUpHaiXinActivity extends BaseActivity {
         }
         if (-1 != exchangeRate && !TextUtils.isEmpty(value)) {
             try {
-                double dValue = Double.parseDouble(value);
-                // The cast truncates toward zero. For example, 1.5 at rate 10 gives 15, and 0.25
-                // at rate 10 gives 2.
-                int realValue = (int) (dValue * exchangeRate);
+                BigDecimal dValue = new BigDecimal(value);
+                // The product is exact, then the cast truncates toward zero. For example, 1.5 at
+                // rate 10 gives 15, 1.15 at rate 100 gives 115, and 0.25 at rate 10 gives 2.
+                int realValue = (int) dValue.multiply(BigDecimal.valueOf(exchangeRate)).doubleValue();
 
                 // 0-充值海星 1-赠送海星
                 if (type == 0) {

@@ -22,6 +22,7 @@ import com.melmera.haileshenghuo.utils.StringTools;
 import com.melmera.haileshenghuo.utils.Utils;
 import com.melmera.haileshenghuo.view.ClickSwitchView;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -199,9 +200,10 @@ public class TopUpSchemeConfigAdapter extends RecyclerView.Adapter<TopUpSchemeCo
         @Override
         public void afterTextChanged(Editable s) {
             try {
-                // The cast truncates. At rate 100, "12.5" gives 1250 and "0.019" gives 1. Values
-                // beyond the int range clamp to Integer.MAX_VALUE.
-                int haixin = (int) (Double.parseDouble(s.toString().trim()) * exchangeRate);
+                // The product is exact, then the cast truncates. At rate 100, "12.5" gives 1250,
+                // "1.15" gives 115 and "0.019" gives 1. Values beyond the int range clamp to
+                // Integer.MAX_VALUE.
+                int haixin = (int) new BigDecimal(s.toString().trim()).multiply(BigDecimal.valueOf(exchangeRate)).doubleValue();
                 if (isGive) {
                     configBean.setReward(haixin);
                 } else {

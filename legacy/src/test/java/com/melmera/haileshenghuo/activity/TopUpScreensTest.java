@@ -105,27 +105,50 @@ public class TopUpScreensTest extends LegacyTest {
         assertEquals(5, tier.get("reward").getAsInt());
     }
 
-    @Test
-    public void tierAmountsStayWhenTheShopIsPickedAgain() {
-        int shop = copy("shops", 1, "name", "新开门店").get("id").getAsInt();
+    /** Opens the editor of a new shop's scheme at rate 100 whose one tier is 1.15 yuan for 0.57 yuan. */
+    private TopUpSchemeCreateActivity editTierAtRate100(String shopName) {
+        int shop = copy("shops", 1, "name", shopName).get("id").getAsInt();
         JsonObject tier = new JsonObject();
         tier.addProperty("reach", 115);
         tier.addProperty("reward", 57);
         tier.addProperty("status", 0);
         com.google.gson.JsonArray tiers = new com.google.gson.JsonArray();
         tiers.add(tier);
-        int id = copy("schemes", 1, "shopId", shop, "shopName", "新开门店", "exchangeRate", 100, "rewardsConfig", tiers).get("id").getAsInt();
-        Intent intent = new Intent().putExtra("schemeId", id).putExtra("shopId", shop).putExtra("shopName", "新开门店");
+        int id = copy("schemes", 1, "shopId", shop, "shopName", shopName, "configName", shopName + "方案", "exchangeRate", 100,
+                "rewardsConfig", tiers).get("id").getAsInt();
+        Intent intent = new Intent().putExtra("schemeId", id).putExtra("shopId", shop).putExtra("shopName", shopName);
         TopUpSchemeDetailActivity detail = open(TopUpSchemeDetailActivity.class, intent);
         click(detail, R.id.tv_top_up_scheme_update);
         TopUpSchemeCreateActivity edit = openForResult(detail, TopUpSchemeCreateActivity.class);
         assertEquals("1.15", text(edit, R.id.et_top_up_scheme_amount));
+        return edit;
+    }
+
+    /** Saves the editor and answers the shop's scheme's saved tier. */
+    private JsonObject savedTier(TopUpSchemeCreateActivity edit, String shopName) {
+        click(edit, R.id.tv_top_up_scheme_save);
+        deliver(edit);
+        return store().find("schemes", "shopName", shopName).getAsJsonArray("rewardsConfig").get(0).getAsJsonObject();
+    }
+
+    @Test
+    public void tierAmountsStayWhenTheShopIsPickedAgain() {
+        TopUpSchemeCreateActivity edit = editTierAtRate100("新开门店");
         // Picking the shop again loads its rate and shows the tiers again.
         click(edit, R.id.tv_top_up_scheme_shop);
         pickShops(edit, "新开门店");
-        click(edit, R.id.tv_top_up_scheme_save);
-        deliver(edit);
-        JsonObject saved = record("schemes", id).getAsJsonArray("rewardsConfig").get(0).getAsJsonObject();
+        JsonObject saved = savedTier(edit, "新开门店");
+        assertEquals(115, saved.get("reach").getAsInt());
+        assertEquals(57, saved.get("reward").getAsInt());
+    }
+
+    @Test
+    public void typedTierAmountsKeepTheirCents() {
+        TopUpSchemeCreateActivity edit = editTierAtRate100("分角门店");
+        type(edit, R.id.et_top_up_scheme_amount, "1.15");
+        type(edit, R.id.et_top_up_scheme_give, "0.57");
+        assertTrue(screen(edit).contains("115海星"));
+        JsonObject saved = savedTier(edit, "分角门店");
         assertEquals(115, saved.get("reach").getAsInt());
         assertEquals(57, saved.get("reward").getAsInt());
     }
