@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.ViewGroup
 import android.widget.TextView
 import com.melmera.haile_manager_android.R
+import com.melmera.haile_manager_android.restoredAfterProcessDeath
 import com.melmera.haile_manager_android.data.arguments.IntentParams
 import com.melmera.haile_manager_android.ui.activity.common.SearchSelectRadioActivity
 import com.melmera.haile_manager_android.ui.activity.device.DeviceAdvancedActivity
@@ -20,6 +21,9 @@ import com.melmera.haile_manager_android.ui.activity.device.DeviceFunSortActivit
 import com.melmera.haile_manager_android.ui.activity.device.DeviceModelActivity
 import com.melmera.haile_manager_android.ui.activity.device.DeviceOperationActivity
 import com.melmera.haile_manager_android.ui.activity.device.DeviceSpuSelectorActivity
+import com.melmera.haile_manager_android.ui.view.dialog.CommonNewBottomSheetDialog
+import com.melmera.haile_manager_android.ui.view.dialog.CommonRecyclerBottomSheetDialog
+import com.melmera.haile_manager_android.ui.view.dialog.MultiSelectBottomSheetDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,8 +61,8 @@ class DeviceConfigTest {
         DeviceDriver.click(activity, R.id.tv_common_dialog_sure)
     }
 
-    @Test
-    fun batchStartsADryerForTheChosenTime() {
+    /** The batch start of the dryers of 2号楼洗衣房, their model picked and its functions loaded. */
+    private fun dryerBatchStart(): DeviceBatchStartActivity {
         val activity = batch("批量启动", DeviceBatchStartActivity::class.java)
         activity.mBinding.itemDeviceBatchStartDepartment.tap()
         DeviceDriver.pickPosition(activity, "西湖公寓洗衣房", "2号楼洗衣房")
@@ -70,6 +74,12 @@ class DeviceConfigTest {
             DeviceDriver.tap(it, "海乐HGY-10")
         }
         DeviceDriver.waitUntil { null != activity.mViewModel.funcList.value }
+        return activity
+    }
+
+    @Test
+    fun batchStartsADryerForTheChosenTime() {
+        val activity = dryerBatchStart()
         activity.mBinding.itemDeviceBatchStartFunc.tap()
         DeviceDriver.tap(activity, "烘干")
         DeviceDriver.click(activity, R.id.tv_multi_select_dialog_sure)
@@ -83,6 +93,18 @@ class DeviceConfigTest {
         // The dryer at the position runs for the time chosen, not its first one.
         assertEquals(20, DeviceDriver.stored("devices", "id", 3)!!.get("workStatus").asInt)
         assertEquals(90, DeviceDriver.stored("devices", "id", 3)!!.get("remainTime").asInt)
+    }
+
+    @Test
+    fun batchStartsFunctionSheetClosesWhenTheScreenIsRestored() {
+        val activity = dryerBatchStart()
+        activity.mBinding.itemDeviceBatchStartFunc.tap()
+        DeviceDriver.settle(100)
+        assertTrue(activity.supportFragmentManager.fragments.any { it is MultiSelectBottomSheetDialog<*> })
+        val restored = activity.restoredAfterProcessDeath()
+        DeviceDriver.settle()
+        assertTrue(restored.mBinding.btnDeviceBatchStartSubmit.isShown)
+        assertTrue(restored.supportFragmentManager.fragments.none { it is MultiSelectBottomSheetDialog<*> })
     }
 
     @Test
@@ -183,6 +205,33 @@ class DeviceConfigTest {
         val default = again.getString(R.string.c_app_default_select)
         assertTrue(DeviceDriver.row(again, "大物洗").contains(default))
         assertTrue(!DeviceDriver.row(again, "快洗").contains(default))
+    }
+
+    /** The price screen of [id]'s functions, its first one offered by default, showing the sheet that picks the default. */
+    private fun defaultSheet(id: Int): DeviceFunConfigurationV3Activity {
+        DeviceDriver.stored("devices", "id", id)!!.getAsJsonArray("items")[0].asJsonObject.addProperty("defaultOpen", true)
+        val configure = configure(id)
+        DeviceDriver.click(configure, R.id.tv_device_fun_configuration_default)
+        DeviceDriver.settle(100)
+        return configure
+    }
+
+    @Test
+    fun aWashersDefaultSheetClosesWhenTheScreenIsRestored() {
+        val configure = defaultSheet(1)
+        assertTrue(configure.supportFragmentManager.fragments.any { it is CommonNewBottomSheetDialog<*> })
+        val restored = configure.restoredAfterProcessDeath()
+        DeviceDriver.waitUntil { !restored.mViewModel.configureList.value.isNullOrEmpty() }
+        assertTrue(restored.supportFragmentManager.fragments.none { it is CommonNewBottomSheetDialog<*> })
+    }
+
+    @Test
+    fun aDryersDefaultSheetClosesWhenTheScreenIsRestored() {
+        val configure = defaultSheet(3)
+        assertTrue(configure.supportFragmentManager.fragments.any { it is CommonRecyclerBottomSheetDialog<*, *> })
+        val restored = configure.restoredAfterProcessDeath()
+        DeviceDriver.waitUntil { !restored.mViewModel.configureList.value.isNullOrEmpty() }
+        assertTrue(restored.supportFragmentManager.fragments.none { it is CommonRecyclerBottomSheetDialog<*, *> })
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.google.gson.JsonObject
 import com.king.camera.scan.CameraScan
 import com.melmera.haile_manager_android.R
 import com.melmera.haile_manager_android.data.arguments.IntentParams
+import com.melmera.haile_manager_android.restoredAfterProcessDeath
 import com.melmera.haile_manager_android.ui.activity.common.WeChatQRCodeScanActivity
 import com.melmera.haile_manager_android.ui.activity.device.DeviceAdvancedActivity
 import com.melmera.haile_manager_android.ui.activity.device.DeviceAdvancedSettingActivity
@@ -24,6 +25,7 @@ import com.melmera.haile_manager_android.ui.activity.device.DryCleaningGoodDetai
 import com.melmera.haile_manager_android.ui.activity.monitor.LiquidDeviceMonitorActivity
 import com.melmera.haile_manager_android.ui.activity.monitor.LiquidMonitorActivity
 import com.melmera.haile_manager_android.ui.fragment.DeviceMonitoringFragment
+import com.melmera.haile_manager_android.ui.view.dialog.CommonBottomSheetDialog
 import com.melmera.haile_manager_android.ui.view.dialog.WheelPickerDialog
 import com.melmera.haile_manager_android.utils.scheme.DeviceDetailParser
 import org.junit.After
@@ -189,6 +191,21 @@ class DeviceDetailTest {
         start.mBinding.btnDeviceCreateSubmit.tap()
         DeviceDriver.waitUntil { 20 == device(1).get("workStatus").asInt }
         assertEquals(45, device(1).get("remainTime").asInt)
+    }
+
+    @Test
+    fun modelSheetClosesWhenTheStartScreenIsRestored() {
+        val activity = detail(1)
+        DeviceDriver.tap(activity, "启动")
+        val start = DeviceDriver.next(activity, DeviceStartActivity::class.java)
+        start.mBinding.tvDeviceStartModel.tap()
+        DeviceDriver.settle()
+        assertTrue(start.supportFragmentManager.fragments.any { it is CommonBottomSheetDialog<*> })
+        val restored = start.restoredAfterProcessDeath()
+        DeviceDriver.settle()
+        assertTrue(restored.supportFragmentManager.fragments.none { it is CommonBottomSheetDialog<*> })
+        restored.mBinding.tvDeviceStartModel.tap()
+        DeviceDriver.waitFor(restored, "标准洗 标准洗 4.00元")
     }
 
     @Test

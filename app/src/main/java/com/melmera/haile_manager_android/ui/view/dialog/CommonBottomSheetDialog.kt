@@ -24,6 +24,9 @@ import com.melmera.haile_manager_android.databinding.ItemCommonBottomSheetDialog
 class CommonBottomSheetDialog<T : ICommonBottomItemEntity> private constructor(
     private val builder: Builder<T>
 ) : BottomSheetDialogFragment() {
+    /** The framework recreates a shown dialog through this; the caller's actions are gone then, so it closes (onCreate). */
+    constructor() : this(Builder("", emptyList()))
+
     private lateinit var mBinding: DialogCommonBottomSheetBinding
 
     /** Told the picked item when the sheet is confirmed. */
@@ -46,6 +49,7 @@ class CommonBottomSheetDialog<T : ICommonBottomItemEntity> private constructor(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.CommonBottomSheetDialogStyle)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

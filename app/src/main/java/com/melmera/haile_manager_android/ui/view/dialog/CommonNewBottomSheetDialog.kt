@@ -29,6 +29,9 @@ import com.melmera.haile_manager_android.ui.view.adapter.ViewBindingAdapter.visi
 class CommonNewBottomSheetDialog<T : ICommonNewBottomItemEntity> private constructor(
     private val builder: Builder<T>
 ) : BottomSheetDialogFragment() {
+    /** The framework recreates a shown dialog through this; the caller's actions are gone then, so it closes (onCreate). */
+    constructor() : this(Builder("", emptyList()))
+
     private lateinit var mBinding: DialogCommonNewBottomSheetBinding
 
     class Builder<T : ICommonNewBottomItemEntity>(
@@ -53,6 +56,7 @@ class CommonNewBottomSheetDialog<T : ICommonNewBottomItemEntity> private constru
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.CommonBottomSheetDialogStyle)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

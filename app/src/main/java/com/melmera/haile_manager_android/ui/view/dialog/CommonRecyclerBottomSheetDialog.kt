@@ -25,6 +25,9 @@ import com.melmera.haile_manager_android.ui.view.adapter.ViewBindingAdapter.visi
 class CommonRecyclerBottomSheetDialog<D,V : ViewDataBinding> private constructor(
     private val builder: Builder<D,V>
 ) : BottomSheetDialogFragment() {
+    /** The framework recreates a shown dialog through this; the caller's actions are gone then, so it closes (onCreate). */
+    constructor() : this(Builder("", null, itemAdapter = CommonRecyclerAdapter(0, 0) { _, _, _ -> }, onSureEvent = {}))
+
     private lateinit var mBinding: DialogCommonRecyclerBottomSheetBinding
     private val COMMON_BOTTOM_SHEET_TAG = "common_recycler_bottom_sheet_tag"
 
@@ -35,6 +38,7 @@ class CommonRecyclerBottomSheetDialog<D,V : ViewDataBinding> private constructor
             DialogFragment.STYLE_NORMAL,
             R.style.CommonBottomSheetDialogStyle
         )
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -126,7 +130,8 @@ class CommonRecyclerBottomSheetDialog<D,V : ViewDataBinding> private constructor
         val onSureEvent:() -> Unit,
     ){
         /**
-         * This is the only way to create the dialog, because its constructor is private.
+         * Callers create the dialog this way, because its primary constructor is private; the
+         * framework's no-argument copy closes at once.
          */
         fun build() = CommonRecyclerBottomSheetDialog<D,V>(this)
     }

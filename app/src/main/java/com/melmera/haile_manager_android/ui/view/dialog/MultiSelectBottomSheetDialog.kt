@@ -23,6 +23,9 @@ import com.melmera.haile_manager_android.ui.view.ClickCheckBox
 class MultiSelectBottomSheetDialog<T : IMultiSelectBottomItemEntity> private constructor(
     private val builder: Builder<T>
 ) : BottomSheetDialogFragment() {
+    /** The framework recreates a shown dialog through this; the caller's actions are gone then, so it closes (onCreate). */
+    constructor() : this(Builder("", emptyList()))
+
     private lateinit var mBinding: DialogMultiSelectBottomSheetBinding
     private val chips = mutableListOf<ClickCheckBox>()
 
@@ -46,6 +49,7 @@ class MultiSelectBottomSheetDialog<T : IMultiSelectBottomItemEntity> private con
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.CommonBottomSheetDialogStyle)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
