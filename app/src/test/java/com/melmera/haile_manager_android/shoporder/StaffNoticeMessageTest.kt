@@ -235,7 +235,7 @@ class StaffNoticeMessageTest : ScreenTest() {
     fun readsEveryMessageFromTheCentre() {
         val activity = ScreenDriver.start(MessageCenterActivity::class.java)
         ScreenDriver.waitUntil { 2 == activity.mViewModel.totalUnReadMsgNum.value }
-        assertTrue(ScreenDriver.screenText(activity).contains("系统通知"))
+        ScreenDriver.waitUntil { ScreenDriver.screenText(activity).contains("系统通知") }
         activity.mBinding.btnCleanUnreadMsg.tap()
         ScreenDriver.waitUntil { 0 == activity.mViewModel.totalUnReadMsgNum.value && store.all("messages").all { 1 == it.get("readFlag").asInt } }
     }
