@@ -1,5 +1,7 @@
 package com.melmera.haileshenghuo.activity;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -16,6 +18,7 @@ import com.melmera.haileshenghuo.R;
 import com.melmera.haileshenghuo.base.BaseActivity;
 import com.melmera.haileshenghuo.base.BaseCallBack;
 import com.melmera.haileshenghuo.bean.BaseBean;
+import com.melmera.haileshenghuo.bean.OrderDetailBean;
 import com.melmera.haileshenghuo.http.HttpRequest;
 import com.melmera.haileshenghuo.http.Url;
 import com.melmera.haileshenghuo.utils.StatusBarUtil;
@@ -58,6 +61,20 @@ public class CompensationDiscountCouponActivity extends BaseActivity {
      * 订单号ID
      */
     public static final String OrderNo = "orderNo";
+
+    /** Opens this screen for an order's buyer; the caller hears back under requestCode. */
+    public static void start(Activity caller, OrderDetailBean.DataBean order, int requestCode) {
+        Intent intent = new Intent(caller, CompensationDiscountCouponActivity.class);
+        intent.putExtra(OrderNo, order.getOrderNo());
+        intent.putExtra(ShopId, order.getShopId());
+        intent.putExtra(ShopName, order.getShopName());
+        intent.putExtra(Amount, order.getOriginPrice());
+        intent.putExtra(DeviceTypeName, order.getDeviceType());
+        intent.putIntegerArrayListExtra(DeviceTypeIds, order.getGoodsCategoryIds());
+        intent.putExtra(BuyerId, order.getBuyerId());
+        intent.putExtra(BuyerPhone, order.getBuyerPhone());
+        caller.startActivityForResult(intent, requestCode);
+    }
 
     @BindView(R.id.tv_compensation_amount)
     TextView tvCompensationAmount;

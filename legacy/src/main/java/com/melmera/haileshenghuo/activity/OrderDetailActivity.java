@@ -309,17 +309,8 @@ public class OrderDetailActivity extends BaseActivity {
 
             case R.id.tv_compensate:
                 //补偿
-                Intent intent = new Intent(this,CompensationDiscountCouponActivity.class);
-                intent.putExtra("orderNo",orderBean.getOrderNo());
-                intent.putExtra("shopId",orderBean.getShopId());
-                intent.putExtra("shopName",orderBean.getShopName());
-                intent.putExtra("amount",orderBean.getOriginPrice());
-                intent.putExtra("deviceTypeName",orderBean.getDeviceType());
-                intent.putIntegerArrayListExtra("deviceTypeIds",orderBean.getGoodsCategoryIds());
-                intent.putExtra("buyerId",orderBean.getBuyerId());
-                intent.putExtra("buyerPhone",orderBean.getBuyerPhone());
                 // Request code 10001 must match the check in onActivityResult.
-                startActivityForResult(intent,10001);
+                CompensationDiscountCouponActivity.start(this,orderBean,10001);
                 break;
         }
     }
