@@ -126,9 +126,8 @@ public class MainScreensTest extends LegacyTest {
         version.addProperty("versionName", "1.3.0");
         try {
             MainActivity main = open(MainActivity.class);
-            waitFor(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof UpdateAppDialog));
-            UpdateAppDialog dialog = (UpdateAppDialog) main.getSupportFragmentManager().getFragments().stream()
-                    .filter(f -> f instanceof UpdateAppDialog).findFirst().get();
+            waitFor(() -> updateDialog(main) != null);
+            UpdateAppDialog dialog = updateDialog(main);
             assertEquals("1.3.0", ((android.widget.TextView) dialog.getDialog().findViewById(R.id.tv_update_app_version)).getText().toString());
         } finally {
             version.addProperty("versionName", "1.2.4");
